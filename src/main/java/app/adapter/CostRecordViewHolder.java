@@ -1,0 +1,48 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.changli_planet_app.R;
+
+import gh.n_2;
+
+/**
+ * Holds the row's views so binding does not search the layout each time.
+ */
+public final class CostRecordViewHolder extends RecyclerView.ViewHolder {
+    public final ImageView pictureView;
+    public final TextView nameView;
+    public final TextView allMoneyView;
+    public final TextView dailyCostView;
+    public final TextView daysView;
+
+    public CostRecordViewHolder(View itemView) {
+        super(itemView);
+
+        // Each id must exist in the item layout and be of the cast type, or construction fails for
+        // that row.
+        View view = itemView.findViewById(R.id.picture);
+        n_2.d(view, "findViewById(...)");
+        this.pictureView = (ImageView) view;
+
+        View view2 = itemView.findViewById(R.id.name);
+        n_2.d(view2, "findViewById(...)");
+        this.nameView = (TextView) view2;
+
+        View view3 = itemView.findViewById(R.id.all_money);
+        n_2.d(view3, "findViewById(...)");
+        this.allMoneyView = (TextView) view3;
+
+        View view4 = itemView.findViewById(R.id.daily_cost);
+        n_2.d(view4, "findViewById(...)");
+        this.dailyCostView = (TextView) view4;
+
+        View view5 = itemView.findViewById(R.id.days);
+        n_2.d(view5, "findViewById(...)");
+        this.daysView = (TextView) view5;
+    }
+}

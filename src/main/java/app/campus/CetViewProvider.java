@@ -1,0 +1,53 @@
+package app.campus;
+
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import checks.Intrinsics;
+
+import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.belrotor.changli_planet_app.feature.common.ui.CetActivity;
+
+import app.binding.WebPageBinding;
+
+import functions.ActionCallback;
+
+/**
+ * Hands out one view from the CetActivity binding, chosen by index: 0 gives the web view, 1 the
+ * back image, and any other value, negative ones included, the progress bar.
+ */
+public final class CetViewProvider implements ActionCallback {
+    public final int index;
+    public final CetActivity activity;
+
+    public CetViewProvider(CetActivity cetActivity, int i) {
+        this.index = i;
+        this.activity = cetActivity;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object provide() {
+        int i = this.index;
+        FullScreenActivity cetActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = CetActivity.DEFAULT_MODE2;
+                WebView webView = ((WebPageBinding) cetActivity.getBinding()).webView;
+                // The binding field is checked for null here, so a missing view fails at this
+                // point.
+                Intrinsics.checkNotNullExpressionValue(webView, "webView");
+                return webView;
+            case 1:
+                int i3 = CetActivity.DEFAULT_MODE2;
+                ImageView imageView = ((WebPageBinding) cetActivity.getBinding()).back;
+                Intrinsics.checkNotNullExpressionValue(imageView, "back");
+                return imageView;
+            default:
+                int i4 = CetActivity.DEFAULT_MODE2;
+                ProgressBar progressBar = ((WebPageBinding) cetActivity.getBinding()).progressBar;
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+                return progressBar;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.campus;
+
+import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
+
+import electronic.PrimarySelected;
+import electronic.SecondarySelected;
+
+/**
+ * Forwards a selected name to the activity's view model. Index 0 sends PrimarySelected, and any
+ * other index sends SecondarySelected. Both paths return rg.y_2.a.
+ */
+public final class ElectronicSelectionHandler implements fh.c_2 {
+    public final int index;
+    public final ElectronicActivity activity;
+
+    public ElectronicSelectionHandler(ElectronicActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        ElectronicActivity activity;
+        String name;
+        switch (index) {
+            case 0:
+                {
+                    activity = this.activity;
+                    name = (String) p0;
+                    gh.n_2.e(name, "selected");
+                    activity.getViewModel().processIntent(new PrimarySelected(name));
+                    return rg.y_2.a;
+                }
+            default:
+                {
+                    activity = this.activity;
+                    name = (String) p0;
+                    gh.n_2.e(name, "selected");
+                    activity.getViewModel().processIntent(new SecondarySelected(name));
+                    return rg.y_2.a;
+                }
+        }
+    }
+}

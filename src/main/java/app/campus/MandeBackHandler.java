@@ -1,0 +1,68 @@
+package app.campus;
+
+import activity.BackCallbackScope;
+
+import checks.Intrinsics;
+
+import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
+
+import core.Unit;
+
+import coroutines.CoroutineLock;
+import coroutines.LockRequest;
+
+import functions.BooleanConsumer;
+
+/**
+ * Has two roles, chosen by constructor. Index 0 handles back presses for MandeActivity. Index 1
+ * releases a CoroutineLock when invoked.
+ */
+public final class MandeBackHandler implements BooleanConsumer {
+    public final int index;
+    public final Object captured;
+
+    public MandeBackHandler(MandeActivity mandeActivity) {
+        this.index = 0;
+        this.captured = mandeActivity;
+    }
+
+    @Override // functions.BooleanConsumer
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        Object obj2 = this.captured;
+        switch (i) {
+            case 0:
+                MandeActivity mandeActivity = (MandeActivity) obj2;
+                BackCallbackScope backCallbackScope = (BackCallbackScope) obj;
+                int i2 = MandeActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(backCallbackScope, "$this$addCallback");
+                // Back first walks the WebView's own history; only when the history is empty does
+                // the press reach the activity's default handling.
+                if (mandeActivity.getWebView().canGoBack()) {
+                    mandeActivity.getWebView().goBack();
+                } else {
+                    // Disable this callback so the default back handling runs, then re-enable it.
+                    backCallbackScope.setEnabled(false);
+                    mandeActivity.getBackDispatcherOwner().getBackDispatcher().dispatchBack();
+                    // Re-enabling here keeps this callback active for the next back press if the
+                    // activity stays open.
+                    backCallbackScope.setEnabled(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineLock coroutineLock = (CoroutineLock) obj2;
+                Throwable th = (Throwable) obj;
+                // Unlocks with a null owner whether or not a throwable was passed.
+                coroutineLock.unlock(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Only the lock is kept; the LockRequest argument is not stored.
+     */
+    public MandeBackHandler(CoroutineLock coroutineLock, LockRequest lockRequest) {
+        this.index = 1;
+        this.captured = coroutineLock;
+    }
+}

@@ -1,0 +1,51 @@
+package app.campus;
+
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import checks.Intrinsics;
+
+import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
+
+import app.binding.WebContentBinding;
+
+import functions.ActionCallback;
+
+/**
+ * Hands out one view from the MandeActivity binding, chosen by index: 0 gives the web view, 1 the
+ * back image, and any other value, negative ones included, the progress bar.
+ */
+public final class MandeViewProvider implements ActionCallback {
+    public final int index;
+    public final MandeActivity activity;
+
+    public MandeViewProvider(MandeActivity mandeActivity, int i) {
+        this.index = i;
+        this.activity = mandeActivity;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object provide() {
+        int i = this.index;
+        FullScreenActivity mandeActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = MandeActivity.INITIAL_STATE;
+                WebView webView = ((WebContentBinding) mandeActivity.getBinding()).webView;
+                Intrinsics.checkNotNullExpressionValue(webView, "webView");
+                return webView;
+            case 1:
+                int i3 = MandeActivity.INITIAL_STATE;
+                ImageView imageView = ((WebContentBinding) mandeActivity.getBinding()).back;
+                Intrinsics.checkNotNullExpressionValue(imageView, "back");
+                return imageView;
+            default:
+                int i4 = MandeActivity.INITIAL_STATE;
+                ProgressBar progressBar = ((WebContentBinding) mandeActivity.getBinding()).progressBar;
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+                return progressBar;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.campus;
+
+import actions.ScreenAction;
+
+import adapter.SemesterAdapter;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Intrinsics;
+
+import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
+
+import core.Unit;
+
+import app.binding.RecyclerListBinding;
+
+import functions.ActionCallback;
+
+import intents.RefreshEvent;
+
+/**
+ * Supplies parts of ScoreInquiryActivity by index: 0 the recycler, 1 the refresh icon, 2 a new
+ * SemesterAdapter, 3 the avatar image. Any other index sends a RefreshEvent and returns Unit.
+ */
+public final class ScoreViewProvider implements ActionCallback {
+    public final int index;
+    public final ScoreInquiryActivity activity;
+
+    public ScoreViewProvider(ScoreInquiryActivity scoreInquiryActivity, int i) {
+        this.index = i;
+        this.activity = scoreInquiryActivity;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object provide() {
+        int i = this.index;
+        ScoreInquiryActivity scoreInquiryActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = ScoreInquiryActivity.requestCode;
+                RecyclerView recyclerView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).ScoreRecyclerView;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "ScoreRecyclerView");
+                return recyclerView;
+            case 1:
+                int i3 = ScoreInquiryActivity.requestCode;
+                ImageView imageView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).refresh;
+                Intrinsics.checkNotNullExpressionValue(imageView, "refresh");
+                return imageView;
+            case 2:
+                int i4 = ScoreInquiryActivity.requestCode;
+                // Each call builds a fresh adapter, so repeated calls never share one instance.
+                return new SemesterAdapter(scoreInquiryActivity, new ScreenAction(13, scoreInquiryActivity));
+            case 3:
+                int i5 = ScoreInquiryActivity.requestCode;
+                // Unlike cases 0 and 1, this field is returned without a null check.
+                return ((RecyclerListBinding) scoreInquiryActivity.getBinding()).avatarImage;
+            default:
+                int i6 = ScoreInquiryActivity.requestCode;
+                scoreInquiryActivity.getViewModel().send(new RefreshEvent());
+                return Unit.INSTANCE;
+        }
+    }
+}

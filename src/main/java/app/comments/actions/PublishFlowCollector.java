@@ -1,0 +1,39 @@
+package app.comments.actions;
+
+import android.view.View;
+
+import adapter.ClickListener;
+
+import app.binding.FlexInputBinding;
+import app.coroutine.context.Continuation;
+import app.galnonia.state.GalnoNiaState;
+
+import basics.Unit;
+
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
+
+import stateflow.FlowValue;
+
+public final class PublishFlowCollector implements FlowValue {
+    public final PublishGalnoNiaActivity activity;
+
+    public PublishFlowCollector(PublishGalnoNiaActivity publishGalnoNiaActivity) {
+        this.activity = publishGalnoNiaActivity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        boolean isEnable = ((GalnoNiaState) obj).isEnable;
+        PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
+        if (!isEnable) {
+            int i = PublishGalnoNiaActivity.requestCode;
+            ((FlexInputBinding) publishGalnoNiaActivity.getBinding()).subtitleText.setOnClickListener(null);
+        } else {
+            int i2 = PublishGalnoNiaActivity.requestCode;
+            View root = ((FlexInputBinding) publishGalnoNiaActivity.getBinding()).subtitleText;
+            PublishPermissionRequester publishPermissionRequester = new PublishPermissionRequester(publishGalnoNiaActivity, 2);
+            root.setOnClickListener(new ClickListener(6, root, publishPermissionRequester));
+        }
+        return Unit.INSTANCE;
+    }
+}

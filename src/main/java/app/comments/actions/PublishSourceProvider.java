@@ -1,0 +1,29 @@
+package app.comments.actions;
+
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
+
+import functions.ActionCallback;
+
+public final class PublishSourceProvider implements ActionCallback {
+    public final PublishGalnoNiaActivity activity;
+    public final int mSwitchingField;
+
+    public PublishSourceProvider(PublishGalnoNiaActivity publishGalnoNiaActivity, int i) {
+        this.mSwitchingField = i;
+        this.activity = publishGalnoNiaActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mSwitchingField;
+        PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
+        switch (i) {
+            case 0:
+                return publishGalnoNiaActivity.getSourceA();
+            case 1:
+                return publishGalnoNiaActivity.getSourceB();
+            default:
+                return publishGalnoNiaActivity.getSourceC();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.comments.actions;
+
+import app.galnonia.state.CommentsState;
+
+import functions.BooleanConsumer;
+
+import stateflow.StateValue;
+
+public final class ViewStateSelector implements BooleanConsumer {
+    public final int mSwitchingField;
+    public final StateValue viewStateFlow;
+
+    public ViewStateSelector(StateValue stateValue, int i) {
+        this.mSwitchingField = i;
+        this.viewStateFlow = stateValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mSwitchingField;
+        CommentsState commentsState = (CommentsState) obj;
+        switch (i) {
+            case 0:
+                return ((CommentsState) this.viewStateFlow.getValue()).galnoNiaItem;
+            case 1:
+                return ((CommentsState) this.viewStateFlow.getValue()).level1CommentsResults;
+            case 2:
+                return ((CommentsState) this.viewStateFlow.getValue()).level1CommentPostState;
+            case 3:
+                return ((CommentsState) this.viewStateFlow.getValue()).level2CommentsResults;
+            default:
+                return ((CommentsState) this.viewStateFlow.getValue()).level2CommentPostState;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.countdown;
+
+import gh.n_2;
+
+import util.HashUtil;
+
+/**
+ * Request body asking for a captcha before an email change. Both fields are required, and equality
+ * and hashing cover exactly these two.
+ */
+public final class GetCaptchaJson {
+    public final String currentPassword;
+    public final String newEmail;
+
+    /**
+     * The argument order is newEmail then currentPassword, which is not the field declaration
+     * order.
+     */
+    public GetCaptchaJson(String newEmail, String currentPassword) {
+        n_2.e(newEmail, "newEmail");
+        n_2.e(currentPassword, "currentPassword");
+        this.newEmail = newEmail;
+        this.currentPassword = currentPassword;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetCaptchaJson)) {
+            return false;
+        }
+        GetCaptchaJson getCaptchaJson = (GetCaptchaJson) obj;
+        if (!n_2.a(this.newEmail, getCaptchaJson.newEmail)) {
+            return false;
+        }
+        if (!n_2.a(this.currentPassword, getCaptchaJson.currentPassword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: newEmail "x" (120) and currentPassword "y" (121) give 120 * 31 + 121 = 3841.
+        return this.currentPassword.hashCode() + (this.newEmail.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.concat("GetCaptchaJson(newEmail=", this.newEmail, ", currentPassword=", this.currentPassword, ")");
+    }
+}

@@ -1,0 +1,19 @@
+package app.data
+
+import app.support2.ErrorResult
+import app.support2.LoadResult
+import com.renralia.csust_spider.mooc.data.remote.dto.PendingAssignmentCourse
+
+suspend fun PendingAssignmentLoader(
+    repository: TimetableRepository,
+        course: PendingAssignmentCourse
+): LoadResult {
+    var result: LoadResult? = null
+    // Login or collection failures are swallowed. The last value the flow emitted wins.
+    runCatching {
+        val client = repository.login()
+        client.getCourseHomeworks(course.id).collect { result = it }
+    }
+    // No emission or a failure gives ErrorResult.
+    return result ?: ErrorResult("网络错误")
+}

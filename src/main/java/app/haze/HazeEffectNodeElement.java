@@ -1,0 +1,82 @@
+package app.haze;
+
+import s2.l1_2;
+
+/**
+ * g() builds a new CourseListState from state, style and block. h() copies the same three values
+ * onto an existing node.
+ */
+final class HazeEffectNodeElement extends l1_2 {
+    public final HazeState state;
+    public final HazeStyle style;
+    public final k0.x_2 block;
+
+    public HazeEffectNodeElement(HazeState state, HazeStyle style, k0.x_2 block) {
+        this.state = state;
+        this.style = style;
+        this.block = block;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HazeEffectNodeElement)) {
+            return false;
+        }
+        HazeEffectNodeElement hazeEffectNodeElement = (HazeEffectNodeElement) obj;
+        // equals and hashCode use the same three fields. Keep them in step when a field is added.
+        return gh.n_2.a(this.state, hazeEffectNodeElement.state) && gh.n_2.a(this.style, hazeEffectNodeElement.style) && gh.n_2.a(this.block, hazeEffectNodeElement.block);
+    }
+
+    @Override
+    public final s1.u_2 g() {
+        return new CourseListState(this.state, this.style, this.block);
+    }
+
+    @Override
+    public final void h(s1.u_2 node) {
+        CourseListState node2 = (CourseListState) node;
+        gh.n_2.e(node2, "node");
+        node2.hazeState = this.state;
+        HazeStyle s4 = this.style;
+        gh.n_2.e(s4, "value");
+        // onStyleChanged runs before the field is overwritten, so it receives both the old and the
+        // new style. An equal style skips it.
+        if (!gh.n_2.a(node2.style, s4)) {
+            SelectionModel.INSTANCE.getClass();
+            node2.onStyleChanged(node2.style, s4);
+            node2.style = s4;
+        }
+        // refreshEffect runs last, so it sees all three new values.
+        node2.block = this.block;
+        node2.refreshEffect();
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        HazeState hazeState = this.state;
+        int i2 = 0;
+        // A null state or block hashes as 0. A null style would throw here.
+        if (hazeState == null) {
+            i = 0;
+        } else {
+            i = hazeState.hashCode();
+        }
+        int hashCode = i * 31;
+        HazeStyle hazeStyle = this.style;
+        int hashCode2 = (hazeStyle.hashCode() + hashCode) * 31;
+        k0.x_2 blockValue = this.block;
+        if (blockValue != null) {
+            i2 = blockValue.hashCode();
+        }
+        return hashCode2 + i2;
+    }
+
+    @Override
+    public final String toString() {
+        return "HazeEffectNodeElement(state=" + this.state + ", style=" + this.style + ", block=" + this.block + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+public interface Cancellable {
+   /**
+    * Shared Defaults instance, reachable through this interface.
+    */
+   Defaults DEFAULT = Defaults.INSTANCE;
+
+   void cancel();
+}

@@ -1,0 +1,61 @@
+package app.settings.listeners;
+
+import android.widget.ImageView;
+
+import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
+import com.google.android.material.button.MaterialButton;
+
+import app.binding.ScrollFormBinding;
+import fh.Function0;
+import rg.Unit;
+
+public final class BindingUserViewSupplier implements Function0 {
+
+    public final BindingUserActivity activity;
+    public final int index;
+
+    public BindingUserViewSupplier(BindingUserActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                BindingUserActivity activity = this.activity;
+                int i = BindingUserActivity.DEFAULT_FLAG;
+                return ((ScrollFormBinding) activity.getBinding()).input1;
+            case 1:
+                BindingUserActivity activity2 = this.activity;
+                int i2 = BindingUserActivity.DEFAULT_FLAG;
+                ((MaterialButton) activity2.saveUserButton.getValue()).setEnabled(true);
+                ((MaterialButton) activity2.webLoginButton.getValue()).setEnabled(true);
+                return Unit.INSTANCE;
+            case 2:
+                BindingUserActivity activity3 = this.activity;
+                int i3 = BindingUserActivity.DEFAULT_FLAG;
+                return ((ScrollFormBinding) activity3.getBinding()).input2;
+            case 3:
+                BindingUserActivity activity4 = this.activity;
+                int i4 = BindingUserActivity.DEFAULT_FLAG;
+                ImageView bindingBack = ((ScrollFormBinding) activity4.getBinding()).bindingBack;
+                return bindingBack;
+            case 4:
+                BindingUserActivity activity5 = this.activity;
+                int i5 = BindingUserActivity.DEFAULT_FLAG;
+                MaterialButton saveUser = ((ScrollFormBinding) activity5.getBinding()).saveUser;
+                return saveUser;
+            case 5:
+                BindingUserActivity activity6 = this.activity;
+                int i6 = BindingUserActivity.DEFAULT_FLAG;
+                MaterialButton webLoginBtn = ((ScrollFormBinding) activity6.getBinding()).webLoginBtn;
+                return webLoginBtn;
+            default:
+                BindingUserActivity activity7 = this.activity;
+                int i7 = BindingUserActivity.DEFAULT_FLAG;
+                activity7.startWebLogin();
+                return Unit.INSTANCE;
+        }
+    }
+}

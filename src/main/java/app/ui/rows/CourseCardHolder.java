@@ -1,0 +1,40 @@
+package app.ui.rows;
+
+import adapter.CourseCallback;
+import adapter.CourseScoreAdapter;
+
+import android.content.Context;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f0_2;
+
+import app.auth.jobs.UiLambdaHost;
+
+import app.crash.CourseCardBinding;
+
+import gh.n_2;
+
+public final class CourseCardHolder extends f0_2 {
+    public final CourseCallback callback;
+    public final CourseCardBinding binding;
+    public final CourseScoreAdapter adapter;
+
+    public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, UiLambdaHost uiLambdaHost) {
+        super((CardView) courseCardBinding.B);
+        n_2.e(context, "context");
+        n_2.e(uiLambdaHost, "onDetailClick");
+        this.binding = courseCardBinding;
+        this.callback = courseCallback;
+        this.adapter = new CourseScoreAdapter(context, uiLambdaHost);
+        ((CardView) courseCardBinding.B).setOnClickListener(new ClickDispatcher(0, this));
+        RecyclerView recyclerView = (RecyclerView) courseCardBinding.D;
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(this.adapter);
+        // Nested scrolling is off so the inner score list does not scroll on its own inside the
+        // enclosing scroll.
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.theme;
+
+import app.runtime.v1_2;
+import app.runtime.v_2;
+import app.runtime.y_2;
+
+public final class SkinThemeHolder {
+   /**
+    * Single shared instance; the private constructor prevents any other.
+    */
+   public static final SkinThemeHolder instance = new SkinThemeHolder();
+
+   private SkinThemeHolder() {
+   }
+
+   public static ThemeColors currentSkin(v_2 $composer) {
+      v1_2 staticLocal = y_2.a;
+      return (ThemeColors)$composer.j(AppTheme.typography);
+   }
+}

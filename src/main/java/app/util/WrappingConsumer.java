@@ -1,0 +1,100 @@
+package app.util;
+
+import account.ConfirmPasswordInput;
+import account.InputAccount;
+import account.InputCaptcha;
+import account.InputEmail;
+import account.InputLoginEmail;
+import account.InputLoginPassword;
+import account.InputNewPassword;
+import account.InputPassword;
+import account.InputRegisterAccount;
+import account.InputRegisterCaptcha;
+import account.InputRegisterEmail;
+import account.PasswordInput;
+import account.SetAllowDebug;
+import account.SetCollectDebug;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class WrappingConsumer implements Function1<Object, Object> {
+
+    public final int kind;
+    public final Function1 consumer;
+
+    public WrappingConsumer(
+        int kind,
+        Function1 consumer
+    ) {
+        this.kind = kind;
+        this.consumer = consumer;
+    }
+
+    // kind picks how t is cast and wrapped before it reaches consumer. Only case 0 and the default
+    // return consumer's result; the others return Unit.
+    @Override
+    public Object invoke(Object t) {
+        switch (kind) {
+            case 0: {
+                var handle = (Handle) consumer.invoke((LongSet) t);
+                // register the new id in the shared set
+                synchronized (Registry.lock) {
+                    Registry.ids = Registry.ids.add(handle.getId());
+                }
+                return handle;
+            }
+            case 1:
+                consumer.invoke(new InputLoginPassword((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 2:
+                consumer.invoke(new InputLoginEmail((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 3:
+                consumer.invoke(new InputCaptcha((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 4:
+                consumer.invoke(new InputRegisterAccount((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 5:
+                consumer.invoke(new InputRegisterEmail((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 6:
+                consumer.invoke(new InputRegisterCaptcha((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 7:
+                consumer.invoke(new PasswordInput((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 8: {
+                // Unboxing throws NullPointerException when t is null.
+                boolean value = (Boolean) t;
+                consumer.invoke(new SetCollectDebug(value));
+                return Unit.INSTANCE;
+            }
+            case 9:
+                consumer.invoke(new InputPassword((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 10:
+                consumer.invoke(new ConfirmPasswordInput((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 11: {
+                boolean value = (Boolean) t;
+                consumer.invoke(new SetAllowDebug(value));
+                return Unit.INSTANCE;
+            }
+            case 12:
+                consumer.invoke(new InputNewPassword((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 13:
+                consumer.invoke(new InputAccount((i3.l0_2) t));
+                return Unit.INSTANCE;
+            case 14:
+                consumer.invoke(new InputEmail((i3.l0_2) t));
+                return Unit.INSTANCE;
+            default:
+                // Any kind outside 0 to 14 passes t as a Long.
+                return consumer.invoke((Long) t);
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.belrotor.changli_planet_app.feature.common.data.local.room.converter;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Keeps List<Integer> at runtime so Gson builds Integer elements, not Doubles.
+ */
+public final class WeeksTypeConverter$fromStringToList$1 extends TypeToken<List<? extends Integer>> {
+    public WeeksTypeConverter$fromStringToList$1() {
+    }
+}

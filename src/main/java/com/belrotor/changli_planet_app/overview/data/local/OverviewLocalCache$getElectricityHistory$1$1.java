@@ -1,0 +1,14 @@
+package com.belrotor.changli_planet_app.overview.data.local;
+
+import app.electricity.ElectricityHistoryEntry;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Gson reads the element type from this subclass's generic superclass, because erasure leaves a
+ * plain List.class with no element type to deserialize into.
+ */
+public final class OverviewLocalCache$getElectricityHistory$1$1 extends TypeToken<List<? extends ElectricityHistoryEntry>> {
+}

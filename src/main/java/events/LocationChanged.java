@@ -1,0 +1,14 @@
+package events;
+
+import intrinsics.Intrinsics;
+
+public final class LocationChanged extends Event {
+    public final String location;
+
+    public LocationChanged(String location) {
+        // Throws on a null location before the field is set.
+        Intrinsics.checkNotNullParameter(location, "location");
+        super(0);
+        this.location = location;
+    }
+}

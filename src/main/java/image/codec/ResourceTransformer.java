@@ -1,0 +1,14 @@
+package image.codec;
+
+import imagecodec.Options;
+
+import core.Resource;
+
+/**
+ * Converts one resource into another. The options let an implementation adjust how the conversion
+ * is done.
+ */
+public interface ResourceTransformer {
+
+    public abstract Resource transform(Resource resource, Options options);
+}

@@ -1,0 +1,82 @@
+package overview
+
+import android.app.Application
+import app.common.SkinAction
+import app.common.SkinEvent
+import app.common.SkinLoader
+import app.di.NetworkModule
+import app.misc.SkinManager
+import app.floating.CustomToast
+import app.skin.ui2.SkinViewModel
+import app.timetable.ScreenFactory
+import app.timetable.SkinTarget
+import com.belrotor.changli_planet_app.skin.data.model.Skin
+import com.example.changli_planet_app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import app.runtime.MutableStateCell
+import skin2.SkinService
+
+internal object SkinChangeLambda {
+
+    suspend fun syncCell(cell: MutableStateCell<SkinEvent?>, isOnline: Boolean, action: SkinAction?) {
+        // An empty cell is left untouched and nothing is applied.
+        val pair = cell.value ?: return
+        val targetResult = if (isOnline) SkinLoader.Wrapped(pair) else SkinLoader.Plain(pair)
+        action?.apply(targetResult)
+        // The cell is cleared even when action is null. If apply throws, the event stays in the
+        // cell.
+        cell.value = null
+    }
+
+    suspend fun changeSkin(vm: SkinViewModel, skin: Skin) {
+        vm.uiState.value = vm.uiState.value.copy(isLoading = true)
+
+        val context = vm.getApplication<Application>()
+        val skinName = skin.name
+        val isUsing = SkinManager.isUsing(skinName)
+
+        try {
+            // A skin already in use skips download and select, but is still applied on Main below.
+            if (!isUsing) {
+                val resp = NetworkModule.galnoNiaRetrofit.value.getSkinDetail(skin.name, skin.id)
+
+                // A failed or bodiless response only shows a toast. Execution still continues to
+                // the apply step.
+                if (resp.isSuccessful && resp.body() != null) {
+                    withContext(Dispatchers.IO) { SkinService.download(context, skin, resp) }
+                    SkinManager.select(skin.name, true)
+                } else {
+                    CustomToast.show(context, context.getString(R.string.skin_change_failure))
+                }
+            }
+            withContext(Dispatchers.Main) { SkinService.apply(skin, vm, context) }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            CustomToast.show(context, context.getString(R.string.skin_change_failure))
+        } finally {
+            // Runs on every path, including exceptions, so isLoading never stays true after this
+            // call.
+            vm.uiState.value = vm.uiState.value.copy(isLoading = false)
+        }
+    }
+
+    suspend fun applyAfterDelay(
+        action: SkinAction,
+        event: SkinEvent,
+        putIntoState: Boolean,
+        target: SkinTarget
+    ) {
+        delay(ScreenFactory.DELAY_MILLIS)
+        action.apply(event)
+        // The event goes to exactly one of the two target fields, after action has already applied
+        // it.
+        if (putIntoState) {
+            target.stateEvent = event
+        } else {
+            target.pendingEvent = event
+        }
+    }
+}
