@@ -5,15 +5,15 @@ import app.list.m1_2;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
 import com.belrotor.changli_planet_app.skin.data.model.Skin;
 
-import dj.q0_2;
+import retrofit2.Response;
 
-import gj.f_2;
-import gj.t_2;
-import gj.w_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 import java.util.List;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method ends with a continuation parameter and returns Object, which is the shape of a
@@ -21,18 +21,18 @@ import app.coroutine.context.d_2;
  */
 public interface SkinService
 {
-    @f_2("skin/list")
+    @GET("skin/list")
     Object getSkinList(
-            @t_2("page") int page,
-            @t_2("pageSize") int pageSize,
-            d_2<? super CommonResult<List<Skin>>> continuation
+            @Query("page") int page,
+            @Query("pageSize") int pageSize,
+            Continuation<? super CommonResult<List<Skin>>> continuation
     );
 
-    @f_2("skin")
-    @w_2
+    @GET("skin")
+    @Streaming
     Object getSkinDetail(
-            @t_2("name") String name,
-            @t_2("id") int id,
-            d_2<? super q0_2<m1_2>> continuation
+            @Query("name") String name,
+            @Query("id") int id,
+            Continuation<? super Response<m1_2>> continuation
     );
 }

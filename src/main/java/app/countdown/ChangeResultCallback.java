@@ -14,7 +14,7 @@ import app.event.Change;
 
 import gh.n_2;
 
-import listener.CourseCallback;
+import app.course.listener.CourseCallback;
 
 import app.task.MainActionTask;
 

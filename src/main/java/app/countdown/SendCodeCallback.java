@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import gh.n_2;
 
-import listener.CourseCallback;
+import app.course.listener.CourseCallback;
 
 import rh.w0_2;
 import rh.y_2;

@@ -38,8 +38,8 @@ import app.grade.GradeApi;
 import storage.prefs.StudentCredentials;
 
 import common.support.Dependencies;
-import common.support.Dependencies.MainThreadPoster;
-import common.support.Dependencies.MsdkDnsLookup;
+import common.support.MainThreadPoster;
+import common.support.MsdkDnsLookup;
 
 import dj.s0_2;
 import dj.t0_2;
@@ -83,9 +83,9 @@ public final class ServiceProvider implements fh.a_2 {
             case 0:
                 ServiceHolder.Companion holderCompanion = ServiceHolder.Companion;
                 ClientRegistry.INSTANCE.getClass();
-                Object value = ClientRegistry.retrofit.getValue();
+                Object value = ClientRegistry.examService.getValue();
                 n_2.d(value, "getValue(...)");
-                // GradeApi comes from ClientRegistry.retrofit, not from the Dependencies retrofits
+                // GradeApi comes from ClientRegistry.examService, not from the Dependencies retrofits
                 // used by the other service branches.
                 return (GradeApi) ((t0_2) value).b(GradeApi.class);
             case 1:
@@ -147,15 +147,15 @@ public final class ServiceProvider implements fh.a_2 {
             case 15:
                 CommentModule.Companion companion2 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();
-                Object value2 = Dependencies.commentRetrofit.getValue();
+                Object value2 = Dependencies.cacheStore.getValue();
                 n_2.d(value2, "getValue(...)");
                 return (CommentApi) ((t0_2) value2).b(CommentApi.class);
             case 16:
                 CommentModule.Companion companion3 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();
-                Object value3 = Dependencies.ipLocationRetrofit.getValue();
+                Object value3 = Dependencies.ipApiRetrofit.getValue();
                 n_2.d(value3, "getValue(...)");
-                // Cases 16 and 19 both build IpLocationApi from the same ipLocationRetrofit.
+                // Cases 16 and 19 both build IpLocationApi from the same ipApiRetrofit.
                 return (IpLocationApi) ((t0_2) value3).b(IpLocationApi.class);
             case 17:
                 return CommentModule.create();
@@ -168,7 +168,7 @@ public final class ServiceProvider implements fh.a_2 {
             case 19:
                 GalnoNiaModule.Companion companion5 = GalnoNiaModule.Companion;
                 Dependencies.INSTANCE.getClass();
-                Object value5 = Dependencies.ipLocationRetrofit.getValue();
+                Object value5 = Dependencies.ipApiRetrofit.getValue();
                 n_2.d(value5, "getValue(...)");
                 return (IpLocationApi) ((t0_2) value5).b(IpLocationApi.class);
             case 20:
@@ -183,7 +183,7 @@ public final class ServiceProvider implements fh.a_2 {
             case 23:
                 CommentUserModule.Companion companion8 = CommentUserModule.Companion;
                 Dependencies.INSTANCE.getClass();
-                Object value6 = Dependencies.userRetrofit.getValue();
+                Object value6 = Dependencies.sessionStore.getValue();
                 n_2.d(value6, "getValue(...)");
                 return (UserProfileApi) ((t0_2) value6).b(UserProfileApi.class);
             case 24:

@@ -19,7 +19,7 @@ public final class ClientRegistry {
     public static final Lazy educationService;
     public static final Lazy examService;
     public static final Lazy gradeService;
-    public static final ClientRegistry instance;
+    public static final ClientRegistry INSTANCE;
     public static final Lazy libraryService;
     public static final Lazy loginService;
     public static final Lazy moocService;
@@ -31,7 +31,7 @@ public final class ClientRegistry {
 
     static {
         ClientRegistry clientRegistry = new ClientRegistry();
-        instance = clientRegistry;
+        INSTANCE = clientRegistry;
         // LazyKt.lazy defaults to synchronized initialization, so concurrent first calls still
         // build each value once.
         primaryClient = LazyKt.lazy(new ServiceFactory(3));

@@ -1,11 +1,11 @@
 package app.course.listener;
 
-import app.list.HttpResponse;
+import app.list.j1_2;
 
 /**
- * Two outcomes of a course choice: a selection, or dismissal without one.
+ * Two outcomes of a request: a reply, or a failure without one.
  */
 public interface CourseCallback {
-    void onCourseSelected(HttpResponse courseName);
+    void onCourseSelected(j1_2 courseName);
     void onDismiss();
 }

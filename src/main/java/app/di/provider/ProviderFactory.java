@@ -89,7 +89,7 @@ public final class ProviderFactory implements fh.a_2 {
         switch (id) {
             case 0: {
                 MoocRepository.Companion companion = MoocRepository.Companion;
-                ClientRegistry.instance.getClass();
+                ClientRegistry.INSTANCE.getClass();
                 // The service value must already be available here.
                 Object value = ClientRegistry.newsService.getValue();
                 n_2.d(value, "getValue(...)");
@@ -242,7 +242,7 @@ public final class ProviderFactory implements fh.a_2 {
                 return NetworkModule.create();
             case 28: {
                 NetworkModule.Companion companion = NetworkModule.Companion;
-                Dependencies.Companion.getClass();
+                Dependencies.INSTANCE.getClass();
                 Object value = Dependencies.toolsRetrofit.getValue();
                 n_2.d(value, "getValue(...)");
                 // The returned service comes from the tools Retrofit instance, not from the one

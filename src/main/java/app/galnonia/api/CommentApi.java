@@ -5,11 +5,13 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.LevelCommentRequest;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
 
-import gj.a_2;
-import gj.f_2;
-import gj.o_2;
-import gj.s_2;
-import gj.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a continuation as its last parameter. Placeholder names in the paths must match
@@ -17,50 +19,50 @@ import gj.t_2;
  */
 public interface CommentApi {
 
-    @o_2("comments/fresh_news/add")
-    Object addGalnoNiaComment(@a_2 LevelCommentRequest levelCommentRequest, vg.d_2<? super CommonResult<Integer>> continuation);
+    @POST("comments/fresh_news/add")
+    Object addGalnoNiaComment(@Body LevelCommentRequest levelCommentRequest, Continuation<? super CommonResult<Integer>> continuation);
 
-    @o_2("comments/replies/add")
-    Object addReply(@a_2 LevelCommentRequest levelCommentRequest, vg.d_2<? super CommonResult<Integer>> continuation);
+    @POST("comments/replies/add")
+    Object addReply(@Body LevelCommentRequest levelCommentRequest, Continuation<? super CommonResult<Integer>> continuation);
 
     /**
      * galnoNiaId fills the {fresh_news_id} path segment. page, page_size, comment_id and user_id
      * are sent under those names.
      */
-    @f_2("comments/{fresh_news_id}/replies")
+    @GET("comments/{fresh_news_id}/replies")
     Object getReplies(
-            @s_2("fresh_news_id") int galnoNiaId,
-            @t_2("page") int page,
-            @t_2("page_size") int pageSize,
-            @t_2("comment_id") int commentId,
-            @t_2("user_id") int userId,
-            vg.d_2<? super CommonResult<Level2Comments>> continuation
+            @Path("fresh_news_id") int galnoNiaId,
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            @Query("comment_id") int commentId,
+            @Query("user_id") int userId,
+            Continuation<? super CommonResult<Level2Comments>> continuation
     );
 
-    @f_2("comments/{fresh_news_id}/list")
+    @GET("comments/{fresh_news_id}/list")
     Object getComments(
-            @s_2("fresh_news_id") int galnoNiaId,
-            @t_2("page") int page,
-            @t_2("page_size") int pageSize,
-            @t_2("user_id") int userId,
-            vg.d_2<? super CommonResult<Level1Comments>> continuation
+            @Path("fresh_news_id") int galnoNiaId,
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            @Query("user_id") int userId,
+            Continuation<? super CommonResult<Level1Comments>> continuation
     );
 
     /**
      * All three ints go into the path. The placeholder is spelled is_Parent, so renaming either
      * side alone breaks the request.
      */
-    @o_2("comments/{comment_id}/likes/{user_id}/{is_Parent}")
+    @POST("comments/{comment_id}/likes/{user_id}/{is_Parent}")
     Object likeComment(
-            @s_2("comment_id") int commentId,
-            @s_2("user_id") int userId,
-            @s_2("is_Parent") int isParent,
-            vg.d_2<? super CommonResult<Object>> continuation
+            @Path("comment_id") int commentId,
+            @Path("user_id") int userId,
+            @Path("is_Parent") int isParent,
+            Continuation<? super CommonResult<Object>> continuation
     );
 
     /**
      * Takes no input besides the continuation.
      */
-    @o_2("refresh_like_count")
-    Object refreshLikeCount(vg.d_2<? super CommonResult<Object>> continuation);
+    @POST("refresh_like_count")
+    Object refreshLikeCount(Continuation<? super CommonResult<Object>> continuation);
 }

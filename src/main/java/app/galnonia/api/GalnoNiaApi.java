@@ -1,14 +1,16 @@
 package app.galnonia.api;
 
-import app.list.h1_2;
-import app.list.x0_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNia;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
 
-import gj.l_2;
-import gj.o_2;
-import gj.q_2;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,10 +20,10 @@ public interface GalnoNiaApi {
      * The image list carries no name in its annotation, while the request part is sent under the
      * name fresh_news.
      */
-    @l_2
-    @o_2("fresh_news")
+    @Multipart
+    @POST("fresh_news")
     Object createGalnoNia(
-            @q_2 List<x0_2> image,
-            @q_2("fresh_news") h1_2 galnoNiaRequest,
-            vg.d_2<? super CommonResult<GalnoNia>> continuation);
+            @Part List<MultipartBody.Part> image,
+            @Part("fresh_news") RequestBody galnoNiaRequest,
+            Continuation<? super CommonResult<GalnoNia>> continuation);
 }

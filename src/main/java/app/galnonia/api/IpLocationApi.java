@@ -2,15 +2,17 @@ package app.galnonia.api;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.IpLocationResponse;
 
-import gj.f_2;
-import gj.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import kotlin.coroutines.Continuation;
 
 public interface IpLocationApi {
     /**
      * The path keeps its trailing slash, and lang is sent under that name.
      */
-    @f_2("json/")
+    @GET("json/")
     Object getIpLocation(
-            @t_2("lang") String str,
-            vg.d_2<? super IpLocationResponse> continuation);
+            @Query("lang") String str,
+            Continuation<? super IpLocationResponse> continuation);
 }

@@ -1,23 +1,23 @@
 package app.jwc.api;
 
-import dj.q0_2;
+import retrofit2.Response;
 
-import gj.c_2;
-import gj.e_2;
-import gj.f_2;
-import gj.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ExamApi {
     /**
      * These paths have no leading slash, unlike the other interfaces, so they resolve differently
      * against the base address.
      */
-    @f_2("jsxsd/xsks/xsksap_query")
-    Object fetchExamQueryPage(d_2<? super q0_2<String>> continuation);
+    @GET("jsxsd/xsks/xsksap_query")
+    Object fetchExamQueryPage(Continuation<? super Response<String>> continuation);
 
-    @o_2("jsxsd/xsks/xsksap_list")
-    @e_2
-    Object queryExams(@c_2("xqlbmc") String xqlbmc, @c_2("xnxqid") String xnxqid, @c_2("xqlb") String xqlb, d_2<? super q0_2<String>> continuation);
+    @POST("jsxsd/xsks/xsksap_list")
+    @FormUrlEncoded
+    Object queryExams(@Field("xqlbmc") String xqlbmc, @Field("xnxqid") String xnxqid, @Field("xqlb") String xqlb, Continuation<? super Response<String>> continuation);
 }

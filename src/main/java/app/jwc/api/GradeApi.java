@@ -1,14 +1,14 @@
 package app.jwc.api;
 
-import dj.q0_2;
+import retrofit2.Response;
 
-import gj.c_2;
-import gj.e_2;
-import gj.f_2;
-import gj.o_2;
-import gj.y_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 教务系统成绩相关 API 接口。
@@ -18,10 +18,10 @@ public interface GradeApi {
      * The annotation strings are the keys sent to the server. The Java parameter names can change,
      * but those strings cannot.
      */
-    @o_2("/jsxsd/kscj/cjcx_list")
-    @e_2
-    Object queryGrades(@c_2("kksj") String kksj, @c_2("kcxz") String kcxz, @c_2("kcmc") String kcmc, @c_2("xsfs") String xsfs, @c_2("fxkc") String fxkc, d_2<? super q0_2<String>> continuation);
+    @POST("/jsxsd/kscj/cjcx_list")
+    @FormUrlEncoded
+    Object queryGrades(@Field("kksj") String kksj, @Field("kcxz") String kcxz, @Field("kcmc") String kcmc, @Field("xsfs") String xsfs, @Field("fxkc") String fxkc, Continuation<? super Response<String>> continuation);
 
-    @f_2
-    Object fetchPage(@y_2 String url, d_2<? super q0_2<String>> continuation);
+    @GET
+    Object fetchPage(@Url String url, Continuation<? super Response<String>> continuation);
 }

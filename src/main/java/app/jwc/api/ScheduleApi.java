@@ -1,18 +1,18 @@
 package app.jwc.api;
 
-import dj.q0_2;
+import retrofit2.Response;
 
-import gj.c_2;
-import gj.e_2;
-import gj.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ScheduleApi {
     /**
      * The keys zc and xnxq01id are sent exactly as written in the annotations.
      */
-    @o_2("/jsxsd/xskb/xskb_list.do")
-    @e_2
-    Object querySchedule(@c_2("zc") String zc, @c_2("xnxq01id") String xnxq01id, d_2<? super q0_2<String>> continuation);
+    @POST("/jsxsd/xskb/xskb_list.do")
+    @FormUrlEncoded
+    Object querySchedule(@Field("zc") String zc, @Field("xnxq01id") String xnxq01id, Continuation<? super Response<String>> continuation);
 }

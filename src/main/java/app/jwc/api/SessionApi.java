@@ -1,18 +1,18 @@
 package app.jwc.api;
 
-import dj.q0_2;
+import retrofit2.Response;
 
-import gj.f_2;
+import retrofit2.http.GET;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionApi {
     /**
      * Both paths are fixed, and neither call takes any request argument.
      */
-    @f_2("/sso.jsp")
-    Object fetchSsoPage(d_2<? super q0_2<String>> continuation);
+    @GET("/sso.jsp")
+    Object fetchSsoPage(Continuation<? super Response<String>> continuation);
 
-    @f_2("/jsxsd/framework/xsMain.jsp")
-    Object fetchMainPage(d_2<? super q0_2<String>> continuation);
+    @GET("/jsxsd/framework/xsMain.jsp")
+    Object fetchMainPage(Continuation<? super Response<String>> continuation);
 }

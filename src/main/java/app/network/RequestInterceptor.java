@@ -1,0 +1,36 @@
+package app.network;
+
+import dns.MainThreadHandler;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * An interceptor on the app's default client that watches the backend's replies.
+ */
+public interface RequestInterceptor extends Interceptor {
+
+    /**
+     * The backend answers 401 once the login token has expired; the reply still reaches the caller,
+     * and the handler is told so that the user is sent back to log in.
+     */
+    final class Impl implements RequestInterceptor {
+        private static final int UNAUTHORIZED = 401;
+        private final MainThreadHandler onExpired;
+
+        public Impl(MainThreadHandler onExpired) {
+            this.onExpired = onExpired;
+        }
+
+        @Override
+        public Response intercept(Chain chain) throws IOException {
+            Response response = chain.proceed(chain.request());
+            if (response.code() == UNAUTHORIZED) {
+                onExpired.post();
+            }
+            return response;
+        }
+    }
+}
