@@ -1,0 +1,6 @@
+package app.support2
+
+/**
+ * A load that succeeded, carrying what was loaded.
+ */
+class Success<T>(val data: T) : Result(0)

@@ -1,0 +1,24 @@
+package com.belrotor.changli_planet_app.common.data.remote.dto
+
+/**
+ * A user's profile as the backend sends it. The avatar and the location change on the device before
+ * the edited profile is saved, so they are variables.
+ */
+data class UserProfile(
+    val userId: Int,
+    val username: String,
+    val account: String,
+    var avatarUrl: String,
+    val bio: String,
+    val description: String,
+    val userLevel: Int,
+    val gender: Int,
+    val grade: String,
+    val birthDate: String,
+    var location: String,
+    val website: String,
+    val emailbox: String?,
+    val createTime: String,
+    val updateTime: String,
+    val isDeleted: Boolean
+)
