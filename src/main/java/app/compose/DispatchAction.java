@@ -230,7 +230,7 @@ public final class DispatchAction implements Function0 {
                 }
             case 10:
                 {
-                    rh.v_2 coroutineScope = (rh.v_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     e1.p1_2 state = (e1.p1_2) this.second;
                     z0.a1_2 target = (z0.a1_2) this.third;
                     rh.y_2.v(coroutineScope, null, CoroutineStart.UNDISPATCHED, new a7.j1_2(state, target, null, 19), 1);

@@ -47,7 +47,7 @@ public final class MultiTask implements fh.c_2 {
     /**
      * Kind 7 constructor. Unlike the general constructor, arguments go to the slots in order.
      */
-    public MultiTask(e1.p1_2 startTimeState, x.i0_2 animationState, gh.z_2 durationScale, rh.v_2 scope) {
+    public MultiTask(e1.p1_2 startTimeState, x.i0_2 animationState, gh.z_2 durationScale, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 7;
         this.first = startTimeState;
         this.second = animationState;
@@ -369,7 +369,7 @@ public final class MultiTask implements fh.c_2 {
         e1.p1_2 mutableStateCell6 = (e1.p1_2) this.first;
         x.i0_2 animationState = (x.i0_2) this.second;
         gh.z_2 floatRef2 = (gh.z_2) this.third;
-        rh.v_2 coroutineScope = (rh.v_2) this.fourth;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
         long frameTime = (Long) obj;
         l4_2 startTimeState = (l4_2) mutableStateCell6.getValue();
         // When startTimeState is set, its value is used as the current time. The start is still
@@ -378,14 +378,14 @@ public final class MultiTask implements fh.c_2 {
         long startTime = animationState.c;
         g1.e_2 animations = animationState.a;
         // Restart all animations on the first frame or when the duration scale changed.
-        if (startTime == Long.MIN_VALUE || floatRef2.B != x.u_2.j(coroutineScope.A())) {
+        if (startTime == Long.MIN_VALUE || floatRef2.B != x.u_2.j(coroutineScope.getCoroutineContext())) {
             animationState.c = frameTime;
             Object[] items = animations.B;
             int size = animations.D;
             for (int i4 = 0; i4 < size; i4++) {
                 ((x.g0_2) items[i4]).G = true;
             }
-            floatRef2.B = x.u_2.j(coroutineScope.A());
+            floatRef2.B = x.u_2.j(coroutineScope.getCoroutineContext());
         }
         float f = floatRef2.B;
         // A scale of 0 skips time entirely: every animation jumps to its target value and gets G

@@ -5,7 +5,7 @@ public final class TimeTableContinuation extends xg.c_2 {
     public Object result;
     public int label;
 
-    public TimeTableContinuation(vg.d_2 continuation) {
+    public TimeTableContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -67,20 +67,20 @@ import app.home.a1_2
 class SuspendTaskLambda(
    var thirdArg: Any?,
    val fourthArg: Any?,
-   completion: vg.d_2<Any?>?,
+   completion: vg.d_2?,
    val caseIndex: Int
-) : xg.j_2(2, completion), fh.e_2<Any?, Any?, Any?> {
+) : xg.j_2(2, completion), fh.e_2 {
 
    var label = 0
 
    /**
     * Fixes caseIndex at 18; q rebuilds case 18 through this constructor.
     */
-   constructor(classifier: TextClassifier?, block: fh.e_2<*, *, *>, completion: vg.d_2<Any?>?) :
+   constructor(classifier: TextClassifier?, block: fh.e_2, completion: vg.d_2?) :
       this(classifier, block, completion, 18)
 
    // For case 20 the label field holds the page position instead of a resume point.
-   constructor(activity: ContractActivity, position: Int, bitmap: Bitmap, completion: vg.d_2<Any?>?) :
+   constructor(activity: ContractActivity, position: Int, bitmap: Bitmap, completion: vg.d_2?) :
       this(activity, bitmap, completion, 20) {
       label = position
    }
@@ -89,7 +89,7 @@ class SuspendTaskLambda(
     * thirdArg starts as null here. For cases 1, 3, 4, 7, 9, 10 and 11, q fills it from the
     * argument passed to i.
     */
-   constructor(captured: Any?, completion: vg.d_2<Any?>?, caseIndex: Int) :
+   constructor(captured: Any?, completion: vg.d_2?, caseIndex: Int) :
       this(null, captured, completion, caseIndex)
 
 
@@ -99,7 +99,7 @@ class SuspendTaskLambda(
     * bodies returns normally.
     */
    override fun i(p1: Any?, p2: Any?): Any? {
-      val created = q(p1, p2 as vg.d_2<*>) as SuspendTaskLambda
+      val created = q(p1, p2 as vg.d_2) as SuspendTaskLambda
       return when (caseIndex) {
          4, 6, 14, 15 -> {
             created.s(y_2.a)
@@ -113,9 +113,9 @@ class SuspendTaskLambda(
     * q copies the captured arguments into a new instance whose label starts at 0. The exception is
     * case 20, where label is the page position and is passed through.
     */
-   override fun q(value: Any?, completion: vg.d_2<*>): vg.d_2<y_2> {
+   override fun q(value: Any?, completion: vg.d_2?): vg.d_2 {
       @Suppress("UNCHECKED_CAST")
-      val continuation = completion as vg.d_2<Any?>
+      val continuation = completion as vg.d_2
       var success: SuspendTaskLambda = when (caseIndex) {
          // For these cases, the first argument given to i becomes thirdArg of the copy. fourthArg
          // is taken from this instance.
@@ -125,7 +125,7 @@ class SuspendTaskLambda(
             }
          }
          18 -> {
-            SuspendTaskLambda(thirdArg as TextClassifier?, fourthArg as fh.e_2<*, *, *>, continuation)
+            SuspendTaskLambda(thirdArg as TextClassifier?, fourthArg as fh.e_2, continuation)
          }
          0, 2, 5, 6, 8, 12, 13, 14, 15, 16, 17, 19 -> {
             SuspendTaskLambda(thirdArg, fourthArg, continuation, caseIndex)
@@ -779,7 +779,7 @@ class SuspendTaskLambda(
                val classifier = thirdArg as TextClassifier?
                if (classifier != null) {
                   @Suppress("UNCHECKED_CAST")
-                  val block = fourthArg as fh.e_2<Any?, Any?, Any?>
+                  val block = fourthArg as fh.e_2
                   label = 1
                   block.i(classifier, this)
                } else {

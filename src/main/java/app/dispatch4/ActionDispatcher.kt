@@ -69,7 +69,7 @@ import z1.y0_2
  * Each kind expects its own receiver and value types, and every branch casts both, so a mismatched
  * pair throws ClassCastException. Branches with no result of their own return y_2.a.
  */
-class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : fh.c_2<Any?, Any?> {
+class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : fh.c_2 {
 
     /**
      * Always builds kind 13 around the given dispatcher. The node argument is not stored.
@@ -272,7 +272,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
 
             12 -> {
                 val params = receiver as q0.a_2
-                (value as fh.c_2<Any?, Any?>).j(params)
+                (value as fh.c_2).j(params)
                 return y_2.a
             }
 
@@ -303,7 +303,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 return if (descriptor != null) {
                     v5.f_2(value, descriptor.b.j(value), descriptor.c, descriptor.d)
                 } else {
-                    (registry.C as fh.c_2<Any?, Any?>).j(value) as v5.f_2
+                    (registry.C as fh.c_2).j(value) as v5.f_2
                 }
             }
 
@@ -324,7 +324,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
             }
 
             19 -> {
-                val callback = receiver as fh.e_2<Any?, Any?, Any?>
+                val callback = receiver as fh.e_2
                 val converter = x.u_2.b
                 val animation = value as x.i_2
                 callback.i(animation.e.value, converter.b.j(animation.f))

@@ -84,7 +84,7 @@ public final class DispatchAction implements fh.a_2 {
             }
             case 4: {
                 Context context = (Context) target;
-                rg.y_2 result;
+                kotlin.Unit result;
                 // A true flag skips the network check and does nothing else.
                 if (flag) {
                     result = rg.y_2.a;

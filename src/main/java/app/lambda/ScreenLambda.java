@@ -241,7 +241,7 @@ public final class ScreenLambda implements fh.f_2 {
                     next2 = t0_2.f(vg.j_2.B, composer4);
                     composer4.m0(next2);
                 }
-                rh.v_2 stateScope = (rh.v_2) next2;
+                kotlinx.coroutines.CoroutineScope stateScope = (kotlinx.coroutines.CoroutineScope) next2;
                 Object next3 = composer4.N();
                 if (next3 == empty) {
                     next3 = e1.w_2.q(null);

@@ -317,7 +317,7 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
             LoadingDialog(fullScreen, R.style.CustomDialog)
         }
         17 -> CourseRepository(_countReactiveTransformerFilterPipelineFactory as CoursesDataBase_Impl)
-        18 -> x.u_2.j((_countReactiveTransformerFilterPipelineFactory as rh.v_2).A())
+        18 -> x.u_2.j((_countReactiveTransformerFilterPipelineFactory as rh.v_2).coroutineContext)
         19 -> {
             val instance = _countReactiveTransformerFilterPipelineFactory as x.d1_2
             val transition = instance.e

@@ -35,7 +35,7 @@ public final class CompositionContext implements k1_2 {
    }
 
    @Override
-   public final Object N(fh.c_2 action, vg.d_2 callback) {
+   public final Object N(fh.c_2 action, kotlin.coroutines.Continuation callback) {
       rh.g_2 cancellableContinuation = new rh.g_2(1, wg.f_2.b(callback));
       cancellableContinuation.v();
       ResultHolder entry = new ResultHolder();
@@ -47,7 +47,7 @@ public final class CompositionContext implements k1_2 {
       Cancellable cancellableDisposable = this.pool.a(entry, onAwait);
       cancellableContinuation.x(new cg.n0_2(2, cancellableDisposable));
       Object result = cancellableContinuation.u();
-      wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+      Object suspended = wg.a_2.COROUTINE_SUSPENDED;
       return result;
    }
 

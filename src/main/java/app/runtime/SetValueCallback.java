@@ -15,7 +15,7 @@ public final class SetValueCallback implements uh.j_2 {
    }
 
    @Override
-   public final Object e(Object value, vg.d_2 continuation) {
+   public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
       p2_2 state = this.state;
       // Each collected value is written into state immediately, without suspending.
       state.setValue(value);

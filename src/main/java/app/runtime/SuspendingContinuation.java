@@ -8,7 +8,7 @@ public final class SuspendingContinuation extends xg.c_2 {
    public int label;
    public Object result;
 
-   public SuspendingContinuation(j2_2 owner, vg.d_2 completion) {
+   public SuspendingContinuation(j2_2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

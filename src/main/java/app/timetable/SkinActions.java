@@ -38,7 +38,7 @@ import prefs.SkinPreferences;
 
 import rg.y_2;
 
-import rh.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import rh.w_2;
 
 import sg.b0_2;
@@ -59,7 +59,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
     public final Object other;
     public final Object extra;
 
-    public SkinActions(Object subject, Object other, Object extra, vg.d_2 continuation, int caseIndex) {
+    public SkinActions(Object subject, Object other, Object extra, kotlin.coroutines.Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.subject = subject;
         this.other = other;
@@ -70,8 +70,8 @@ public final class SkinActions extends j_2 implements fh.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int index = caseIndex;
-        v_2 coroutineScope = (v_2) scope;
-        vg.d_2 completion = (vg.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (index) {
             case 0:
                 return ((SkinActions) q(coroutineScope, completion)).s(y_2.a);
@@ -87,7 +87,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
     }
 
     @Override
-    public final vg.d_2 q(Object value, vg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new SkinActions((p1_2) subject, (p1_2) other, (p1_2) extra, continuation, 0);
@@ -122,7 +122,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
             case 1:
                 {
                     m.Q(result);
-                    v_2 scope = (v_2) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     w_2 start = w_2.UNDISPATCHED;
                     g0_2 pointerScope = (g0_2) other;
                     b1_2 handle = (b1_2) extra;
@@ -133,7 +133,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
                 {
                     l4_2 layoutInfoState = (l4_2) extra;
                     m.Q(result);
-                    y_2 unit;
+                    kotlin.Unit unit;
                     if (!((SkinUiState) ((l4_2) other).getValue()).hasMore) {
                         unit = y_2.a;
                     } else {
@@ -184,7 +184,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
         }
     }
 
-    public SkinActions(g0_2 pointerScope, b1_2 handle, vg.d_2 continuation) {
+    public SkinActions(g0_2 pointerScope, b1_2 handle, kotlin.coroutines.Continuation continuation) {
         caseIndex = 1;
         other = pointerScope;
         extra = handle;

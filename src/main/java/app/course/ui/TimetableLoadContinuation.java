@@ -11,7 +11,7 @@ public final class TimetableLoadContinuation extends xg.c_2 {
     public int label;
     public final FlowMapper flowMapper;
 
-    public TimetableLoadContinuation(FlowMapper flowMapper, vg.d_2 completion) {
+    public TimetableLoadContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flowMapper = flowMapper;
     }

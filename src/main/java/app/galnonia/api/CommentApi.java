@@ -18,10 +18,10 @@ import gj.t_2;
 public interface CommentApi {
 
     @o_2("comments/fresh_news/add")
-    Object addGalnoNiaComment(@a_2 LevelCommentRequest levelCommentRequest, vg.d_2<? super CommonResult<Integer>> continuation);
+    Object addGalnoNiaComment(@a_2 LevelCommentRequest levelCommentRequest, kotlin.coroutines.Continuation<? super CommonResult<Integer>> continuation);
 
     @o_2("comments/replies/add")
-    Object addReply(@a_2 LevelCommentRequest levelCommentRequest, vg.d_2<? super CommonResult<Integer>> continuation);
+    Object addReply(@a_2 LevelCommentRequest levelCommentRequest, kotlin.coroutines.Continuation<? super CommonResult<Integer>> continuation);
 
     /**
      * galnoNiaId fills the {fresh_news_id} path segment. page, page_size, comment_id and user_id
@@ -34,7 +34,7 @@ public interface CommentApi {
             @t_2("page_size") int pageSize,
             @t_2("comment_id") int commentId,
             @t_2("user_id") int userId,
-            vg.d_2<? super CommonResult<Level2Comments>> continuation
+            kotlin.coroutines.Continuation<? super CommonResult<Level2Comments>> continuation
     );
 
     @f_2("comments/{fresh_news_id}/list")
@@ -43,7 +43,7 @@ public interface CommentApi {
             @t_2("page") int page,
             @t_2("page_size") int pageSize,
             @t_2("user_id") int userId,
-            vg.d_2<? super CommonResult<Level1Comments>> continuation
+            kotlin.coroutines.Continuation<? super CommonResult<Level1Comments>> continuation
     );
 
     /**
@@ -55,12 +55,12 @@ public interface CommentApi {
             @s_2("comment_id") int commentId,
             @s_2("user_id") int userId,
             @s_2("is_Parent") int isParent,
-            vg.d_2<? super CommonResult<Object>> continuation
+            kotlin.coroutines.Continuation<? super CommonResult<Object>> continuation
     );
 
     /**
      * Takes no input besides the continuation.
      */
     @o_2("refresh_like_count")
-    Object refreshLikeCount(vg.d_2<? super CommonResult<Object>> continuation);
+    Object refreshLikeCount(kotlin.coroutines.Continuation<? super CommonResult<Object>> continuation);
 }

@@ -23,5 +23,5 @@ public interface GalnoNiaApi {
     Object createGalnoNia(
             @q_2 List<x0_2> image,
             @q_2("fresh_news") h1_2 galnoNiaRequest,
-            vg.d_2<? super CommonResult<GalnoNia>> continuation);
+            kotlin.coroutines.Continuation<? super CommonResult<GalnoNia>> continuation);
 }

@@ -12,5 +12,5 @@ public interface IpLocationApi {
     @f_2("json/")
     Object getIpLocation(
             @t_2("lang") String str,
-            vg.d_2<? super IpLocationResponse> continuation);
+            kotlin.coroutines.Continuation<? super IpLocationResponse> continuation);
 }

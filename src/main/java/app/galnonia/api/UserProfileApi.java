@@ -11,5 +11,5 @@ public interface UserProfileApi {
      * The single int argument fills the {user_id} path segment.
      */
     @f_2("{user_id}/profile")
-    Object getUserProfile(@s_2("user_id") int i, vg.d_2<? super CommonResult<UserProfile>> continuation);
+    Object getUserProfile(@s_2("user_id") int i, kotlin.coroutines.Continuation<? super CommonResult<UserProfile>> continuation);
 }

@@ -4,7 +4,7 @@ import com.belrotor.changli_planet_app.feature.ledger.ui.FixSomethingAccountActi
 
 import rg.y_2;
 
-import rh.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 passes accountName to applyPrimaryValue; every other index passes it to
@@ -15,7 +15,7 @@ public final class AccountSubmitCoroutine extends xg.j_2 implements fh.e_2 {
    public final FixSomethingAccountActivity activity;
    public final String accountName;
 
-   public AccountSubmitCoroutine(FixSomethingAccountActivity activity, String accountName, vg.d_2 completion, int index) {
+   public AccountSubmitCoroutine(FixSomethingAccountActivity activity, String accountName, kotlin.coroutines.Continuation completion, int index) {
       super(2, completion);
       this.index = index;
       this.activity = activity;
@@ -25,8 +25,8 @@ public final class AccountSubmitCoroutine extends xg.j_2 implements fh.e_2 {
    @Override
    public final Object i(Object scopeArg, Object completionArg) {
       int index = this.index;
-      v_2 scope = (v_2)scopeArg;
-      vg.d_2 completion = (vg.d_2)completionArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       switch(index) {
       case 0:
          // Both branches are identical. i always builds a new instance through q with the given
@@ -38,7 +38,7 @@ public final class AccountSubmitCoroutine extends xg.j_2 implements fh.e_2 {
    }
 
    @Override
-   public final vg.d_2 q(Object value, vg.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       // Copies keep the branch: 0 stays 0, and any other index becomes 1, which s treats the same
       // way.
       switch(this.index) {
@@ -60,13 +60,13 @@ public final class AccountSubmitCoroutine extends xg.j_2 implements fh.e_2 {
       FixSomethingAccountActivity activity = this.activity;
       switch(index) {
       case 0: {
-         wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+         Object suspended = wg.a_2.COROUTINE_SUSPENDED;
          h0.m.Q(result);
          FixSomethingAccountActivity.getViewModel(activity).applyPrimaryValue(accountName);
          return y_2.a;
       }
       default: {
-         wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+         Object suspended = wg.a_2.COROUTINE_SUSPENDED;
          h0.m.Q(result);
          FixSomethingAccountActivity.getViewModel(activity).applySecondaryValue(accountName);
          return y_2.a;

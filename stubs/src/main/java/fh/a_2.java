@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a() is invoke().
+package fh;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The code implements and calls a(); invoke() hands on to it, so an instance can also be given to real
+ * Kotlin code that takes a Function0.
+ */
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
