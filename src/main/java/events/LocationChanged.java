@@ -1,6 +1,6 @@
 package events;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationChanged extends Event {
     public final String location;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentLogin extends Event {
     public final Context context;

@@ -6,7 +6,7 @@ import app.lambda.CommonUtils;
 
 import hashing.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebLoginSuccess extends Event {
     public final Context context;

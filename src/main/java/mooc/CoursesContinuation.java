@@ -1,6 +1,6 @@
 package mooc;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the label and result of a suspended fetchCourses call on the repository between

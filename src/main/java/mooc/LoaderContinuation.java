@@ -2,7 +2,7 @@ package mooc;
 
 import app.task.FlowMapper;
 import app.coroutine.context.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds label and result across suspension so the mapper's emit can continue where it stopped.

@@ -2,7 +2,7 @@ package mooc;
 
 import fh.c_2;
 import app.support2.Result;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the login call's locals (callback, result, username, password) across suspension, because

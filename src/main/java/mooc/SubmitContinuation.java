@@ -1,6 +1,6 @@
 package mooc;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submit's username, password and force flag across suspension, because the call is

@@ -1,6 +1,6 @@
 package search;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps label and result so a suspended search call on the source can be resumed.

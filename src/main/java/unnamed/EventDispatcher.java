@@ -36,13 +36,13 @@ import functions.BiFunction2;
 import results.ResultCallback;
 import results.ResultData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

@@ -6,7 +6,7 @@ import compose.ComposableLambdas;
 
 import app.home.ComposeWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiFunction2;

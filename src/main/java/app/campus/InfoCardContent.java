@@ -4,7 +4,7 @@ import compose.ComposableLambda;
 import compose.ComposableLambdas;
 
 import core.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 

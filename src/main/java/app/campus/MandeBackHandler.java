@@ -2,11 +2,11 @@ package app.campus;
 
 import activity.BackCallbackScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLock;
 import coroutines.LockRequest;

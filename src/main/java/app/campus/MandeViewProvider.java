@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;

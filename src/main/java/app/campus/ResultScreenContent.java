@@ -1,11 +1,11 @@
 package app.campus;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.ComposeWidgets;
 
 import core.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusController;
 

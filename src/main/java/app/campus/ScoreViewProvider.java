@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding.RecyclerListBinding;
 

@@ -1,6 +1,6 @@
 package app.campus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction2;
 

@@ -2,7 +2,7 @@ package app.campus;
 
 import app.home.ComposeWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiFunction2;

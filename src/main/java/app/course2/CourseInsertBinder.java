@@ -6,7 +6,7 @@ import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTabl
 
 import converter.JsonAdapterHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.Statement;
 

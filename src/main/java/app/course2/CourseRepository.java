@@ -7,7 +7,7 @@ import app.dispatch2.DatabaseHandle;
 
 import converter.JsonAdapterHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xg.c_2;
 

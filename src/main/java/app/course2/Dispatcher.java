@@ -9,8 +9,8 @@ import animation.Vector2D;
 import animation.Vector4D;
 
 import basics.LazyHolder;
-import basics.Pair;
-import basics.Unit;
+import base.Pair;
+import kotlin.Unit;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
@@ -31,7 +31,7 @@ import geometry.OffsetValue;
 import geometry.SizeValue;
 
 import intrinsics.CourseConfigKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PasswordResetFormState;
 
 import java.util.List;

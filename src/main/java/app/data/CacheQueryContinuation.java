@@ -1,6 +1,6 @@
 package app.data;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheQueryContinuation extends ContinuationImpl {
     /**

@@ -22,7 +22,7 @@ import s2.w1_2;
 import sg.CollectionsKt;
 import app.coroutine.context.Continuation;
 import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 imports courses and stores homeworks; variant 1 launches two child jobs.
 public final class HomeworkSyncContinuation extends SuspendLambda implements Function2 {

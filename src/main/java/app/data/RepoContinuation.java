@@ -1,8 +1,8 @@
 package app.data;
 
-import gh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepoContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import gh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.support2.Result;
 

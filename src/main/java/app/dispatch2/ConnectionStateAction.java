@@ -9,7 +9,7 @@ import runtime.FunctionBase;
 import runtime.ObjectRef;
 
 import core.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

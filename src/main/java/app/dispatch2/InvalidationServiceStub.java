@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InvalidationServiceStub extends Binder implements InvalidationService {
     public InvalidationServiceStub() {

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.CloseableUtils;
 

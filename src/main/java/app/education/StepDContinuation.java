@@ -1,6 +1,6 @@
 package app.education;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepDContinuation extends ContinuationImpl {
     public Object result;

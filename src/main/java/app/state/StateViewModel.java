@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.lifecycle.g1_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateflow.FlowUtils;
 import stateflow.MutableStateSource;

@@ -2,7 +2,7 @@ package app.task;
 
 import app.coroutine.context.Continuation;
 
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for FlowMapper.emit, holding the resumed value and the suspension state.

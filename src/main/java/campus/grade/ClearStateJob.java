@@ -6,7 +6,7 @@ import app.coroutine.context.Continuation;
 
 import continuations.BaseContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -15,7 +15,7 @@ import electricity2.ElectricityRepository;
 
 import flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.BaseScheduler;
 import schedulers.IoScheduler;

@@ -17,7 +17,7 @@ import flow.MutableStateFlow;
 
 import hashing.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

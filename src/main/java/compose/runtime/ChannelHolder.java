@@ -5,7 +5,7 @@ import scopes.ClosableScope;
 import channels.EventChannel;
 
 import core.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ChannelHolder implements ClosableScope {
 	public final EventChannel channel;

@@ -16,7 +16,7 @@ import functions.Function5;
 
 import coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.BaseContinuation;
 

@@ -6,7 +6,7 @@ import app.runtime.ComposeUpdater;
 import functions.ActionCallback;
 import functions.BiFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class RecomposeAction implements BiFunction2 {
 	public final int kind;

@@ -3,7 +3,7 @@ package galnonia.viewmodel;
 import app.course2.Dispatcher;
 import app.galnonia.state.CommentsState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 import collections.SortUtils;

@@ -19,10 +19,10 @@ import app.course2.Dispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

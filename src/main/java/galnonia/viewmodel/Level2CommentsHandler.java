@@ -17,10 +17,10 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

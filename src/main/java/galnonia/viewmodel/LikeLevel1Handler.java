@@ -11,7 +11,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 import flow.FlowValue;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the response to a like request on a level-1 comment. It either updates the view model or

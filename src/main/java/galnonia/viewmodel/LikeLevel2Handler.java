@@ -11,7 +11,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
 import flow.FlowValue;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same response handling as LikeLevel1Handler, but for a level-2 comment and with only one update.

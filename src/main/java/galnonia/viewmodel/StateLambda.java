@@ -34,7 +34,7 @@ import metrics.Density;
 
 import input.InputEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import disposable.Disposable;
 
@@ -60,7 +60,7 @@ import style.StyleHolder;
 import style.StyleInt;
 import style.StyleParams;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BooleanConsumer;
 

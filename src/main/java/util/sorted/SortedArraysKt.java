@@ -1,6 +1,6 @@
 package util.sorted;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 

@@ -17,7 +17,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.BooleanConsumer;
 
 import app.image.ImageLoader;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 
 import app.layout.ScaffoldScope;
@@ -25,7 +25,7 @@ import app.layout.ScaffoldScope;
 import app.typography.TypographyDefaults;
 import app.typography.TypographyKey;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the forgot-password page and kind 1 renders its form section. Both read the same

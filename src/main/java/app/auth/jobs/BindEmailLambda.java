@@ -7,7 +7,7 @@ import com.belrotor.changli_planet_app.auth.ui.BindEmailActivity;
 import app.callbacks.ActionCallback;
 import app.intrinsics.ClassRefs;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import account.BindEmailViewModel;
 

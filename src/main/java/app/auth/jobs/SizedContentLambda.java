@@ -5,7 +5,7 @@ import app.runtime.ComposeUpdater;
 
 import app.callbacks.BiFunction2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Emits a vertical spacer of the captured size whenever it is invoked.

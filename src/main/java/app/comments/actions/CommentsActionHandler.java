@@ -8,7 +8,7 @@ import app.galnonia.state.Level1CommentLikedClick;
 import app.galnonia.state.Level2CommentLikedClick;
 import app.ui.dialog.CommentRepliesDialog;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem;
@@ -17,7 +17,7 @@ import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity;
 
 import functions.BooleanConsumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentsActionHandler implements BooleanConsumer {
     public final CommentsActivity activity;

@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
 
 import galnonia.viewmodel.CommentsViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentsScrollListener extends RecyclerView.OnScrollListener {
     public final CommentsActivity activity;

@@ -8,7 +8,7 @@ import imagecodec.DataOrigin;
 
 import imagerequest.ImageRequestListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import target.Target;
 

@@ -8,7 +8,7 @@ import app.binding.FlexInputBinding;
 import app.coroutine.context.Continuation;
 import app.galnonia.state.GalnoNiaState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.galnonia.state.PublishEvent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 

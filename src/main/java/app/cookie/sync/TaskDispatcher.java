@@ -74,7 +74,7 @@ import app.ui2.ListSlotState;
 
 import runtime.ModifierChain;
 import runtime.NoWhenBranchMatchedException;
-import runtime.Unit;
+import kotlin.Unit;
 
 import concurrency.BackgroundJob;
 
@@ -135,7 +135,7 @@ import loading.LoaderImpl;
 
 import spans.BrushSpan;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 import sqlite.SqliteDefaults;

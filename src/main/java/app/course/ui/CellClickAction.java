@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import rg.Pair;
+import base.Pair;
 import rg.Unit;
 
 import sg.EmptyList;

@@ -26,7 +26,7 @@ import p3.Density;
 
 import q2.MeasurePolicy;
 
-import rg.Pair;
+import base.Pair;
 import rg.Unit;
 import rg.a0_2;
 

@@ -113,7 +113,7 @@ import ranges.RangesKt;
 
 import strings.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -17,7 +17,7 @@ import activity.EdgeToEdgeHelper;
 import disposal.DisposableContainer;
 
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

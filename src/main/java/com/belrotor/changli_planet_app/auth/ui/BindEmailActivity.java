@@ -12,7 +12,7 @@ import app.compose.ComposeLambda;
 
 import app.dispatch2.StreamUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

@@ -13,7 +13,7 @@ import app.dispatch2.StreamUtils;
 
 import app.provider.SwitchSupplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

@@ -7,7 +7,7 @@ import framework.DatabaseBuilders;
 
 import app.user.db.UserDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserDataBase extends DatabaseBase {
    public static volatile UserDataBase instance;

@@ -8,7 +8,7 @@ import database.AccountBookDao;
 import delegates.AccountBookOpenDelegate;
 
 import gh.d0_2;
-import gh.f_2;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class AccountBookDatabase_Impl extends AccountBookDatabase {
     @Override
     public final LinkedHashMap l() {
         LinkedHashMap map = new LinkedHashMap<>();
-        f_2 daoClass = d0_2.a(AccountBookDao.class);
+        KClass daoClass = d0_2.a(AccountBookDao.class);
         map.put(daoClass, sg.d0_2.B);
         return map;
     }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name app.functions.ActionCallback.
+package app.functions;
+
+/** A function of 0 arguments; an implementation overrides invoke. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0.
+package functions;
+
+/** A function of 0 arguments; an implementation overrides invoke. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
