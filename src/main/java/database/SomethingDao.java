@@ -3,7 +3,7 @@ package database;
 import app.common.CommonUtilsKt;
 import app.lambda.SwitchLambda;
 import app.ledger.LedgerTopCardEntity;
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 import app.ui.DbQueryLambda;
 
 import java.util.List;
@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class SomethingDao implements AccountBookDao {
     public static final ConstructorMarker MARKER = new ConstructorMarker(0);
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final TopCardInsertionAdapter _topCardInsertionAdapter = new TopCardInsertionAdapter();
     public final SomethingItemInsertionAdapter _somethingItemInsertionAdapter = new SomethingItemInsertionAdapter();
 
-    public SomethingDao(SqlDatabase sqlDatabase) {
+    public SomethingDao(RoomDatabase sqlDatabase) {
         this.database = sqlDatabase;
     }
 

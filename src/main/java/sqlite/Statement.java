@@ -3,7 +3,7 @@ package sqlite;
 /**
  * AutoCloseable, so scope each statement with try-with-resources.
  */
-public interface Statement extends AutoCloseable {
+public interface Statement extends androidx.sqlite.SQLiteStatement {
     void bindText(int index, String value);
 
     boolean step();

@@ -71,7 +71,7 @@ fun getAndroidTypefaceStyle(fontWeight: h3.q_2, fontStyle: Int): Int {
     return 0
 }
 
-fun getColumnIndexOrThrow(stmt: l6.c_2, name: String): Int {
+fun getColumnIndexOrThrow(stmt: sqlite.Statement, name: String): Int {
     val index = stmt.findColumnIndex(name)
     if (index >= 0) return index
 
@@ -86,16 +86,8 @@ fun getColumnIndexOrThrow(stmt: l6.c_2, name: String): Int {
     throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
 }
 
-suspend fun createTransactionContext(db: c6.z_2): CoroutineContext {
-    val keyed = coroutineContext[c6.k0_2.C]
-    val contextElement = keyed?.B
-    if (db.m()) {
-        if (contextElement != null) {
-            return db.a.coroutineContext.plus(contextElement)
-        }
-        return db.a.coroutineContext
-    }
-    return db.a.coroutineContext.plus(contextElement ?: EmptyCoroutineContext)
+suspend fun createTransactionContext(db: androidx.room.RoomDatabase): CoroutineContext {
+    return androidx.room.util.getCoroutineContext(db, false)
 }
 
 fun selectedText(value: i3.l0_2): d3.i_2 {
@@ -168,20 +160,13 @@ fun navigateTo(context: Context, destination: FeatureCategory) {
     }
 }
 
-fun performInTransaction(db: c6.z_2, exclusive: Boolean, readOnly: Boolean, block: (l6.a_2) -> Any?): Any? {
-    db.a()
-    db.b()
-    val context = db.h.get() as CoroutineContext? ?: EmptyCoroutineContext
-    return s2.r_2.Q(h6.d_2(context, db, readOnly, exclusive, block, null))
+fun performInTransaction(db: androidx.room.RoomDatabase, exclusive: Boolean, readOnly: Boolean, block: (l6.a_2) -> Any?): Any? {
+    return androidx.room.util.performBlocking(db, exclusive, readOnly) { block(l6.a_2(it)) }
 }
 
 @Suppress("UNCHECKED_CAST")
-suspend fun performTransactionSuspending(db: c6.z_2, readOnly: Boolean, block: (l6.a_2) -> Any?): Any? {
-    if (db.m() && db.p() && db.n()) {
-        return db.s(readOnly, h6.f_2(db, block, null, readOnly))
-    }
-    val context = createTransactionContext(db)
-    return withContext(context, cb.c_2(db, block, null, readOnly) as suspend CoroutineScope.() -> Any?)
+suspend fun performTransactionSuspending(db: androidx.room.RoomDatabase, readOnly: Boolean, block: (l6.a_2) -> Any?): Any? {
+    return androidx.room.util.performSuspending(db, readOnly, false) { block(l6.a_2(it)) }
 }
 
 /**
@@ -768,7 +753,7 @@ fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle {
     return bundle
 }
 
-fun l6.c_2.findColumnIndex(name: String): Int {
+fun sqlite.Statement.findColumnIndex(name: String): Int {
     val plainNameIndex = findExactColumnIndex(name)
     if (plainNameIndex >= 0) {
         return plainNameIndex
@@ -797,7 +782,7 @@ fun l6.c_2.findColumnIndex(name: String): Int {
     return -1
 }
 
-fun l6.c_2.findExactColumnIndex(name: String): Int {
+fun sqlite.Statement.findExactColumnIndex(name: String): Int {
     val columnCount = getColumnCount()
     for (i in 0 until columnCount) {
         // Comparison is case-sensitive and the first of duplicate names wins.
@@ -886,7 +871,7 @@ fun dropFtsSyncTriggers(connection: l6.a_2) {
     }
     for (triggerName in existingTriggers) {
         if (triggerName.startsWith("room_fts_content_sync_")) {
-            execSQL(connection, "DROP TRIGGER IF EXISTS $triggerName")
+            connection.g0("DROP TRIGGER IF EXISTS $triggerName").use { it.Z() }
         }
     }
 }

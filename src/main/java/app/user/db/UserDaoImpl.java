@@ -1,7 +1,7 @@
 package app.user.db;
 
 import app.common.CommonUtilsKt;
-import app.dispatch2.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import actions.MapAction;
 
@@ -12,13 +12,13 @@ import entity.UserEntity;
  */
 public final class UserDaoImpl implements UserDao {
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     public final UserEntityInsertAdapter insertAdapter;
 
     public static final Companion Companion = new Companion(0);
 
-    public UserDaoImpl(AppDatabase database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new UserEntityInsertAdapter();
     }

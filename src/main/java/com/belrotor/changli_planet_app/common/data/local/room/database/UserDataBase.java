@@ -2,14 +2,14 @@ package com.belrotor.changli_planet_app.common.data.local.room.database;
 
 import android.content.Context;
 
-import framework.DatabaseBase;
-import framework.DatabaseBuilders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.user.db.UserDao;
 
 import intrinsics.Intrinsics;
 
-public abstract class UserDataBase extends DatabaseBase {
+public abstract class UserDataBase extends RoomDatabase {
    public static volatile UserDataBase instance;
    public static final UserDataBase.Companion Companion = new UserDataBase.Companion(0);
 
@@ -36,7 +36,7 @@ public abstract class UserDataBase extends DatabaseBase {
                Context ctx = context.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                // "user_database" is the database file name; changing it opens a different file.
-               database = (UserDataBase)DatabaseBuilders.create(ctx, UserDataBase.class, "user_database").build();
+               database = (UserDataBase)Room.databaseBuilder(ctx, UserDataBase.class, "user_database").build();
                UserDataBase.Companion companion = UserDataBase.Companion;
                UserDataBase.instance = database;
             }

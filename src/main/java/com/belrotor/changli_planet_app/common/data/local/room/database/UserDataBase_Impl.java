@@ -1,7 +1,7 @@
 package com.belrotor.changli_planet_app.common.data.local.room.database;
 
-import framework.InvalidationTracker;
-import app.dispatch2.MigrationCallback;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import tasks.DatabaseOpenCallback;
 
@@ -32,12 +32,12 @@ public final class UserDataBase_Impl extends UserDataBase {
    public final LazyValue daoHolder$delegate = LazyKt.lazy(new ClickHandler(0, this));
 
    @Override
-   public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
       return new ArrayList();
    }
 
    @Override
-   public final Set createAutoMigrationSpecs() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet();
    }
 
@@ -52,12 +52,12 @@ public final class UserDataBase_Impl extends UserDataBase {
    }
 
    @Override
-   public final MigrationCallback createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new DatabaseOpenCallback(this);
    }
 
    @Override
-   public final LinkedHashMap getTypeConverters() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap converters = new LinkedHashMap();
       KClass daoClass = Reflection.getOrCreateKotlinClass(UserDao.class);
       UserDaoImpl.Companion.getClass();

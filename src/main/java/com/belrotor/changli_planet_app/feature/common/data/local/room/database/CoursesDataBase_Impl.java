@@ -1,7 +1,5 @@
 package com.belrotor.changli_planet_app.feature.common.data.local.room.database;
 
-import app.cookie.sync.l_2;
-
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
@@ -21,8 +19,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import s2.r_2;
-
 import app.provider.SwitchSupplier;
 
 /**
@@ -36,12 +32,12 @@ public final class CoursesDataBase_Impl extends CoursesDataBase {
     public final Lazy courseDaoLazy = LazyKt.lazy(new SwitchSupplier(17, this));
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap l() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CourseDao.class);
         // CourseDao is the only key, mapped to an empty list.
@@ -55,21 +51,19 @@ public final class CoursesDataBase_Impl extends CoursesDataBase {
     }
 
     @Override
-    public final void d() {
+    public final void clearAllTables() {
         // The table list handed to the task below must match the table name the tracker watches.
         String[] strArr = {"courses"};
-        a();
-        b();
-        r_2.Q(new l_2(this, strArr, null, 11));
+        performClear(false, strArr);
     }
 
     @Override
-    public final RoomOpenDelegate g() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new CourseOpenCallback(this);
     }
 
     @Override
-    public final InvalidationTracker f() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Only "courses" is tracked; both maps stay empty.
@@ -77,7 +71,7 @@ public final class CoursesDataBase_Impl extends CoursesDataBase {
     }
 
     @Override
-    public final List e(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(java.util.Map linkedHashMap) {
         return new ArrayList();
     }
 }
