@@ -33,7 +33,7 @@ public final class CookieLoader implements fh.c_2 {
       CookieStore store = this.store;
       MMKV mmkv = store.mmkv();
       String host = this.host;
-      String json = mmkv.h(host);
+      String json = mmkv.decodeString(host);
       Log.d("PersistentCookieJar", "loadForRequest: Reading from MMKV for host: " + host + ", found: " + (json != null));
       if(json != null) {
          // nowMillis is the time captured when this loader was built, not the time of this call.

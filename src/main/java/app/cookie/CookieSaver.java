@@ -93,7 +93,7 @@ public final class CookieSaver implements fh.e_2 {
          } else {
             // With no list in the map, the host's MMKV entry is decoded instead. Missing data
             // starts an empty list.
-            String json = cookieStore.mmkv().h(host);
+            String json = cookieStore.mmkv().decodeString(host);
             if(json != null) {
                List stored = cookieStore.decodeCookies(now, host, json);
                Log.d("PersistentCookieJar", "saveFromResponse: Loaded " + stored.size() + " cookies from MMKV for host: " + host);

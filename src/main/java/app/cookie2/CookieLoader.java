@@ -32,7 +32,7 @@ public final class CookieLoader implements c_2 {
             case 0:
                 n_2.e((String) obj, "it");
                 PersistentCookieJar persistentCookieJar = this.jar;
-                String cached = persistentCookieJar.getMmkv().h(this.host);
+                String cached = persistentCookieJar.getMmkv().decodeString(this.host);
                 Log.d(persistentCookieJar.tag, "saveFromResponse: Reading from MMKV for host: " + this.host + ", json present: " + (cached != null));
                 // A missing entry yields a new mutable empty list, never null, so saving can add
                 // to it.
@@ -48,7 +48,7 @@ public final class CookieLoader implements c_2 {
             default:
                 n_2.e((String) obj, "it");
                 PersistentCookieJar persistentCookieJar2 = this.jar;
-                String cached2 = persistentCookieJar2.getMmkv().h(this.host);
+                String cached2 = persistentCookieJar2.getMmkv().decodeString(this.host);
                 Log.d(persistentCookieJar2.tag, "loadForRequest: Reading from MMKV for host: " + this.host + ", json present: " + (cached2 != null));
                 if (cached2 != null) {
                     arrayList = persistentCookieJar2.parseCookiesFromCache(this.host, cached2);

@@ -83,7 +83,7 @@ public final class PersistentCookieJar implements y_2 {
             List validCookies = (List) this.gson.fromJson(json, new PersistentCookieJar$parseCookiesFromCache$1$type$1().getType());
             // Gson gives null for an empty document, so both cases clear the host.
             if (validCookies == null || validCookies.isEmpty()) {
-                getMmkv().r(host);
+                getMmkv().removeValueForKey(host);
                 this.cookiesByHost.remove(host);
                 return new ArrayList();
             }
@@ -102,7 +102,7 @@ public final class PersistentCookieJar implements y_2 {
             result = validCookies2;
             if (validCookies2.isEmpty()) {
                 Log.w(this.tag, "parseCookiesFromCache: No valid cookies remain, clearing cache for host: " + host);
-                getMmkv().r(host);
+                getMmkv().removeValueForKey(host);
                 this.cookiesByHost.remove(host);
             }
             Log.d(this.tag, "parseCookiesFromCache: Loaded " + validCookies2.size() + " valid cookies from MMKV for host: " + host);
@@ -115,7 +115,7 @@ public final class PersistentCookieJar implements y_2 {
         Throwable exceptionOrNull = p_2.a(result);
         if (exceptionOrNull != null) {
             Log.w(this.tag, "clearHostCache: host=" + host + ", reason=Failed to parse cookies from cache, clear host cache", exceptionOrNull);
-            getMmkv().r(host);
+            getMmkv().removeValueForKey(host);
             this.cookiesByHost.remove(host);
             // Cancelled so a queued save for host does not run after its cache was cleared.
             c1_2 pendingJob = (c1_2) this.saveJobs.remove(host);

@@ -110,7 +110,7 @@ public final class SingletonProvider implements Function0 {
             case 21: {
                 OverviewCache overviewCache = OverviewCache.INSTANCE;
                 // Cases 21 and 3 differ only in the MMKV key string, so each reads its own store.
-                return MMKV.q("overview_local_cache");
+                return MMKV.mmkvWithID("overview_local_cache");
             }
             case 20: {
                 k0_2.a.getClass();
@@ -192,7 +192,7 @@ public final class SingletonProvider implements Function0 {
             }
             case 3: {
                 EducationHelper helper = EducationHelper.INSTANCE;
-                return MMKV.q("education_cache");
+                return MMKV.mmkvWithID("education_cache");
             }
             case 2:
                 return new ElectricityRepository();

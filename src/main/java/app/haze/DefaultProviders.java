@@ -154,16 +154,16 @@ public final class DefaultProviders implements fh.a_2 {
                 try {
                     // Missing initialization is thrown inside the try, so it takes the same
                     // fallback as a failed open.
-                    if (MMKV.f == null) {
+                    if (MMKV.rootDir == null) {
                         throw new IllegalStateException("You should Call MMKV.initialize() first.");
                     }
-                    mmkv = MMKV.b(MMKV.getMMKVWithID("csust_cookie_jar", 2, null, null, 0L, false),
+                    mmkv = MMKV.checkProcessMode(MMKV.getMMKVWithID("csust_cookie_jar", 2, null, null, 0L, false),
                             "csust_cookie_jar", 2);
                 } catch (Throwable e) {
                     // Any failure is logged, and the cookie jar then uses the instance from
-                    // MMKV.j(), which the log calls the default.
+                    // MMKV.defaultMMKV(), which the log calls the default.
                     Log.w("PersistentCookieJar", "mmkvWithID failed, fallback to default", e);
-                    mmkv = MMKV.j();
+                    mmkv = MMKV.defaultMMKV();
                 }
                 return mmkv;
             case 21:
@@ -179,7 +179,7 @@ public final class DefaultProviders implements fh.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 26:
                 // This store has no fallback, so a failure here reaches the caller.
-                return MMKV.q("MoocCookiejar");
+                return MMKV.mmkvWithID("MoocCookiejar");
             case 27:
                 return MoocRepository.getInstance();
             case 28:

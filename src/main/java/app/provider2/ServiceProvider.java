@@ -91,7 +91,7 @@ public final class ServiceProvider implements fh.a_2 {
             case 1:
                 int i = ElectronicAppWidget.requestCode;
                 // Cases 1 and 5 both return the default MMKV store.
-                return MMKV.j();
+                return MMKV.defaultMMKV();
             case 2:
                 int i2 = ElectronicAppWidget.requestCode;
                 // Evaluated on each call, so the text is the current month-day and 24-hour time in
@@ -109,7 +109,7 @@ public final class ServiceProvider implements fh.a_2 {
                 return StudentCredentials.getStudentPassword();
             case 5:
                 int i3 = TimeTableViewModel.INITIAL_INDEX;
-                return MMKV.j();
+                return MMKV.defaultMMKV();
             case 6:
                 int i4 = TimeTableViewModel.INITIAL_INDEX;
                 StudentCredentials.INSTANCE.getClass();
@@ -138,12 +138,12 @@ public final class ServiceProvider implements fh.a_2 {
                 SharedState.INSTANCE.getClass();
                 // Each MMKV id opens its own store, so renaming "comments_cache" or
                 // "content_cache" starts from an empty cache.
-                return MMKV.q("comments_cache");
+                return MMKV.mmkvWithID("comments_cache");
             case 13:
                 return y_2.a;
             case 14:
                 ContentCacheStore contentCacheStore = ContentCacheStore.INSTANCE;
-                return MMKV.q("content_cache");
+                return MMKV.mmkvWithID("content_cache");
             case 15:
                 CommentModule.Companion companion2 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();

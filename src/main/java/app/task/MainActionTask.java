@@ -50,7 +50,7 @@ public final class MainActionTask implements Runnable {
                 break;
             case 3:
                 // Marks the session as expired in the default store.
-                MMKV.j().putBoolean("is_expired", true);
+                MMKV.defaultMMKV().putBoolean("is_expired", true);
                 break;
             case 4:
                 // Access to the shared roots list is serialized by locking on it.

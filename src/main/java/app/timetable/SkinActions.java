@@ -172,7 +172,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
                     String name = skin.getName();
                     SkinManager.setSkin(name);
                     String skinName = skin.getName();
-                    SkinPreferences.storage().n("is_using_skin", skinName);
+                    SkinPreferences.storage().encode("is_using_skin", skinName);
                     s0_2 uiState = ((SkinViewModel) other).uiState;
                     SkinUiState newState = SkinUiState.copy((SkinUiState) uiState.getValue(), null, false, skin.getName(), null, false, 27);
                     uiState.k(null, newState);

@@ -101,7 +101,7 @@ public final class ProviderFactory implements fh.a_2 {
             }
             case 1: {
                 CoreProvider provider = CoreProvider.instance;
-                return MMKV.q("mooc_local_cache");
+                return MMKV.mmkvWithID("mooc_local_cache");
             }
             case 2: {
                 CoreProvider provider = CoreProvider.instance;
@@ -184,7 +184,7 @@ public final class ProviderFactory implements fh.a_2 {
                 return method;
             case 14: {
                 int flag = TimeTableActivity.timetableFlag;
-                return MMKV.j();
+                return MMKV.defaultMMKV();
             }
             case 15: {
                 int flag = TimeTableActivity.timetableFlag;
@@ -213,7 +213,7 @@ public final class ProviderFactory implements fh.a_2 {
             }
             case 19: {
                 SkinCache cache = SkinCache.INSTANCE;
-                return MMKV.q("skin_cache");
+                return MMKV.mmkvWithID("skin_cache");
             }
             case 20:
                 return new c2_2(z1.t0_2.c(1308617531));

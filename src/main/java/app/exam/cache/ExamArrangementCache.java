@@ -20,7 +20,7 @@ public final class ExamArrangementCache {
     /**
      * All reads and removals use the key "exams" in the "content_cache" store.
      */
-    public final MMKV store = MMKV.q("content_cache");
+    public final MMKV store = MMKV.mmkvWithID("content_cache");
     public final Gson gson = new Gson();
 
     /**
@@ -47,14 +47,14 @@ public final class ExamArrangementCache {
      * r("exams"). A non-null result always holds only complete entries.
      */
     public final ArrayList<ExamArrange> getExamArrangement() {
-        String json = this.store.h("exams");
+        String json = this.store.decodeString("exams");
         if (json == null) return null;
         Type type = new ExamArrangementCache$getExamArrangement$type$1().getType();
         ArrayList<ExamArrange> list = null;
         try {
             List<ExamArrange> list2 = (List) this.gson.fromJson(json, type);
             if (list2 == null || list2.isEmpty()) {
-                this.store.r("exams");
+                this.store.removeValueForKey("exams");
             } else {
                 ArrayList<ExamArrange> complete = new ArrayList<>();
                 for (ExamArrange examArrange : list2) {
@@ -62,13 +62,13 @@ public final class ExamArrangementCache {
                 }
                 // Any incomplete entry invalidates the whole cache
                 if (complete.size() != list2.size()) {
-                    this.store.r("exams");
+                    this.store.removeValueForKey("exams");
                 } else {
                     list = complete;
                 }
             }
         } catch (Exception e) {
-            this.store.r("exams");
+            this.store.removeValueForKey("exams");
         }
         return list;
     }

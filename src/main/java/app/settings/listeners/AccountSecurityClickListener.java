@@ -34,7 +34,7 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
                 String newPassword = accountSecurityActivity.getNewPasswordEt().getText().toString();
                 String confirmPassword = ((EditText) accountSecurityActivity.confirmPasswordEt.getValue()).getText().toString();
                 AccountStore.INSTANCE.getClass();
-                String storedPassword = AccountStore.getPrefs().getString("user_password", "");
+                String storedPassword = AccountStore.getMmkv().getString("user_password", "");
                 if (!oldPassword.equals(storedPassword != null ? storedPassword : "")) {
                     accountSecurityActivity.showToast("旧密码错误，请重新输入");
                 } else if (!newPassword.equals(confirmPassword)) {

@@ -44,7 +44,7 @@ public final class SkinViewModel extends androidx.lifecycle.a_2 {
         this.currentPage = 1;
         this.BATCH_SIZE = 20;
 
-        String currentSkin = MmkvProvider.mmkv().i(
+        String currentSkin = MmkvProvider.mmkv().decodeString(
                 "is_using_skin",
                 "skin_default"
         );

@@ -11,9 +11,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class MMKV {
-    public static final int SINGLE_PROCESS_MODE = 1;
-    public static final int MULTI_PROCESS_MODE = 2;
-
     /**
      * Set by initialize; the callers refuse to open a store while it is still null, as with the real
      * library.
@@ -33,11 +30,9 @@ public final class MMKV {
      */
     private static final List<MMKV> HANDLES = new ArrayList<>();
 
-    private final String mmapID;
     private final Map<String, Object> values = new ConcurrentHashMap<>();
 
-    private MMKV(String mmapID) {
-        this.mmapID = mmapID;
+    private MMKV() {
     }
 
     public static String initialize(Context context) {
@@ -53,7 +48,7 @@ public final class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return STORES.computeIfAbsent(mmapID, MMKV::new);
+        return STORES.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
     /**
@@ -72,10 +67,6 @@ public final class MMKV {
         return HANDLES.get((int) (handle - 1));
     }
 
-    public String mmapID() {
-        return mmapID;
-    }
-
     private void put(String key, Object value) {
         // Storing null removes the key, so a later read gives the default, as the real store does.
         if (value == null) {
@@ -90,12 +81,15 @@ public final class MMKV {
         return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
-    public boolean encode(String key, boolean value) {
-        put(key, value);
-        return true;
+    /**
+     * The real store keeps numbers as varints, so an int written can be read as a long and back.
+     */
+    private long getNumber(String key, long defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
-    public boolean encode(String key, int value) {
+    public boolean encode(String key, boolean value) {
         put(key, value);
         return true;
     }
@@ -119,7 +113,7 @@ public final class MMKV {
     }
 
     public long decodeLong(String key) {
-        return get(key, Long.class, 0L);
+        return getNumber(key, 0L);
     }
 
     public void removeValueForKey(String key) {
@@ -131,7 +125,7 @@ public final class MMKV {
     }
 
     public int getInt(String key, int defaultValue) {
-        return get(key, Integer.class, defaultValue);
+        return (int) getNumber(key, defaultValue);
     }
 
     public MMKV putString(String key, String value) {
@@ -140,7 +134,7 @@ public final class MMKV {
     }
 
     public MMKV putInt(String key, int value) {
-        encode(key, value);
+        put(key, value);
         return this;
     }
 

@@ -153,8 +153,8 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
             showToast("更新密码成功");
             // The saved account, password and token are cleared so the next screen needs a fresh
             // login.
-            AccountStore.getPrefs().putString("account", "");
-            AccountStore.getPrefs().putString("user_password", "");
+            AccountStore.getMmkv().putString("account", "");
+            AccountStore.getMmkv().putString("user_password", "");
             MMKV.defaultMMKV().putString("token", null);
             // LoginActivity is started before finish() so the task still has a screen after this
             // one closes.

@@ -119,14 +119,14 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
         //拿到viewModel持有的实例
         AccountBookViewModel viewModel = getViewModel();
 
-        MMKV mmkv = MMKV.j();
+        MMKV mmkv = MMKV.defaultMMKV();
         // The time is captured once so the day comparison and the stored value use the same
         // instant.
         long currentTime = System.currentTimeMillis();
 
         // This key must match the one written below, or every entry looks like a new day and
         // refreshes.
-        long lastRefreshTime = mmkv.g("last_refresh_time");
+        long lastRefreshTime = mmkv.decodeLong("last_refresh_time");
 
         // 将时间戳转换为 Calendar 对象
         Calendar lastRefreshCal = Calendar.getInstance();
@@ -149,7 +149,7 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
             viewModel.refresh();
 
             // 存入新的刷新时间
-            mmkv.l(currentTime, "last_refresh_time");
+            mmkv.encode("last_refresh_time", currentTime);
         }
 
 
