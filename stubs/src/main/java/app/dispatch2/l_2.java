@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import java.util.Map;
 import java.util.Set;
 
-public class l_2 extends InvalidationTracker {
+public final class l_2 extends InvalidationTracker {
     public l_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
     }

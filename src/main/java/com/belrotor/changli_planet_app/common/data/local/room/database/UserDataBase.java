@@ -2,14 +2,14 @@ package com.belrotor.changli_planet_app.common.data.local.room.database;
 
 import android.content.Context;
 
+import framework.DatabaseBase;
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 import app.user.db.UserDao;
 
 import intrinsics.Intrinsics;
 
-public abstract class UserDataBase extends RoomDatabase {
+public abstract class UserDataBase extends DatabaseBase {
    public static volatile UserDataBase instance;
    public static final UserDataBase.Companion Companion = new UserDataBase.Companion(0);
 

@@ -32,12 +32,12 @@ public final class UserDataBase_Impl extends UserDataBase {
    public final LazyValue daoHolder$delegate = LazyKt.lazy(new ClickHandler(0, this));
 
    @Override
-   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
+   public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
       return new ArrayList();
    }
 
    @Override
-   public final Set getRequiredAutoMigrationSpecClasses() {
+   public final Set createAutoMigrationSpecs() {
       return new LinkedHashSet();
    }
 
@@ -57,7 +57,7 @@ public final class UserDataBase_Impl extends UserDataBase {
    }
 
    @Override
-   public final LinkedHashMap getRequiredTypeConverterClasses() {
+   public final LinkedHashMap getTypeConverters() {
       LinkedHashMap converters = new LinkedHashMap();
       KClass daoClass = Reflection.getOrCreateKotlinClass(UserDao.class);
       UserDaoImpl.Companion.getClass();
