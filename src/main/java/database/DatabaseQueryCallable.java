@@ -8,7 +8,7 @@ import lang.VoidResult;
 import app.ledger.LedgerItemEntity;
 import sqlite.Session;
 import sqlite.Statement;
-import user.UserEntity;
+import entity.UserEntity;
 import util.BooleanConsumer;
 import work.BackoffMode;
 import work.ConfigConstants;

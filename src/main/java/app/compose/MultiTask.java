@@ -10,7 +10,7 @@ import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
 import app.course2.CourseRepository;
-import app.data.JsonAdapterHolder;
+import converter.JsonAdapterHolder;
 import app.floating.FloatingTabBarTab;
 import app.floating.TabSelectionState;
 import app.lambda.ScreenLambda;
@@ -227,8 +227,8 @@ public final class MultiTask implements fh.c_2 {
                     List weeks = null;
                     if (weeksJson != null) {
                         // The weeks column holds a JSON array.
-                        JsonAdapterHolder converter = courseRepository.weeksConverter;
-                        Object parsed = converter.gson.fromJson(weeksJson, new WeeksTypeConverter$fromStringToList$1().getType());
+                        JsonAdapterHolder converter = courseRepository.listConverter;
+                        Object parsed = converter.adapter.fromJson(weeksJson, new WeeksTypeConverter$fromStringToList$1().getType());
                         weeks = (List) parsed;
                     }
                     // Integer columns are read as long and narrowed by an int cast. isCustom is

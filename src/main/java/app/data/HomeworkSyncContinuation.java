@@ -8,7 +8,7 @@ import app.course2.CourseRepository;
 import app.tasks.ApplyConfigTask;
 import app.compose.DispatchAction;
 import fh.Function2;
-import j0.MapAction;
+import actions.MapAction;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

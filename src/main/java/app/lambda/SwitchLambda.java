@@ -29,7 +29,7 @@ import com.belrotor.changli_planet_app.profileSettings.ui.model.SettingItemUiMod
 import com.belrotor.changli_planet_app.settings.ui.AccountSecurityActivity;
 import com.belrotor.changli_planet_app.skin.ui.SkinSelectionActivity;
 
-import database.LedgerDaoImpl;
+import database.SomethingDao;
 
 import app.ui.dialog.ExtendedMessageDialog;
 
@@ -273,22 +273,22 @@ public final class SwitchLambda implements fh.c_2 {
             }
 
             case 12: {
-                LedgerDaoImpl dao = (LedgerDaoImpl) capturedA;
+                SomethingDao dao = (SomethingDao) capturedA;
                 LedgerItemEntity entity = (LedgerItemEntity) capturedB;
                 l6.a_2 session = (l6.a_2) in;
                 gh.n_2.e(session, "_connection");
                 // The entity is written through the DAO's insert adapter on the connection passed
                 // in, so it joins whatever transaction owns that connection.
-                dao.insertAdapterOfLedgerItemEntity.c(session, entity);
+                dao._somethingItemInsertionAdapter.write(session, entity);
                 return rg.y_2.a;
             }
 
             case 13: {
-                LedgerDaoImpl dao = (LedgerDaoImpl) capturedA;
+                SomethingDao dao = (SomethingDao) capturedA;
                 LedgerTopCardEntity entity = (LedgerTopCardEntity) capturedB;
                 l6.a_2 session = (l6.a_2) in;
                 gh.n_2.e(session, "_connection");
-                dao.insertAdapterOfLedgerTopCardEntity.c(session, entity);
+                dao._topCardInsertionAdapter.write(session, entity);
                 return rg.y_2.a;
             }
 

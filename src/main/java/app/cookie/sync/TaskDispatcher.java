@@ -89,7 +89,7 @@ import functions.ActionCallback;
 import jobscheduling.JobUtils;
 import jobscheduling.JobSchedulerHolder;
 
-import database.LedgerDao;
+import database.SomethingDao;
 
 import app.download.AppUtils;
 
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements ActionCallback{
     }
     private static final Object createLedgerDao(AccountBookDatabase_Impl database){
         int stable = AccountBookDatabase_Impl.$stable;
-        return new LedgerDao(database);
+        return new SomethingDao(database);
     }
     private static final Object finishActivity(Activity input){
         Activity stu= input;
