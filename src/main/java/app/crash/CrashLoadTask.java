@@ -15,7 +15,7 @@ import strategy.RemoteConfig;
 
 /**
  * Mode 0 loads stored config into a SelectionModel owner. Any other mode uploads local data for a
- * CourseCardBinding owner. An owner of the wrong type fails the cast.
+ * CrashReporter owner. An owner of the wrong type fails the cast.
  */
 public final class CrashLoadTask extends Thread
 {
@@ -133,7 +133,7 @@ public final class CrashLoadTask extends Thread
          }
       default:
          {
-            CourseCardBinding binding = (CourseCardBinding)this.owner;
+            CrashReporter binding = (CrashReporter)this.owner;
             Context context = (Context)binding.context;
             // The file lock stops two uploads of local crash data overlapping. Without it, this
             // run only logs.

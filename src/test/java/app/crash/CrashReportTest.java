@@ -1,0 +1,123 @@
+package app.crash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A crash caught by the reporter is stored and posted as a ReportRequest to the upload URL; here a
+ * local server stands at that URL and decodes what arrives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportTest {
+    private HttpServer server;
+    private final List<ReportRequest> received = Collections.synchronizedList(new ArrayList<ReportRequest>());
+    private volatile int status = 200;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/crash", exchange -> {
+            InputStream in = exchange.getRequestBody();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                body.write(chunk, 0, n);
+            }
+            JceInputStream reader = new JceInputStream(body.toByteArray());
+            reader.charset = "UTF-8";
+            ReportRequest request = new ReportRequest();
+            request.readFrom(reader);
+            received.add(request);
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(CrashReporter.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/crash");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(CrashReporter.URL_PROPERTY);
+    }
+
+    /**
+     * Starts the reporter and waits for its start jobs, then for the upload they queue.
+     */
+    private static void start() throws InterruptedException {
+        CrashReporter.init(RuntimeEnvironment.getApplication(), "test-app");
+        for (int round = 0; round < 2; round++) {
+            CountDownLatch idle = new CountDownLatch(1);
+            BackgroundExecutor.getInstance().execute(idle::countDown);
+            assertTrue(idle.await(20, TimeUnit.SECONDS));
+        }
+    }
+
+    private static void crash(String message) {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException(message));
+    }
+
+    private List<ReportEvent> postedCrashes() {
+        List<ReportEvent> crashes = new ArrayList<>();
+        synchronized (received) {
+            for (ReportRequest request : received) {
+                if (request.type == ReportUploader.TYPE_CRASH) {
+                    JceInputStream reader = new JceInputStream(request.payload);
+                    reader.charset = "UTF-8";
+                    ArrayList<ReportEvent> template = new ArrayList<>();
+                    template.add(new ReportEvent());
+                    crashes.addAll(reader.read(template, true, 0));
+                }
+            }
+        }
+        return crashes;
+    }
+
+    @Test
+    public void uncaughtCrashIsPostedAndLeavesStorage() throws Exception {
+        start();
+        crash("boom");
+
+        List<ReportEvent> crashes = postedCrashes();
+        assertEquals(1, crashes.size());
+        assertEquals("java.lang.IllegalStateException", crashes.get(0).eventTag);
+        assertEquals("boom", crashes.get(0).params.get("message"));
+        assertEquals("test-app", received.get(0).appId);
+        assertEquals(0, ReportCache.loadAll().size());
+    }
+
+    @Test
+    public void crashTheServerRefusedIsSentAtTheNextStart() throws Exception {
+        status = 500;
+        start();
+        crash("refused");
+        assertEquals(1, ReportCache.loadAll().size());
+
+        status = 200;
+        received.clear();
+        start();
+
+        List<ReportEvent> crashes = postedCrashes();
+        assertEquals(1, crashes.size());
+        assertEquals("refused", crashes.get(0).params.get("message"));
+        assertEquals(0, ReportCache.loadAll().size());
+    }
+}
