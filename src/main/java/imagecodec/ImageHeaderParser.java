@@ -1,6 +1,6 @@
 package imagecodec;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
  * before the next parser runs.
  */
 public interface ImageHeaderParser {
-    ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
+    ImageType getType(ByteBuffer buffer) throws IOException;
 
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+    ImageType getType(InputStream inputStream) throws IOException;
 
     /**
      * Orientation methods return -1 when the orientation cannot be determined.

@@ -2,7 +2,7 @@ package imagecodec;
 
 import b9.z_2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,11 +51,11 @@ public final class ImageHeaderParserUtils {
         return -1;
     }
 
-    public static ImageHeaderParser$ImageType getType(
+    public static ImageType getType(
             List<ImageHeaderParser> parsers, InputStream is, final v8.b_2 byteArrayPool)
             throws IOException {
         if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
@@ -65,10 +65,10 @@ public final class ImageHeaderParserUtils {
         is.mark(5 * 1024 * 1024);
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            final ImageHeaderParser$ImageType type;
+            final ImageType type;
             try {
                 type = parser.getType(is);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                if (type != ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
@@ -76,23 +76,23 @@ public final class ImageHeaderParserUtils {
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser$ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
+    public static ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
             throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageType.UNKNOWN;
         }
 
         // After each parser the position goes back to 0, not to the caller's original position, so
         // the buffer should start at 0.
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            final ImageHeaderParser$ImageType type;
+            final ImageType type;
             try {
                 type = parser.getType(byteBuffer);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                if (type != ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
@@ -101,6 +101,6 @@ public final class ImageHeaderParserUtils {
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageType.UNKNOWN;
     }
 }

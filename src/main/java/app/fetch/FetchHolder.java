@@ -4,7 +4,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 
 import imagecodec.Key;
 
-import imageutil.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,0 +1,7 @@
+// Stands in for Lottie's LottieFetchResult under its shrunk name; it is the real interface.
+package o7;
+
+import com.airbnb.lottie.network.LottieFetchResult;
+
+public interface e_2 extends LottieFetchResult {
+}
