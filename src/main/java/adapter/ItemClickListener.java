@@ -10,7 +10,7 @@ import app.picker.adapters.GenderGradeAdapter;
 
 import common.support.Analytics;
 
-import ui.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One click handler shared by two adapters. The id decides which adapter type the stored adapter
@@ -51,13 +51,13 @@ public final class ItemClickListener implements View.OnClickListener {
                     Analytics analytics = Analytics.INSTANCE;
                     AnalyticsEvent e = new AnalyticsEvent();
                     analytics.getClass();
-                    EventBus.b().f(e);
+                    EventBus.getDefault().post(e);
                 } else {
                     genderGradeAdapter.changeGrade.dispatch(genderGradeAdapter.items.get(position));
                     Analytics analytics = Analytics.INSTANCE;
                     AnalyticsEvent e2 = new AnalyticsEvent();
                     analytics.getClass();
-                    EventBus.b().f(e2);
+                    EventBus.getDefault().post(e2);
                 }
                 break;
             }

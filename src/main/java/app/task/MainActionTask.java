@@ -10,7 +10,7 @@ import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 import com.tencent.mmkv.MMKV;
 
-import message.EventMessage;
+import events.EventMessage;
 
 import rg.Unit;
 

@@ -23,10 +23,10 @@ import coroutines.BuildersKt;
 
 import common.BaseActivity;
 
-import ui.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import messages.EventMessage;
+import events.EventMessage;
 
 public final class LoginByEmailActivity extends BaseActivity {
    public static final int $stable = 0;

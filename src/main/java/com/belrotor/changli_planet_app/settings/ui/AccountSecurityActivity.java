@@ -51,7 +51,7 @@ import storage.prefs.AccountStore;
 import u4.o0_2;
 
 import ui.d_2;
-import ui.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class AccountSecurityActivity extends FullScreenActivity<InputFormBinding> {
     public static final int $stable = 0;
@@ -145,7 +145,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
         d_2.b().l(this);
     }
 
-    @l_2
+    @Subscribe
     public final void onFinish(EventMessage finishEvent) {
         // action must not be null here, because calling equals on a null action throws
         // NullPointerException. Only "ChangePassword" is handled; other actions are ignored.

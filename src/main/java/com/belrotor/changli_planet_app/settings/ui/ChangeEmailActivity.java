@@ -100,7 +100,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
         disposables.d();
     }
 
-    @ui.l_2
+    @org.greenrobot.eventbus.Subscribe
     public final void onFinish(EventMessage finishEvent) {
         // Objects.equals tolerates a null action, and any action other than "ChangeEmail" is
         // ignored.

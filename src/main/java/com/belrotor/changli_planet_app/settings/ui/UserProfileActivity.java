@@ -77,12 +77,12 @@ import concurrency.Launcher;
 
 import insets.ViewSupport;
 
-import messages.EventMessage;
+import events.EventMessage;
 
 import dispatch.IoDispatcher;
 
-import bus.MessageBus;
-import bus.OnEvent;
+import ui.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import views.LayoutBinding;
 import views.ViewFinder;
@@ -268,7 +268,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
       MessageBus.getDefault().unregister(this);
    }
 
-   @OnEvent
+   @Subscribe
    public final void onFinish(EventMessage finishEvent) {
       // Only an "updateUser" event closes the screen, after a toast; all other event types are
       // ignored.
