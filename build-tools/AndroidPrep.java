@@ -165,6 +165,16 @@ public class AndroidPrep {
         String r = Files.readString(appR);
         r = r.replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("\n\\s*\n", "\n");
         r = r.replace("public static final class ", "public static class ");
+        // android:lStar was dropped from the styleables (see LSTAR_ATTR), but androidx.core's colour-list
+        // inflater still reads X_android_lStar: give it the index of the app attribute lStar, which
+        // means the same.
+        Matcher ls = Pattern.compile("public static final int (\\w+)_lStar = (\\d+);").matcher(r);
+        StringBuilder extra = new StringBuilder();
+        while (ls.find()) {
+            if (!r.contains(" " + ls.group(1) + "_android_lStar ")) extra.append("        public static final int ")
+                    .append(ls.group(1)).append("_android_lStar = ").append(ls.group(2)).append(";\n");
+        }
+        if (extra.length() > 0) r = r.replace("public static class styleable {\n", "public static class styleable {\n" + extra);
         Files.writeString(appR, r);
         List<String> types = new ArrayList<>();
         Matcher m = Pattern.compile("public static class (\\w+)").matcher(r);
