@@ -8,7 +8,7 @@ import app.galnonia.state.PublishImageRemoved
 import app.galnonia.state.SendComment
 import app.picker.adapters.CityAdapter
 import app.picker.adapters.LocationAdapter
-import app.ui.CommentRepliesBinding
+import app.list.DialogLevel2CommentsBinding
 import app.ui.dialog.CommentRepliesDialog
 import app.ui.dialog.ScoreDetailsDialog
 import comment.ui.CommentViewHolder
@@ -143,7 +143,7 @@ class ClickListener(
             }
 
             else -> {
-                val binding = one as CommentRepliesBinding
+                val binding = one as DialogLevel2CommentsBinding
                 val dialog = two as CommentRepliesDialog
 
                 val text = binding.commentInput.text

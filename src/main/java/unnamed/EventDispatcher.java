@@ -1,6 +1,6 @@
 package unnamed;
 
-import replyui.ReplyPanelBinding;
+import app.list.DialogLevel2CommentsBinding;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -225,7 +225,7 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 				imeVisible = yCompat.isVisible(8);
 				imeHeight = yCompat.getInsets(8).bottom;
 				Log.d(commentRepliesDialog.TAG, "\u952e\u76d8\u662f\u5426\u53ef\u89c1: " + imeVisible + ", \u952e\u76d8\u9ad8\u5ea6: " + imeHeight);
-				ReplyPanelBinding replyBinding = commentRepliesDialog.binding;
+				DialogLevel2CommentsBinding replyBinding = commentRepliesDialog.binding;
 				if (replyBinding == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;

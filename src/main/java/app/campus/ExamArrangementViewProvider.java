@@ -39,12 +39,12 @@ public final class ExamArrangementViewProvider implements Function0 {
                 return recyclerView;
             case 1:
                 int i3 = ExamArrangementActivity.requestCode;
-                ImageView imageView = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).bindingBack;
+                ImageView imageView = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "bindingBack");
                 return imageView;
             case 2:
                 int i4 = ExamArrangementActivity.requestCode;
-                ImageView imageView2 = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).refresh;
+                ImageView imageView2 = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).icon2;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "refresh");
                 return imageView2;
             default:

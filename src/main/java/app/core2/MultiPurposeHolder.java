@@ -128,7 +128,7 @@ import app.lang.PropertyHandle;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
-import app.binding.RootBinding;
+import app.views.RootBinding;
 
 import app.concurrent.HandlerExecutor;
 

@@ -21,7 +21,7 @@ import app.lambda.CommonUtils;
 import app.list.HttpBody;
 import app.list.HttpResponse;
 
-import binding.RootBinding;
+import app.views.RootBinding;
 
 import compat.Api31Helper;
 

@@ -24,7 +24,7 @@ import com.example.changli_planet_app.R;
 
 import app.ui.dialog.CommentRepliesDialog;
 
-import databinding.CommentDialogBinding;
+import app.list.DialogLevel2CommentsBinding;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
@@ -221,12 +221,12 @@ public final class UiLambdaHost implements fh.e_2 {
                 // Load type 2 scrolls to the top before the new list is applied. A null binding
                 // throws instead of scrolling.
                 if (loadType == 2) {
-                    CommentDialogBinding binding = commentRepliesDialog.binding;
+                    DialogLevel2CommentsBinding binding = commentRepliesDialog.binding;
                     if (binding == null) {
                         n_2.j("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.recyclerView).d0(0);
+                    ((RecyclerView) binding.rvLevel2Comments).scrollToPosition(0);
                 }
                 // An empty list leaves both the adapter and hasMore unchanged.
                 if (!list.isEmpty()) {

@@ -22,14 +22,14 @@ public final class CourseCardHolder extends f0_2 {
     public final CourseScoreAdapter adapter;
 
     public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, UiLambdaHost uiLambdaHost) {
-        super((CardView) courseCardBinding.B);
+        super((CardView) courseCardBinding.root);
         n_2.e(context, "context");
         n_2.e(uiLambdaHost, "onDetailClick");
         this.binding = courseCardBinding;
         this.callback = courseCallback;
         this.adapter = new CourseScoreAdapter(context, uiLambdaHost);
-        ((CardView) courseCardBinding.B).setOnClickListener(new ClickDispatcher(0, this));
-        RecyclerView recyclerView = (RecyclerView) courseCardBinding.D;
+        ((CardView) courseCardBinding.root).setOnClickListener(new ClickDispatcher(0, this));
+        RecyclerView recyclerView = (RecyclerView) courseCardBinding.courseList;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.adapter);

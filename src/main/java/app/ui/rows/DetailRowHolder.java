@@ -9,7 +9,7 @@ import fh.e_2;
 
 import gh.n_2;
 
-import p.ItemDetailBinding;
+import binding.ItemDetailBinding;
 
 public final class DetailRowHolder extends f0_2 {
 
@@ -22,7 +22,7 @@ public final class DetailRowHolder extends f0_2 {
     public DetailRowHolder(ItemDetailBinding binding, Context context, e_2 onDetailClick) {
         // The holder's item view is the binding's root, and the cast fails unless that root is a
         // LinearLayout.
-        super((LinearLayout) binding.C);
+        super((LinearLayout) binding.rootView);
         n_2.e(context, "context");
         n_2.e(onDetailClick, "onDetailClick");
 

@@ -30,7 +30,7 @@ import views.ViewUtils;
 
 import common.ViewFactory;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for binding-backed screens that rescales display density so that every layout sees a screen
@@ -43,7 +43,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
    public final DisposableContainer disposables = new DisposableContainer();
    public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
 
-   public abstract VB createBinding();
+   public abstract ViewBinding createBinding();
 
    public final VB getBinding() {
       VB current = this.binding;
@@ -90,7 +90,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
       WeakHashMap weakViews = ViewUtils.weakViews;
       ViewUtils.InsetsHelper.setInsetsListener(decorView, insetsListener);
       // The binding must be assigned before getBinding, which throws while it is null.
-      this.binding = this.createBinding();
+      this.binding = (VB) this.createBinding();
       this.setContentView(this.getBinding().getRoot());
    }
 

@@ -165,7 +165,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
     }
 
     @Override
-    public final v6.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_account_security, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.

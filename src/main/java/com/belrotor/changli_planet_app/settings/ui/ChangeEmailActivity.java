@@ -110,7 +110,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
     }
 
     @Override
-    public final v6.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_change_email, null, false);
         // i tracks the id currently looked up so the exception message names the missing view.
         int i = R.id.backBtn;

@@ -34,7 +34,7 @@ import rg.s_2;
 
 import u4.o0_2;
 
-import v6.a_2;
+import androidx.viewbinding.ViewBinding;
 import v6.b_2;
 
 import data.CityData;
@@ -54,7 +54,7 @@ public final class CityActivity extends FullScreenActivity<ListBinding> {
    }
 
    @Override
-   public final a_2 createBinding() {
+   public final ViewBinding createBinding() {
       View view = this.getLayoutInflater().inflate(R.layout.activity_city, null, false);
       // missingId is always set to the view about to be checked, so the exception names the first
       // view that came back null.
@@ -84,7 +84,7 @@ public final class CityActivity extends FullScreenActivity<ListBinding> {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      LinearLayout layout = (LinearLayout) this.getBinding().layout;
+      LinearLayout layout = (LinearLayout) this.getBinding().container;
       DispatchHandler insetsHandler = new DispatchHandler(2);
       WeakHashMap viewMap = o0_2.a;
       o0_2.c_2.c(layout, insetsHandler);

@@ -34,7 +34,7 @@ import rg.s_2;
 
 import u4.o0_2;
 
-import v6.a_2;
+import androidx.viewbinding.ViewBinding;
 import v6.b_2;
 
 import data.CityData;
@@ -64,7 +64,7 @@ public final class ProvinceActivity extends FullScreenActivity<ListPanelBinding>
    }
 
    @Override
-   public final a_2 createBinding() {
+   public final ViewBinding createBinding() {
       View view = this.getLayoutInflater().inflate(R.layout.activity_province, null, false);
       // missingId tracks the view being checked, so the exception names the first view that came
       // back null.

@@ -84,7 +84,7 @@ import dispatch.IoDispatcher;
 import bus.MessageBus;
 import bus.OnEvent;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 import collections.ListUtils;
@@ -308,7 +308,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
    }
 
    @Override
-   public final LayoutBinding createBinding() {
+   public final ViewBinding createBinding() {
       // Each required view is looked up in turn. missingId always holds the ID of the lookup in
       // progress, so the exception names the first view that is absent.
       View rootView = this.getLayoutInflater().inflate(R.layout.activity_user_profile, null, false);

@@ -168,7 +168,7 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
     }
 
     @Override
-    public final v6.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_account_book, null, false);
         int viewId = R.id.all_money;
         // Each required view is looked up in turn, and viewId is updated before each lookup, so a

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import callbacks.InsetsListener;
 
@@ -86,7 +86,7 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<EditFo
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated with no parent and attachToRoot false, so the root is not added to any view
         // hierarchy here.
         View inflate = getLayoutInflater().inflate(R.layout.activity_add_something_account, null, false);

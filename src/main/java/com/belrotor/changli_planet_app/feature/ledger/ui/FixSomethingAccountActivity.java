@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import callbacks.InsetsListener;
 
@@ -116,7 +116,7 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FormDe
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // The layout name must match the resource file exactly, or R.layout will not resolve.
         View inflate = getLayoutInflater().inflate(R.layout.activity_fix_something_acccount, null, false);
         // i is updated before each lookup, so the failure message names the exact id that was
