@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (a3.e0_2); only the members they call, inert: it returns plain values.
+package a3;
+
+public interface e0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (a3.l_2); only the members they call, inert: it returns plain values.
+package a3;
+
+public class l_2 {
+    public Object b;
+    public l_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under its real name (the real Compose does not run here) (androidx.compose.ui.geometry.Offset); only the members they call, inert: it returns plain values.
+package androidx.compose.ui.geometry;
+
+public interface Offset {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under its real name (the real Compose does not run here) (androidx.compose.ui.geometry.Size); only the members they call, inert: it returns plain values.
+package androidx.compose.ui.geometry;
+
+public class Size {
+    public Object height;
+    public Object width;
+    public Size() {
+    }
+}

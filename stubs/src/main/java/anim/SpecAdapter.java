@@ -1,0 +1,13 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (anim.SpecAdapter); only the members they call, inert: it returns plain values.
+package anim;
+
+public class SpecAdapter {
+    public SpecAdapter(float a0, Object a1) {
+    }
+    public Object blend(Object a0, Object a1, Object a2) { return null; }
+    public Object interpolate(long a0, Object a1, Object a2, Object a3) { return null; }
+    public Object measureDistance(Object a0, Object a1, Object a2) { return null; }
+    public Object mix(long a0, Object a1, Object a2, Object a3) { return null; }
+    public SpecAdapter() {
+    }
+}

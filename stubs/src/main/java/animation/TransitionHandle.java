@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (animation.TransitionHandle); only the members they call, inert: it returns plain values.
+package animation;
+
+public class TransitionHandle {
+    public Object durationNanos;
+    public Object targetState;
+    public TransitionHandle() {
+    }
+}

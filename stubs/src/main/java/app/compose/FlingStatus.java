@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.compose.FlingStatus); only the members they call, inert: it returns plain values.
+package app.compose;
+
+public interface FlingStatus {
+    public static final FlingStatus NotInitialized = new FlingStatus() {};
+}

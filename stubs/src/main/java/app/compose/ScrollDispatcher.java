@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.compose.ScrollDispatcher); only the members they call, inert: it returns plain values.
+package app.compose;
+
+public interface ScrollDispatcher {
+    default Object dispatch(Object a0, float a1) { return null; }
+}

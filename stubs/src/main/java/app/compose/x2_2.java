@@ -1,0 +1,13 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.compose.x2_2); only the members they call, inert: it returns plain values.
+package app.compose;
+
+public class x2_2 {
+    public Object d;
+    public Object k;
+    public Object c(Object a0, long a1, float a2) { return null; }
+    public float d(Object a0) { return 0f; }
+    public Object g(Object a0) { return null; }
+    public long h(Object a0) { return 0; }
+    public x2_2() {
+    }
+}

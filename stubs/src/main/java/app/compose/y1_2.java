@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.compose.y1_2); only the members they call, inert: it returns plain values.
+package app.compose;
+
+public interface y1_2 {
+}

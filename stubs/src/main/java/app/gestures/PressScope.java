@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.gestures.PressScope); only the members they call, inert: it returns plain values.
+package app.gestures;
+
+public interface PressScope {
+    default Object awaitRelease() { return null; }
+}

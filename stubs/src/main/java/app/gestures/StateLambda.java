@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.gestures.StateLambda); only the members they call, inert: it returns plain values.
+package app.gestures;
+
+public class StateLambda {
+    public StateLambda(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public StateLambda() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.graphics.Color); only the members they call, inert: it returns plain values.
+package app.graphics;
+
+public class Color {
+    public Color(long a0) {
+    }
+    public static Object Companion = null;
+    public static long copyAlpha(float a0, Object a1) { return 0; }
+    public Color() {
+    }
+    public static final Color Transparent = new Color();
+    public static final Color Unspecified = new Color();
+}

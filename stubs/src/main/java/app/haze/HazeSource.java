@@ -1,0 +1,8 @@
+// Stand-in for a class of the haze blur library for Compose under the readable name the compiled screens call (app.haze.HazeSource); only the members they call, inert: it returns plain values.
+package app.haze;
+
+public class HazeSource {
+    public Object nodes;
+    public HazeSource() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the haze blur library for Compose under the readable name the compiled screens call (app.haze.LightStatusModifier); only the members they call, inert: it returns plain values.
+package app.haze;
+
+public class LightStatusModifier {
+    public LightStatusModifier(Object a0) {
+    }
+    public LightStatusModifier() {
+    }
+}

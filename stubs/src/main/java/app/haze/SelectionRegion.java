@@ -1,0 +1,5 @@
+// Stand-in for a class of the haze blur library for Compose under the readable name the compiled screens call (app.haze.SelectionRegion); only the members they call, inert: it returns plain values.
+package app.haze;
+
+public interface SelectionRegion {
+}

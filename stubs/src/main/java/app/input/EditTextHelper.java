@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.input.EditTextHelper); only the members they call, inert: it returns plain values.
+package app.input;
+
+public class EditTextHelper {
+    public EditTextHelper(Object a0) {
+    }
+    public EditTextHelper() {
+    }
+}

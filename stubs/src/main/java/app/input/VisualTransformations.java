@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.input.VisualTransformations); only the members they call, inert: it returns plain values.
+package app.input;
+
+public interface VisualTransformations {
+    public static final VisualTransformations None = new VisualTransformations() {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.lambda.a0_2); only the members they call, inert: it returns plain values.
+package app.lambda;
+
+public class a0_2 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public static void b(Object a0, Object a1, Object a2, Object a3, float a4, float a5) {}
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+    public a0_2() {
+    }
+}

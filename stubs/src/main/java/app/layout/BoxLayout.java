@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.layout.BoxLayout); only the members they call, inert: it returns plain values.
+package app.layout;
+
+public class BoxLayout {
+    public static app.modifier.Modifier padding(Object a0, float a1, float a2, float a3, float a4, float a5) { return new app.modifier.Modifier() {}; }
+    public static void spacer(Object a0, Object a1) {}
+    public BoxLayout() {
+    }
+}

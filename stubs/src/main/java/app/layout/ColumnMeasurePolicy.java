@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.layout.ColumnMeasurePolicy); only the members they call, inert: it returns plain values.
+package app.layout;
+
+public interface ColumnMeasurePolicy {
+}

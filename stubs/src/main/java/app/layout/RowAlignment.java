@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.layout.RowAlignment); only the members they call, inert: it returns plain values.
+package app.layout;
+
+public class RowAlignment {
+    public static app.layout.RowSlot rowWith(Object a0, Object a1, Object a2, float a3) { return new app.layout.RowSlot() {}; }
+    public RowAlignment() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.layout.SizeModifiers); only the members they call, inert: it returns plain values.
+package app.layout;
+
+public class SizeModifiers {
+    public static Object height(Object a0, Object a1) { return null; }
+    public static Object size(Object a0, float a1) { return null; }
+    public static Object width(Object a0, float a1) { return null; }
+    public SizeModifiers() {
+    }
+    public static final SizeModifiers FillMaxSize = new SizeModifiers();
+    public static final SizeModifiers FillMaxWidth = new SizeModifiers();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.modifier.Alignment); only the members they call, inert: it returns plain values.
+package app.modifier;
+
+public class Alignment {
+    public static Object Companion = null;
+    public Alignment() {
+    }
+}

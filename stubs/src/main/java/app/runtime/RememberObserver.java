@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose runtime under the readable name the compiled screens call (app.runtime.RememberObserver); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public interface RememberObserver {
+    default void onRemembered() {}
+    default void onForgotten() {}
+    default void onAbandoned() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose runtime under the readable name the compiled screens call (app.runtime.ScopeUpdateScope); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public class ScopeUpdateScope {
+    public Object block;
+    public ScopeUpdateScope() {
+    }
+}

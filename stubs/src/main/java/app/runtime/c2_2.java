@@ -1,0 +1,7 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.c2_2); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public class c2_2 {
+    public c2_2() {
+    }
+}

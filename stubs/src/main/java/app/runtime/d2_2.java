@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.d2_2); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public class d2_2 {
+    public d2_2(float a0) {
+    }
+    public d2_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.j2_2); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public interface j2_2 {
+    default Object N(Object a0, Object a1) { return null; }
+}

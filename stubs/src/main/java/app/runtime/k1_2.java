@@ -1,0 +1,10 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.k1_2); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public interface k1_2 {
+    default Object C(fh.e_2 a0, Object a1) { return null; }
+    default Object E(Object a0) { return null; }
+    default Object N(fh.c_2 a0, kotlin.coroutines.Continuation a1) { return null; }
+    default Object i0(Object a0) { return null; }
+    default Object k(Object a0) { return null; }
+}

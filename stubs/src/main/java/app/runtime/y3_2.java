@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.y3_2); only the members they call, inert: it returns plain values.
+package app.runtime;
+
+public interface y3_2 {
+    default int x() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.snapshots.StateSnapshot); only the members they call, inert: it returns plain values.
+package app.snapshots;
+
+public interface StateSnapshot {
+    default Object readObserver() { return null; }
+}

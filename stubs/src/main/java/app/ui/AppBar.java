@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.AppBar); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class AppBar {
+    public static void InlineStyle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {}
+    public AppBar() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.ButtonDefaults); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class ButtonDefaults {
+    public static app.ui.ButtonDefaults INSTANCE = new app.ui.ButtonDefaults();
+    public static app.ui.ButtonColors buttonColors(long a0, long a1, long a2, long a3, Object a4, float a5) { return new app.ui.ButtonColors() {}; }
+    public ButtonDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.Footer); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public interface Footer {
+}

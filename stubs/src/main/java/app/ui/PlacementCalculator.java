@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.PlacementCalculator); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class PlacementCalculator {
+    public static Object computePlacement(Object a0, Object a1, float a2) { return null; }
+    public PlacementCalculator() {
+    }
+}

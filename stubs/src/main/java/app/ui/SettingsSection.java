@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.SettingsSection); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class SettingsSection {
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, float a6, float a7, Object a8, Object a9, float a10) {}
+    public SettingsSection() {
+    }
+}

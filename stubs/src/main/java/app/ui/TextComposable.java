@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.TextComposable); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class TextComposable {
+    public static void Text(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, float a8, boolean a9, float a10, float a11, Object a12, Object a13, float a14, float a15, float a16) {}
+    public static void text(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, float a8, boolean a9, float a10, float a11, Object a12, Object a13, float a14, float a15, float a16) {}
+    public TextComposable() {
+    }
+}

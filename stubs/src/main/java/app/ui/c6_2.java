@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.c6_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class c6_2 {
+    public c6_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29) {
+    }
+    public c6_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.h3_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class h3_2 {
+    public static void b(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, float a7) {}
+    public h3_2() {
+    }
+}

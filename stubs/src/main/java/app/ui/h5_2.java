@@ -1,0 +1,16 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.h5_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class h5_2 {
+    public static Object a = null;
+    public static n0.f_2 b = new n0.f_2();
+    public static n0.f_2 c = new n0.f_2();
+    public static n0.f_2 d = new n0.f_2();
+    public static n0.f_2 e = new n0.f_2();
+    public static n0.f_2 f = new n0.f_2();
+    public static n0.f_2 g = new n0.f_2();
+    public static n0.f_2 h = new n0.f_2();
+    public static n0.f_2 i = new n0.f_2();
+    public h5_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.i5_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class i5_2 {
+    public i5_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+    public i5_2() {
+    }
+}

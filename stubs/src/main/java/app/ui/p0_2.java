@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.p0_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class p0_2 {
+    public static app.runtime.m4_2 a = new app.runtime.m4_2(null);
+    public static long d(Object a0, Object a1) { return 0; }
+    public p0_2() {
+    }
+}

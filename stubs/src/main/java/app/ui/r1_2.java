@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.r1_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public interface r1_2 {
+    default void a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, float a7, float a8, Object a9, Object a10, float a11, float a12) {}
+    default s1.v_2 e(Object a0, Object a1, boolean a2) { return new s1.v_2() {}; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.s_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class s_2 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, float a7, Object a8, Object a9, Object a10, float a11, float a12) {}
+    public static void b(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, Object a6, Object a7, float a8, float a9) {}
+    public s_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.z3_2); only the members they call, inert: it returns plain values.
+package app.ui;
+
+public class z3_2 {
+    public static void b(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11, float a12, float a13, Object a14, Object a15, Object a16, float a17, float a18, float a19) {}
+    public z3_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.ui2.ListSlotState); only the members they call, inert: it returns plain values.
+package app.ui2;
+
+public interface ListSlotState {
+    default Object currentValue() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.ui2.PrefetchAction); only the members they call, inert: it returns plain values.
+package app.ui2;
+
+public class PrefetchAction {
+    public PrefetchAction(Object a0, Object a1, Object a2, float a3) {
+    }
+    public PrefetchAction() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.ui2.i0_2); only the members they call, inert: it returns plain values.
+package app.ui2;
+
+public interface i0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.ui2.q1_2); only the members they call, inert: it returns plain values.
+package app.ui2;
+
+public class q1_2 {
+    public Object f;
+    public q1_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (b0.h_2); only the members they call, inert: it returns plain values.
+package b0;
+
+public class h_2 {
+    public h_2(Object a0, Object a1, Object a2, float a3) {
+    }
+    public void j(Object a0) {}
+    public h_2() {
+    }
+}

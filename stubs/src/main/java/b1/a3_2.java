@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (b1.a3_2); only the members they call, inert: it returns plain values.
+package b1;
+
+public class a3_2 {
+    public static Object b(Object a0) { return null; }
+    public a3_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (b1.g4_2); only the members they call, inert: it returns plain values.
+package b1;
+
+public class g4_2 {
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public g4_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (b1.r5_2); only the members they call, inert: it returns plain values.
+package b1;
+
+public class r5_2 {
+    public static void a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, float a9, float a10) {}
+    public r5_2() {
+    }
+}

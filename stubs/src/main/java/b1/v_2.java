@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (b1.v_2); only the members they call, inert: it returns plain values.
+package b1;
+
+public class v_2 {
+    public static b1.u_2 a(long a0, long a1, long a2, long a3, Object a4, float a5) { return new b1.u_2() {}; }
+    public v_2() {
+    }
+}

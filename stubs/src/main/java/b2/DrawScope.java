@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose UI graphics drawing under the shrunk name the compiled screens call (b2.DrawScope); only the members they call, inert: it returns plain values.
+package b2;
+
+public interface DrawScope {
+    default Object c() { return null; }
+    default void d0() {}
+    default float u(float a0) { return 0f; }
+    public static void Z(Object a0, long a1, float a2, long a3, Object a4, float a5) {}
+    public static void j(Object a0, long a1, long a2, long a3, float a4) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI graphics drawing under the shrunk name the compiled screens call (b2.c_2); only the members they call, inert: it returns plain values.
+package b2;
+
+public interface c_2 {
+}

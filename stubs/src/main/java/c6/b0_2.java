@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (c6.b0_2); only the members they call, inert: it returns plain values.
+package c6;
+
+public class b0_2 {
+    public b0_2(float a0, Object a1, Object a2, Object a3, Object a4, float a5, float a6, float a7) {
+    }
+    public b0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (c6.o0_2); only the members they call, inert: it returns plain values.
+package c6;
+
+public interface o0_2 {
+}

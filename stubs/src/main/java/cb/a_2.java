@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (cb.a_2); only the members they call, inert: it returns plain values.
+package cb;
+
+public interface a_2 {
+}

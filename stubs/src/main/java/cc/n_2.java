@@ -1,0 +1,11 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (cc.n_2); only the members they call, inert: it returns plain values.
+package cc;
+
+public class n_2 {
+    public static Object c = null;
+    public static void b(Object a0, Object a1, Object a2, Object a3) {}
+    public static void d(Object a0, Object a1, Object a2, Object a3) {}
+    public static void e(Object a0, Object a1, float a2) {}
+    public n_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the haze blur library for Compose under the shrunk name the compiled screens call (cg.i0_2); only the members they call, inert: it returns plain values.
+package cg;
+
+public interface i0_2 {
+}

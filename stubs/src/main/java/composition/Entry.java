@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (composition.Entry); only the members they call, inert: it returns plain values.
+package composition;
+
+public class Entry {
+    public int key;
+    public Object value;
+    public Entry() {
+    }
+}

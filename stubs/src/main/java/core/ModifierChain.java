@@ -1,0 +1,14 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (core.ModifierChain); only the members they call, inert: it returns plain values.
+package core;
+
+public class ModifierChain {
+    public static Object create(float a0, float a1, Object a2) { return null; }
+    public static Object get(Object a0, Object a1) { return null; }
+    public static ui.UiModifier materialize(Object a0, Object a1) { return new ui.UiModifier(); }
+    public static Object minusKey(Object a0, Object a1) { return null; }
+    public static Object newChannel(float a0, float a1, Object a2) { return null; }
+    public static Object plus(Object a0, Object a1) { return null; }
+    public static void update(Object a0) {}
+    public ModifierChain() {
+    }
+}

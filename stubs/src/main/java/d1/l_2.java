@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (d1.l_2); only the members they call, inert: it returns plain values.
+package d1;
+
+public interface l_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (d1.w_2); only the members they call, inert: it returns plain values.
+package d1;
+
+public class w_2 {
+    public static Object b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static d1.l_2 f = new d1.l_2() {};
+    public static float g = 0f;
+    public static Object h = null;
+    public static Object i = null;
+    public static Object j = null;
+    public static Object k = null;
+    public static Object l = null;
+    public static Object m = null;
+    public static Object n = null;
+    public static Object o = null;
+    public static Object p = null;
+    public static Object q = null;
+    public static Object r = null;
+    public static Object s = null;
+    public static Object t = null;
+    public static d1.l_2 u = new d1.l_2() {};
+    public static Object v = null;
+    public w_2() {
+    }
+}

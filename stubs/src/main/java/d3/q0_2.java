@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose text under the shrunk name the compiled screens call (d3.q0_2); only the members they call, inert: it returns plain values.
+package d3;
+
+public class q0_2 {
+    public Object a;
+    public q0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of Compose text under the shrunk name the compiled screens call (d3.v0_2); only the members they call, inert: it returns plain values.
+package d3;
+
+public class v0_2 {
+    public static d3.u0_2 b = new d3.u0_2() {};
+    public static boolean b(Object a0, Object a1) { return false; }
+    public static Object c(Object a0) { return null; }
+    public static Object d(Object a0) { return null; }
+    public static Object e(Object a0) { return null; }
+    public static Object f(Object a0) { return null; }
+    public static boolean g(Object a0) { return false; }
+    public v0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (e1.j3_2); only the members they call, inert: it returns plain values.
+package e1;
+
+public class j3_2 {
+    public Object a;
+    public j3_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (e1.p3_2); only the members they call, inert: it returns plain values.
+package e1;
+
+public class p3_2 {
+    public Object b;
+    public Object c;
+    public Object e;
+    public void c() {}
+    public Object h(float a0, float a1) { return null; }
+    public boolean l(float a0) { return false; }
+    public Object n(float a0) { return null; }
+    public p3_2() {
+    }
+}

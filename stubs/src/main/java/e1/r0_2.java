@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (e1.r0_2); only the members they call, inert: it returns plain values.
+package e1;
+
+public interface r0_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class of Compose foundation layout under the shrunk name the compiled screens call (f0.m0_2); only the members they call, inert: it returns plain values.
+package f0;
+
+public class m0_2 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public static f0.d1_2 b(float a0, float a1, float a2) { return new f0.d1_2(); }
+    public static void e(Object a0, Object a1) {}
+    public static s1.v_2 j(Object a0) { return new s1.v_2() {}; }
+    public static Object l(Object a0) { return null; }
+    public static Object m(Object a0, Object a1) { return null; }
+    public static s1.v_2 p(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static s1.v_2 q(Object a0, float a1) { return new s1.v_2() {}; }
+    public static s1.v_2 r(Object a0, float a1, float a2) { return new s1.v_2() {}; }
+    public static s1.v_2 s(Object a0, float a1, float a2, float a3) { return new s1.v_2() {}; }
+    public static s1.v_2 t(Object a0, float a1, float a2, float a3, float a4) { return new s1.v_2() {}; }
+    public static s1.v_2 u(Object a0, float a1, float a2, float a3, float a4, float a5) { return new s1.v_2() {}; }
+    public static s1.v_2 v(Object a0) { return new s1.v_2() {}; }
+    public static s1.v_2 y(Object a0, Object a1) { return new s1.v_2() {}; }
+    public m0_2() {
+    }
+}

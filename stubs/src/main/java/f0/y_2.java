@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation layout under the shrunk name the compiled screens call (f0.y_2); only the members they call, inert: it returns plain values.
+package f0;
+
+public interface y_2 {
+}

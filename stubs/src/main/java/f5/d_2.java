@@ -1,0 +1,14 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (f5.d_2); only the members they call, inert: it returns plain values.
+package f5;
+
+public class d_2 {
+    public Object a;
+    public java.util.ArrayList b;
+    public Object c;
+    public Object d;
+    public f5.c_2 e;
+    public boolean f;
+    public Object h;
+    public d_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (f5.j_2); only the members they call, inert: it returns plain values.
+package f5;
+
+public class j_2 {
+    public Object d;
+    public Object e;
+    public float i;
+    public f5.g_2 c(double a0, float a1, long a2) { return new f5.g_2(); }
+    public j_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (foundation.Modifiers); only the members they call, inert: it returns plain values.
+package foundation;
+
+public class Modifiers {
+    public static Object background(Object a0, Object a1, Object a2) { return null; }
+    public static Object border(float a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object brushBackground(Object a0, Object a1) { return null; }
+    public static ui.Modifier combinedClickable(Object a0, Object a1, Object a2, float a3) { return new ui.Modifier() {}; }
+    public static Object verticalScroll(Object a0, Object a1) { return null; }
+    public Modifiers() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (geometry.OffsetValue); only the members they call, inert: it returns plain values.
+package geometry;
+
+public class OffsetValue {
+    public OffsetValue(long a0) {
+    }
+    public long packed;
+    public long packedValue;
+    public long value;
+    public static geometry.OffsetOrigin origin = new geometry.OffsetOrigin() {};
+    public static Object add(long a0, long a1) { return null; }
+    public static boolean isZero(long a0, long a1) { return false; }
+    public static long scale(float a0, long a1) { return 0; }
+    public static long subtract(long a0, long a1) { return 0; }
+    public OffsetValue() {
+    }
+}

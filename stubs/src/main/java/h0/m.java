@@ -1,0 +1,20 @@
+// Stand-in for a class of Compose foundation lazy lists under the shrunk name the compiled screens call (h0.m); only the members they call, inert: it returns plain values.
+package h0;
+
+public class m {
+    public static int A(Object a0) { return 0; }
+    public static Object F(float a0, long a1) { return null; }
+    public static Object J(Object a0, Object a1) { return null; }
+    public static p3.r_2 L(Object a0) { return new p3.r_2(); }
+    public static void Q(Object a0) {}
+    public static void R(float a0, Object a1) {}
+    public static java.util.ArrayList V(Object a0, Object a1, Object a2) { return new java.util.ArrayList<>(); }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, float a5) {}
+    public static void d(Object a0, Object a1, Object a2, Object a3) {}
+    public static Object e(Object a0) { return null; }
+    public static java.util.List k(Object a0, Object a1, Object a2, Object a3) { return new java.util.ArrayList<>(); }
+    public static Object n(Object a0) { return null; }
+    public static long z(float a0) { return 0; }
+    public m() {
+    }
+}

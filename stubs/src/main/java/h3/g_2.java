@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose text fonts under the shrunk name the compiled screens call (h3.g_2); only the members they call, inert: it returns plain values.
+package h3;
+
+public interface g_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of Compose text fonts under the shrunk name the compiled screens call (h3.q_2); only the members they call, inert: it returns plain values.
+package h3;
+
+public class q_2 {
+    public Object B;
+    public static Object C = null;
+    public static Object D = null;
+    public static Object E = null;
+    public static Object F = null;
+    public static h3.q_2 G = new h3.q_2();
+    public static h3.q_2 H = new h3.q_2();
+    public static Object I = null;
+    public static h3.q_2 J = new h3.q_2();
+    public q_2() {
+    }
+}

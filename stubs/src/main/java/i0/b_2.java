@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation lazy grids under the shrunk name the compiled screens call (i0.b_2); only the members they call, inert: it returns plain values.
+package i0;
+
+public class b_2 {
+    public b_2() {
+    }
+}

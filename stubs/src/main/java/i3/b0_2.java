@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose text input under the shrunk name the compiled screens call (i3.b0_2); only the members they call, inert: it returns plain values.
+package i3;
+
+public interface b0_2 {
+    default int c(float a0) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (k0.g0_2); only the members they call, inert: it returns plain values.
+package k0;
+
+public interface g0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (l8.d_2); only the members they call, inert: it returns plain values.
+package l8;
+
+public class d_2 {
+    public d_2(float a0) {
+    }
+    public Object C;
+    public void A(float a0, float a1) {}
+    public void y(float a0, float a1, long a2) {}
+    public d_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.Columns); only the members they call, inert: it returns plain values.
+package layout;
+
+public class Columns {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.ColumnMeasurePolicy() {}; }
+    public Columns() {
+    }
+}

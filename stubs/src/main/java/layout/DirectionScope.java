@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.DirectionScope); only the members they call, inert: it returns plain values.
+package layout;
+
+public interface DirectionScope {
+    default Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.LayoutKit); only the members they call, inert: it returns plain values.
+package layout;
+
+public class LayoutKit {
+    public static ui.UiModifier padding(Object a0, Object a1) { return new ui.UiModifier(); }
+    public static ui.UiModifier paddingSymmetric(Object a0, float a1, float a2) { return new ui.UiModifier(); }
+    public static void spacer(Object a0, Object a1) {}
+    public LayoutKit() {
+    }
+}

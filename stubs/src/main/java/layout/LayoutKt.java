@@ -1,0 +1,15 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.LayoutKt); only the members they call, inert: it returns plain values.
+package layout;
+
+public class LayoutKt {
+    public static void boxWithConstraints(Object a0, Object a1, Object a2, Object a3, float a4) {}
+    public static Object navigationBarsPadding(Object a0) { return null; }
+    public static Object padding(Object a0, float a1, float a2) { return null; }
+    public static ui.Modifier paddingEdges(Object a0, float a1, float a2, float a3, float a4) { return new ui.Modifier() {}; }
+    public static ui.Modifier paddingSymmetric(Object a0, float a1, float a2, float a3) { return new ui.Modifier() {}; }
+    public static Object paddingValues(float a0, float a1, float a2) { return null; }
+    public static void spacer(Object a0, Object a1) {}
+    public static ui.Modifier statusBarsPadding(Object a0) { return new ui.Modifier() {}; }
+    public LayoutKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.Rows); only the members they call, inert: it returns plain values.
+package layout;
+
+public class Rows {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.RowMeasurePolicy() {}; }
+    public Rows() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose runtime (composable lambdas) under the shrunk name the compiled screens call (m1.k_2); only the members they call, inert: it returns plain values.
+package m1;
+
+public interface k_2 {
+}

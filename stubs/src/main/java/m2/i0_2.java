@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI pointer input under the shrunk name the compiled screens call (m2.i0_2); only the members they call, inert: it returns plain values.
+package m2;
+
+public interface i0_2 {
+}

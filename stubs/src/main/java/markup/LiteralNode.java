@@ -1,0 +1,6 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (markup.LiteralNode); only the members they call, inert: it returns plain values.
+package markup;
+
+public interface LiteralNode {
+    default Object getText() { return null; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (node.ComposeUiNodeCompanion); only the members they call, inert: it returns plain values.
+package node;
+
+public class ComposeUiNodeCompanion {
+    public static node.ComposeUiNodeCompanion.DeferredApplier applyOnDeferred = new node.ComposeUiNodeCompanion.DeferredApplier() {};
+    public static node.LayoutNode.Constructor constructor = new node.LayoutNode.Constructor() {};
+    public static node.ComposeUiNodeCompanion.KeyHashSetter setCompositeKeyHash = new node.ComposeUiNodeCompanion.KeyHashSetter() {};
+    public static node.ComposeUiNodeCompanion.LocalMapSetter setCompositionLocalMap = new node.ComposeUiNodeCompanion.LocalMapSetter() {};
+    public static node.ComposeUiNodeCompanion.MeasurePolicySetter setMeasurePolicy = new node.ComposeUiNodeCompanion.MeasurePolicySetter() {};
+    public static node.ComposeUiNodeCompanion.ModifierSetter setModifier = new node.ComposeUiNodeCompanion.ModifierSetter() {};
+    public ComposeUiNodeCompanion() {
+    }
+    public static interface DeferredApplier {
+    }
+    public static interface KeyHashSetter {
+    }
+    public static interface LocalMapSetter {
+    }
+    public static interface MeasurePolicySetter {
+    }
+    public static interface ModifierSetter {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (node.IconButtons); only the members they call, inert: it returns plain values.
+package node;
+
+public class IconButtons {
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, float a7, float a8) {}
+    public IconButtons() {
+    }
+}

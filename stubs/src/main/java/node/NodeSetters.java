@@ -1,0 +1,23 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (node.NodeSetters); only the members they call, inert: it returns plain values.
+package node;
+
+public class NodeSetters {
+    public static node.UiLayoutNode.Factory CONSTRUCTOR = new node.UiLayoutNode.Factory() {};
+    public static node.NodeSetters.Initializer INIT = new node.NodeSetters.Initializer() {};
+    public static node.NodeSetters.HashSetter SET_HASH = new node.NodeSetters.HashSetter() {};
+    public static node.NodeSetters.LocalsSetter SET_LOCALS = new node.NodeSetters.LocalsSetter() {};
+    public static node.NodeSetters.MeasurePolicySetter SET_MEASURE_POLICY = new node.NodeSetters.MeasurePolicySetter() {};
+    public static node.NodeSetters.ModifierSetter SET_MODIFIER = new node.NodeSetters.ModifierSetter() {};
+    public NodeSetters() {
+    }
+    public static interface HashSetter {
+    }
+    public static interface Initializer {
+    }
+    public static interface LocalsSetter {
+    }
+    public static interface MeasurePolicySetter {
+    }
+    public static interface ModifierSetter {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose runtime (saveable) under the shrunk name the compiled screens call (p1.h_2); only the members they call, inert: it returns plain values.
+package p1;
+
+public interface h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI units (Dp, density) under the shrunk name the compiled screens call (p3.LayoutDirection); only the members they call, inert: it returns plain values.
+package p3;
+
+public interface LayoutDirection {
+    default int ordinal() { return 0; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of Compose UI units (Dp, density) under the shrunk name the compiled screens call (p3.c_2); only the members they call, inert: it returns plain values.
+package p3;
+
+public class c_2 {
+    public c_2(long a0) {
+    }
+    public Object a;
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object c(Object a0) { return null; }
+    public static Object g(Object a0) { return null; }
+    public static Object h(Object a0) { return null; }
+    public static Object i(Object a0) { return null; }
+    public static Object j(Object a0) { return null; }
+    public c_2() {
+    }
+}

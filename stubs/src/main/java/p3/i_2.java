@@ -1,0 +1,15 @@
+// Stand-in for a class of Compose UI units (Dp, density) under the shrunk name the compiled screens call (p3.i_2); only the members they call, inert: it returns plain values.
+package p3;
+
+public class i_2 {
+    public i_2(float a0) {
+    }
+    public float B;
+    public static p3.h_2 C = new p3.h_2() {};
+    public static float D = 0f;
+    public static Object E = null;
+    public static boolean b(float a0, float a1) { return false; }
+    public static String c(float a0) { return ""; }
+    public i_2() {
+    }
+}

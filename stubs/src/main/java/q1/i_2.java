@@ -1,0 +1,10 @@
+// Stand-in for a class of the Compose runtime (snapshots) under the shrunk name the compiled screens call (q1.i_2); only the members they call, inert: it returns plain values.
+package q1;
+
+public class i_2 {
+    public static q1.j_2 a() { return new q1.j_2() {}; }
+    public static q1.j_2 b(Object a0) { return new q1.j_2() {}; }
+    public static void e(Object a0, Object a1, Object a2) {}
+    public i_2() {
+    }
+}

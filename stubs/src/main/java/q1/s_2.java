@@ -1,0 +1,11 @@
+// Stand-in for a class of the Compose runtime (snapshots) under the shrunk name the compiled screens call (q1.s_2); only the members they call, inert: it returns plain values.
+package q1;
+
+public class s_2 {
+    public static Object c = null;
+    public static Object i = null;
+    public static q1.j_2 i() { return new q1.j_2() {}; }
+    public static Object s(Object a0, Object a1) { return null; }
+    public s_2() {
+    }
+}

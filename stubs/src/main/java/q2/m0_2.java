@@ -1,0 +1,11 @@
+// Stand-in for a class of Compose UI layout under the shrunk name the compiled screens call (q2.m0_2); only the members they call, inert: it returns plain values.
+package q2;
+
+public class m0_2 {
+    public static Object c(Object a0, boolean a1) { return null; }
+    public static Object h(Object a0, Object a1) { return null; }
+    public static s1.v_2 j(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static long m(Object a0) { return 0; }
+    public m0_2() {
+    }
+}

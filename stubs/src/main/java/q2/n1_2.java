@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose UI layout under the shrunk name the compiled screens call (q2.n1_2); only the members they call, inert: it returns plain values.
+package q2;
+
+public interface n1_2 {
+    default Object f(Object a0) { return null; }
+}

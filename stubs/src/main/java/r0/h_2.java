@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (r0.h_2); only the members they call, inert: it returns plain values.
+package r0;
+
+public interface h_2 {
+}

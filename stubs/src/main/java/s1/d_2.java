@@ -1,0 +1,17 @@
+// Stand-in for a class of Compose UI (Modifier, Alignment) under the shrunk name the compiled screens call (s1.d_2); only the members they call, inert: it returns plain values.
+package s1;
+
+public class d_2 {
+    public static s1.k_2 b = new s1.k_2() {};
+    public static Object c = null;
+    public static Object f = null;
+    public static Object h = null;
+    public static s1.k_2 i = new s1.k_2() {};
+    public static s1.j_2 k = new s1.j_2() {};
+    public static s1.j_2 l = new s1.j_2() {};
+    public static Object m = null;
+    public static Object n = null;
+    public static s1.i_2 o = new s1.i_2() {};
+    public d_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose UI (Modifier, Alignment) under the shrunk name the compiled screens call (s1.n_2); only the members they call, inert: it returns plain values.
+package s1;
+
+public class n_2 {
+    public static Object d = null;
+    public n_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode setter of the measure policy, under the shrunk name s2.h_2$c (a top-level
+// class with that name, as the code imports it).
+package s2;
+
+public interface h_2$c {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose UI (layout nodes) under the shrunk name the compiled screens call (s2.w1_2); only the members they call, inert: it returns plain values.
+package s2;
+
+public class w1_2 {
+    public Object U;
+    public w1_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (scrolling.EdgeStates); only the members they call, inert: it returns plain values.
+package scrolling;
+
+public class EdgeStates {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
+    public android.widget.EdgeEffect bottomEffect() { return null; }
+    public android.widget.EdgeEffect leftEffect() { return null; }
+    public android.widget.EdgeEffect rightEffect() { return null; }
+    public android.widget.EdgeEffect topEffect() { return null; }
+    public static boolean isActive(Object a0) { return false; }
+    public static boolean isAnimating(Object a0) { return false; }
+    public EdgeStates() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (t0.j_2); only the members they call, inert: it returns plain values.
+package t0;
+
+public class j_2 {
+    public static void a(Object a0, Object a1, Object a2, float a3) {}
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public j_2() {
+    }
+}

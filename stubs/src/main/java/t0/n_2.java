@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (t0.n_2); only the members they call, inert: it returns plain values.
+package t0;
+
+public class n_2 {
+    public static Object a(Object a0) { return null; }
+    public n_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose UI platform (locals) under the shrunk name the compiled screens call (t2.b1_2); only the members they call, inert: it returns plain values.
+package t2;
+
+public class b1_2 {
+    public Object C;
+    public b1_2() {
+    }
+}

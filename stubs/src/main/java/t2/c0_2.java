@@ -1,0 +1,14 @@
+// Stand-in for a class of Compose UI platform (locals) under the shrunk name the compiled screens call (t2.c0_2); only the members they call, inert: it returns plain values.
+package t2;
+
+public interface c0_2 {
+    default Object getFocusOwner() { return null; }
+    default Object getInsetsListener() { return null; }
+    default Object getRoot() { return null; }
+    default Object getSemanticsOwner() { return null; }
+    default boolean getShowLayoutBounds() { return false; }
+    default void setShowLayoutBounds(Object a0) {}
+    default void t(boolean a0) {}
+    public static final Object o1_3 = null;
+    public static void m(Object a0) {}
+}

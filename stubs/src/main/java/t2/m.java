@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose UI platform (locals) under the shrunk name the compiled screens call (t2.m); only the members they call, inert: it returns plain values.
+package t2;
+
+public interface m {
+}

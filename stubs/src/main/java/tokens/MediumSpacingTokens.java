@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (tokens.MediumSpacingTokens); only the members they call, inert: it returns plain values.
+package tokens;
+
+public class MediumSpacingTokens {
+    public static float spacing = 0f;
+    public MediumSpacingTokens() {
+    }
+}

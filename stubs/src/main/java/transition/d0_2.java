@@ -1,0 +1,12 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (transition.d0_2); only the members they call, inert: it returns plain values.
+package transition;
+
+public class d0_2 {
+    public Object V;
+    public long Y;
+    public void F(long a0, Object a1) {}
+    public transition.r_2 P(float a0) { return new transition.r_2(); }
+    public void y(Object a0, Object a1, boolean a2) {}
+    public d0_2() {
+    }
+}

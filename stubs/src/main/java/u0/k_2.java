@@ -1,0 +1,8 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (u0.k_2); only the members they call, inert: it returns plain values.
+package u0;
+
+public class k_2 {
+    public Object O;
+    public k_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of Compose constraint layout under the shrunk name the compiled screens call (u3.n_2); only the members they call, inert: it returns plain values.
+package u3;
+
+public class n_2 {
+    public n_2() {
+    }
+    public Object a;
+    public u3.m b;
+    public Object c;
+    public u3.c_2 b() { return new u3.c_2(); }
+    public static s1.v_2 a(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (ui.render.q2_2); only the members they call, inert: it returns plain values.
+package ui.render;
+
+public class q2_2 {
+    public static s1.v_2 a(Object a0, Object a1, Object a2, Object a3, float a4) { return new s1.v_2() {}; }
+    public static Object f(Object a0, Object a1) { return null; }
+    public q2_2() {
+    }
+}

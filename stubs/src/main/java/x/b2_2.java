@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose animation under the shrunk name the compiled screens call (x.b2_2); only the members they call, inert: it returns plain values.
+package x;
+
+public interface b2_2 {
+    default Object a() { return null; }
+}

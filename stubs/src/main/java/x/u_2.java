@@ -1,0 +1,14 @@
+// Stand-in for a class of Compose animation under the shrunk name the compiled screens call (x.u_2); only the members they call, inert: it returns plain values.
+package x;
+
+public class u_2 {
+    public static x.d2_2 b = new x.d2_2() {};
+    public static Object a(float a0, float a1, float a2) { return null; }
+    public static Object j(Object a0) { return null; }
+    public static x.l0_2 l(Object a0) { return new x.l0_2() {}; }
+    public static Object m(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object n(float a0, float a1, Object a2) { return null; }
+    public static void o(Object a0, Object a1) {}
+    public u_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (x5.b_2); only the members they call, inert: it returns plain values.
+package x5;
+
+public class b_2 {
+    public b_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    }
+    public b_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (y5.c_2); only the members they call, inert: it returns plain values.
+package y5;
+
+public interface c_2 {
+}

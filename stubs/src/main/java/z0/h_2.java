@@ -1,0 +1,9 @@
+// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (z0.h_2); only the members they call, inert: it returns plain values.
+package z0;
+
+public class h_2 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public static z1.w0_2 d(Object a0, float a1) { return new z1.w0_2() {}; }
+    public h_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.Canvas); only the members they call, inert: it returns plain values.
+package z1;
+
+public interface Canvas {
+    default void restore() {}
+    default void save() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.d1_2); only the members they call, inert: it returns plain values.
+package z1;
+
+public class d1_2 {
+    public Object a;
+    public d1_2() {
+    }
+}

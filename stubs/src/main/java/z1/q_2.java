@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.q_2); only the members they call, inert: it returns plain values.
+package z1;
+
+public class q_2 {
+    public static z1.p_2 a = new z1.p_2() {};
+    public static int d = 0;
+    public static String a(float a0) { return ""; }
+    public q_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.t0_2); only the members they call, inert: it returns plain values.
+package z1;
+
+public class t0_2 {
+    public static int B(Object a0) { return 0; }
+    public static Object a(Object a0) { return null; }
+    public static Object c(float a0) { return null; }
+    public static long d(long a0) { return 0; }
+    public static Object f(Object a0, Object a1, Object a2) { return null; }
+    public static long g(float a0, float a1) { return 0; }
+    public static void l(Object a0, Object a1, Object a2, Object a3, float a4) {}
+    public static s1.v_2 m(Object a0, Object a1) { return new s1.v_2() {}; }
+    public t0_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.v1_2); only the members they call, inert: it returns plain values.
+package z1;
+
+public class v1_2 {
+    public Object B;
+    public Object N;
+    public int R;
+    public Object T;
+    public int W;
+    public void B(float a0) {}
+    public void d(Object a0) {}
+    public void e(Object a0) {}
+    public void f(Object a0) {}
+    public void g(Object a0) {}
+    public void h(float a0) {}
+    public void l(float a0) {}
+    public void m(Object a0) {}
+    public void n(Object a0) {}
+    public void p(Object a0) {}
+    public void t(Object a0) {}
+    public void v(Object a0) {}
+    public void w(Object a0) {}
+    public void x(Object a0) {}
+    public void z(float a0) {}
+    public v1_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.z_2); only the members they call, inert: it returns plain values.
+package z1;
+
+public interface z_2 {
+    default void b(Object a0, Object a1) {}
+    default void f(long a0, long a1, Object a2) {}
+    default void h(Object a0, Object a1, Object a2, Object a3, float a4, float a5, Object a6) {}
+    default void m(Object a0, float a1) {}
+    default void q(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}
