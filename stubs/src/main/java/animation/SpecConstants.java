@@ -1,8 +1,8 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (animation.SpecConstants); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name animation.SpecConstants: only the members the screens call.
 package animation;
 
 public class SpecConstants {
-    public static Object TABLE = null;
+    public static int[] TABLE = null;
     public SpecConstants() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (b0.l_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name b0.l_2: only the members the screens call.
 package b0;
 
 public class l_2 {

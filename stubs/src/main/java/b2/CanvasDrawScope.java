@@ -1,8 +1,8 @@
-// Stand-in for a class of Compose UI graphics drawing under the shrunk name the compiled screens call (b2.CanvasDrawScope); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI graphics drawing, shrunk name b2.CanvasDrawScope: only the members the screens call.
 package b2;
 
 public class CanvasDrawScope {
-    public Object drawContext;
+    public z1.Canvas drawContext;
     public Object getSize() { return null; }
     public CanvasDrawScope() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI graphics drawing under the shrunk name the compiled screens call (b2.i_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI graphics drawing, shrunk name b2.i_2: only the members the screens call.
 package b2;
 
 public class i_2 {

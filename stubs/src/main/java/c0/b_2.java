@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (c0.b_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name c0.b_2: only the members the screens call.
 package c0;
 
 public interface b_2 {

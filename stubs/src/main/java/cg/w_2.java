@@ -1,4 +1,4 @@
-// Stand-in for a class of the haze blur library for Compose under the shrunk name the compiled screens call (cg.w_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the haze blur library for Compose, shrunk name cg.w_2: only the members the screens call.
 package cg;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose text under the shrunk name the compiled screens call (d3.w_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose text, shrunk name d3.w_2: only the members the screens call.
 package d3;
 
 public interface w_2 {

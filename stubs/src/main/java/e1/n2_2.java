@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (e1.n2_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime, shrunk name e1.n2_2: only the members the screens call.
 package e1;
 
 public interface n2_2 {

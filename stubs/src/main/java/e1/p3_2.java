@@ -1,8 +1,8 @@
-// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (e1.p3_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime, shrunk name e1.p3_2: only the members the screens call.
 package e1;
 
 public class p3_2 {
-    public Object b;
+    public int[] b;
     public Object c;
     public Object e;
     public void c() {}

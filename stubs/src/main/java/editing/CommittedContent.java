@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (editing.CommittedContent); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name editing.CommittedContent: only the members the screens call.
 package editing;
 
 public class CommittedContent {

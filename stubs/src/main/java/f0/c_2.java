@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation layout under the shrunk name the compiled screens call (f0.c_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation layout, shrunk name f0.c_2: only the members the screens call.
 package f0;
 
 public interface c_2 {

@@ -1,8 +1,8 @@
-// Stand-in for a class of Compose foundation layout under the shrunk name the compiled screens call (f0.x1_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation layout, shrunk name f0.x1_2: only the members the screens call.
 package f0;
 
 public class x1_2 {
-    public static Object b(Object a0) { return null; }
+    public static f0.r1_2 b(Object a0) { return new f0.r1_2() {}; }
     public x1_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (fonts.FontWeighting); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name fonts.FontWeighting: only the members the screens call.
 package fonts;
 
 public class FontWeighting {

@@ -1,10 +1,10 @@
-// Stand-in for a class of the Compose runtime (collections) under the shrunk name the compiled screens call (g1.e_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime (collections), shrunk name g1.e_2: only the members the screens call.
 package g1;
 
 public class e_2 {
     public e_2(Object[] a0) {
     }
-    public Object B;
+    public Object[] B;
     public int D;
     public void b(Object a0) {}
     public void d(Object a0, Object a1) {}

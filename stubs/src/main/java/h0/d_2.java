@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation lazy lists under the shrunk name the compiled screens call (h0.d_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation lazy lists, shrunk name h0.d_2: only the members the screens call.
 package h0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation lazy lists under the shrunk name the compiled screens call (h0.m); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation lazy lists, shrunk name h0.m: only the members the screens call.
 package h0;
 
 public class m {

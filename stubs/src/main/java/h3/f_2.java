@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose text fonts under the shrunk name the compiled screens call (h3.f_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose text fonts, shrunk name h3.f_2: only the members the screens call.
 package h3;
 
 public interface f_2 {

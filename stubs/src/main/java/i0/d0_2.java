@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation lazy grids under the shrunk name the compiled screens call (i0.d0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation lazy grids, shrunk name i0.d0_2: only the members the screens call.
 package i0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose text input under the shrunk name the compiled screens call (i3.x0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose text input, shrunk name i3.x0_2: only the members the screens call.
 package i3;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.Columns); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name layout.Columns: only the members the screens call.
 package layout;
 
 public class Columns {

@@ -1,10 +1,10 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (layout.Sizes); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name layout.Sizes: only the members the screens call.
 package layout;
 
 public class Sizes {
     public static layout.FillElement fillMaxSize = new layout.FillElement() {};
     public static layout.FillElement fillMaxWidth = new layout.FillElement() {};
-    public static Object height(Object a0, float a1) { return null; }
+    public static ui.Modifier height(Object a0, float a1) { return new ui.Modifier() {}; }
     public static Object width(Object a0, float a1) { return null; }
     public Sizes() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime (composable lambdas) under the shrunk name the compiled screens call (m1.l_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime (composable lambdas), shrunk name m1.l_2: only the members the screens call.
 package m1;
 
 public class l_2 {

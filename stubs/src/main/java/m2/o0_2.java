@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI pointer input under the shrunk name the compiled screens call (m2.o0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI pointer input, shrunk name m2.o0_2: only the members the screens call.
 package m2;
 
 public class o0_2 {

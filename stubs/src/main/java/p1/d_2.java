@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime (saveable) under the shrunk name the compiled screens call (p1.d_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime (saveable), shrunk name p1.d_2: only the members the screens call.
 package p1;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI units (Dp, density) under the shrunk name the compiled screens call (p3.c_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.c_2: only the members the screens call.
 package p3;
 
 public class c_2 {

@@ -1,9 +1,9 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (pa.a_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name pa.a_2: only the members the screens call.
 package pa;
 
 public class a_2 {
     public static Object a = null;
-    public static Object a(Object a0) { return null; }
+    public static long a(Object a0) { return 0; }
     public a_2() {
     }
 }

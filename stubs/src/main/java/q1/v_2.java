@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime (snapshots) under the shrunk name the compiled screens call (q1.v_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime (snapshots), shrunk name q1.v_2: only the members the screens call.
 package q1;
 
 public class v_2 {

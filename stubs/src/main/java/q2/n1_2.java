@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI layout under the shrunk name the compiled screens call (q2.n1_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI layout, shrunk name q2.n1_2: only the members the screens call.
 package q2;
 
 public interface n1_2 {

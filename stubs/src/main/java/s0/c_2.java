@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (s0.c_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name s0.c_2: only the members the screens call.
 package s0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI (Modifier, Alignment) under the shrunk name the compiled screens call (s1.d_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.d_2: only the members the screens call.
 package s1;
 
 public class d_2 {
@@ -10,7 +10,7 @@ public class d_2 {
     public static s1.j_2 k = new s1.j_2() {};
     public static s1.j_2 l = new s1.j_2() {};
     public static Object m = null;
-    public static Object n = null;
+    public static s1.i_2 n = new s1.i_2() {};
     public static s1.i_2 o = new s1.i_2() {};
     public d_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI (Modifier, Alignment) under the shrunk name the compiled screens call (s1.o_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.o_2: only the members the screens call.
 package s1;
 
 public class o_2 {

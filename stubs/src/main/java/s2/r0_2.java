@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI (layout nodes) under the shrunk name the compiled screens call (s2.r0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI (layout nodes), shrunk name s2.r0_2: only the members the screens call.
 package s2;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (shape.CornerShape); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name shape.CornerShape: only the members the screens call.
 package shape;
 
 public interface CornerShape {

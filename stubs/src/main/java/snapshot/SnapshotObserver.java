@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (snapshot.SnapshotObserver); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name snapshot.SnapshotObserver: only the members the screens call.
 package snapshot;
 
 public interface SnapshotObserver {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI platform (locals) under the shrunk name the compiled screens call (t2.k3_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI platform (locals), shrunk name t2.k3_2: only the members the screens call.
 package t2;
 
 public class k3_2 {

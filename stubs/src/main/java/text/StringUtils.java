@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (text.StringUtils); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name text.StringUtils: only the members the screens call.
 package text;
 
 public class StringUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (tokens.SmallSpacingTokens); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name tokens.SmallSpacingTokens: only the members the screens call.
 package tokens;
 
 public class SmallSpacingTokens {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (typography.TypographyDefaults); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name typography.TypographyDefaults: only the members the screens call.
 package typography;
 
 public class TypographyDefaults {

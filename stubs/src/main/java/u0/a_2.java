@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (u0.a_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name u0.a_2: only the members the screens call.
 package u0;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose constraint layout under the shrunk name the compiled screens call (u3.p_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose constraint layout, shrunk name u3.p_2: only the members the screens call.
 package u3;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (ui.HorizontalAlignment); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name ui.HorizontalAlignment: only the members the screens call.
 package ui;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose animation under the shrunk name the compiled screens call (x.k0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose animation, shrunk name x.k0_2: only the members the screens call.
 package x;
 
 public class k0_2 {

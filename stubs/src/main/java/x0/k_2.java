@@ -1,9 +1,9 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (x0.k_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name x0.k_2: only the members the screens call.
 package x0;
 
 public class k_2 {
     public Object a;
-    public Object c;
+    public float c;
     public k_2() {
     }
 }

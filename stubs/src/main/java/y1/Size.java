@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI geometry under the shrunk name the compiled screens call (y1.Size); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI geometry, shrunk name y1.Size: only the members the screens call.
 package y1;
 
 public class Size {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (y5.g_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name y5.g_2: only the members the screens call.
 package y5;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation under the shrunk name the compiled screens call (z.z_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose foundation, shrunk name z.z_2: only the members the screens call.
 package z;
 
 public interface z_2 {

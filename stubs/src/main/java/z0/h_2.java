@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (z0.h_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name z0.h_2: only the members the screens call.
 package z0;
 
 public class h_2 {

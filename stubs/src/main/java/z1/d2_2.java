@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose UI graphics (colours, shapes) under the shrunk name the compiled screens call (z1.d2_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose UI graphics (colours, shapes), shrunk name z1.d2_2: only the members the screens call.
 package z1;
 
 public interface d2_2 {

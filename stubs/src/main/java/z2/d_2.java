@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (z2.d_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name z2.d_2: only the members the screens call.
 package z2;
 
 public class d_2 {

@@ -1,8 +1,8 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.floating.a0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name app.floating.a0_2: only the members the screens call.
 package app.floating;
 
 public class a0_2 {
-    public static Object $SwitchMap$w$u0_2 = null;
+    public static int[] $SwitchMap$w$u0_2 = null;
     public a0_2() {
     }
 }

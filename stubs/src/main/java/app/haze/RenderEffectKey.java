@@ -1,4 +1,4 @@
-// Stand-in for a class of the haze blur library for Compose under the readable name the compiled screens call (app.haze.RenderEffectKey); only the members they call, inert: it returns plain values.
+// Inert stand-in for the haze blur library for Compose, readable name app.haze.RenderEffectKey: only the members the screens call.
 package app.haze;
 
 public class RenderEffectKey {

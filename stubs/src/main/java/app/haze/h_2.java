@@ -1,4 +1,4 @@
-// Stand-in for a class of the haze blur library for Compose under the shrunk name the compiled screens call (app.haze.h_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the haze blur library for Compose, shrunk name app.haze.h_2: only the members the screens call.
 package app.haze;
 
 public class h_2 {

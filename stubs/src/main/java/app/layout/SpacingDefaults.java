@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (app.layout.SpacingDefaults); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name app.layout.SpacingDefaults: only the members the screens call.
 package app.layout;
 
 public class SpacingDefaults {

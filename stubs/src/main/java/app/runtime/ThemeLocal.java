@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime under the readable name the compiled screens call (app.runtime.ThemeLocal); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime, readable name app.runtime.ThemeLocal: only the members the screens call.
 package app.runtime;
 
 public interface ThemeLocal {

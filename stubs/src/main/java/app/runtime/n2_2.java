@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose runtime under the shrunk name the compiled screens call (app.runtime.n2_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose runtime, shrunk name app.runtime.n2_2: only the members the screens call.
 package app.runtime;
 
 public interface n2_2 {

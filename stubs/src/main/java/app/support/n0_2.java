@@ -1,9 +1,9 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.support.n0_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name app.support.n0_2: only the members the screens call.
 package app.support;
 
 public class n0_2 {
     public Object q;
-    public Object l() { return null; }
+    public int l() { return 0; }
     public Object n() { return null; }
     public n0_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.TextComposable); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose material3, shrunk name app.ui.TextComposable: only the members the screens call.
 package app.ui;
 
 public class TextComposable {

@@ -1,8 +1,8 @@
-// Stand-in for a class of Compose material3 under the shrunk name the compiled screens call (app.ui.ThemeAccess); only the members they call, inert: it returns plain values.
+// Inert stand-in for Compose material3, shrunk name app.ui.ThemeAccess: only the members the screens call.
 package app.ui;
 
 public class ThemeAccess {
-    public static Object typography(Object a0) { return null; }
+    public static texts.TextStyleSpec typography(Object a0) { return new texts.TextStyleSpec() {}; }
     public ThemeAccess() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (app.ui2.q1_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name app.ui2.q1_2: only the members the screens call.
 package app.ui2;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (b0.r1_2.Horizontal); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name b0.r1_2.Horizontal: only the members the screens call.
 package b0.r1_2;
 
 public interface Horizontal {

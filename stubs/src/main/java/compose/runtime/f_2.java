@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under the shrunk name the compiled screens call (compose.runtime.f_2); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, shrunk name compose.runtime.f_2: only the members the screens call.
 package compose.runtime;
 
 public class f_2 {

@@ -1,7 +1,7 @@
-// Stand-in for a class of the Compose toolkit under the readable name the compiled screens call (ui.render.PrefetchEntry); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, readable name ui.render.PrefetchEntry: only the members the screens call.
 package ui.render;
 
 public interface PrefetchEntry {
     default boolean isReady() { return false; }
-    default Object spec() { return null; }
+    default motion.ShapeSpec spec() { return new motion.ShapeSpec() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under its real name (the real Compose does not run here) (androidx.compose.foundation.layout.Row); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, real name androidx.compose.foundation.layout.Row: only the members the screens call.
 package androidx.compose.foundation.layout;
 
 public class Row {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Compose toolkit under its real name (the real Compose does not run here) (androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap); only the members they call, inert: it returns plain values.
+// Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap: only the members the screens call.
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
 
 public class PersistentHashMap {
