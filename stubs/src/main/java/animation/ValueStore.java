@@ -1,0 +1,12 @@
+// Inert stand-in for the Compose toolkit, readable name animation.ValueStore: only the members the screens call.
+package animation;
+
+public class ValueStore {
+    public Object currentValue;
+    public Object mutex;
+    public Object owner;
+    public Object targetValue;
+    public Object seekTo(Object a0, Object a1) { return null; }
+    public ValueStore() {
+    }
+}

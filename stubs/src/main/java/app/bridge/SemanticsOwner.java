@@ -1,0 +1,6 @@
+// Inert stand-in for the Compose toolkit, readable name app.bridge.SemanticsOwner: only the members the screens call.
+package app.bridge;
+
+public interface SemanticsOwner {
+    default Object rootNode() { return null; }
+}

@@ -1,0 +1,6 @@
+// Inert stand-in for the Compose toolkit, readable name app.compose.ScrollBehavior: only the members the screens call.
+package app.compose;
+
+public interface ScrollBehavior {
+    default Object getScope() { return null; }
+}

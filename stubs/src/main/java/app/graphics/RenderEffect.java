@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.graphics.RenderEffect: only the members the screens call.
+package app.graphics;
+
+public interface RenderEffect {
+}

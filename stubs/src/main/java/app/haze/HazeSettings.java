@@ -1,0 +1,8 @@
+// Inert stand-in for the haze blur library for Compose, readable name app.haze.HazeSettings: only the members the screens call.
+package app.haze;
+
+public class HazeSettings {
+    public static Object INSTANCE = null;
+    public HazeSettings() {
+    }
+}

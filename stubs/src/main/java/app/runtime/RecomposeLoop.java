@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose runtime, readable name app.runtime.RecomposeLoop: only the members the screens call.
+package app.runtime;
+
+public class RecomposeLoop {
+    public Object lock;
+    public Object snapshotSet;
+    public Object state;
+    public Object drainPending() { return null; }
+    public RecomposeLoop() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name app.ui2.i0_2: only the members the screens call.
+package app.ui2;
+
+public interface i0_2 {
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.units.PackedSize: only the members the screens call.
+package app.units;
+
+public class PackedSize {
+    public Object packedValue;
+    public PackedSize() {
+    }
+}

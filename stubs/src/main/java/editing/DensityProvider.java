@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name editing.DensityProvider: only the members the screens call.
+package editing;
+
+public class DensityProvider {
+    public Object metrics;
+    public DensityProvider() {
+    }
+}

@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose toolkit, readable name font.FontWeight: only the members the screens call.
+package font;
+
+public class FontWeight {
+    public static Object Companion = null;
+    public FontWeight() {
+    }
+    public static final FontWeight Bold = new FontWeight();
+    public static final FontWeight Medium = new FontWeight();
+    public static final FontWeight Normal = new FontWeight();
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose text fonts, shrunk name h3.g_2: only the members the screens call.
+package h3;
+
+public interface g_2 {
+}

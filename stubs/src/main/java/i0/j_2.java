@@ -1,0 +1,5 @@
+// Inert stand-in for Compose foundation lazy grids, shrunk name i0.j_2: only the members the screens call.
+package i0;
+
+public interface j_2 {
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name node.ComposeUiNode: only the members the screens call.
+package node;
+
+public class ComposeUiNode {
+    public static Object Companion = null;
+    public ComposeUiNode() {
+    }
+}

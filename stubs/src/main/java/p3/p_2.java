@@ -1,0 +1,13 @@
+// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.p_2: only the members the screens call.
+package p3;
+
+public class p_2 {
+    public p_2(long a0) {
+    }
+    public long a;
+    public static Object b = null;
+    public static Object c = null;
+    public static boolean b(long a0, Object a1) { return false; }
+    public p_2() {
+    }
+}

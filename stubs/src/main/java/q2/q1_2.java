@@ -1,0 +1,8 @@
+// Inert stand-in for Compose UI layout, shrunk name q2.q1_2: only the members the screens call.
+package q2;
+
+public interface q1_2 {
+    default Object T(Object a0) { return null; }
+    default p3.u_2 getLayoutDirection() { return new p3.u_2(); }
+    public static Object X(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name runtime.RestartScope: only the members the screens call.
+package runtime;
+
+public class RestartScope {
+    public Object block;
+    public RestartScope() {
+    }
+}

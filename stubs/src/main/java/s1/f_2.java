@@ -1,0 +1,8 @@
+// Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.f_2: only the members the screens call.
+package s1;
+
+public class f_2 {
+    public static Object a = null;
+    public f_2() {
+    }
+}

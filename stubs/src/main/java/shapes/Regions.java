@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name shapes.Regions: only the members the screens call.
+package shapes;
+
+public class Regions {
+    public static Object hitRegionOf(Object a0, Object a1) { return null; }
+    public Regions() {
+    }
+}

@@ -1,0 +1,7 @@
+// Inert stand-in for the Compose toolkit, shrunk name x1.b0_2: only the members the screens call.
+package x1;
+
+public interface b0_2 {
+    default Object V0(Object a0) { return null; }
+    default x1.z_2 X0() { return new x1.z_2() {}; }
+}
