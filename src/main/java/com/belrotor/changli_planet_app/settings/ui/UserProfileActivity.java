@@ -77,14 +77,14 @@ import concurrency.Launcher;
 
 import insets.ViewSupport;
 
-import messages.EventMessage;
+import events.EventMessage;
 
 import dispatch.IoDispatcher;
 
-import bus.MessageBus;
-import bus.OnEvent;
+import ui.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 import collections.ListUtils;
@@ -268,7 +268,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
       MessageBus.getDefault().unregister(this);
    }
 
-   @OnEvent
+   @Subscribe
    public final void onFinish(EventMessage finishEvent) {
       // Only an "updateUser" event closes the screen, after a toast; all other event types are
       // ignored.
@@ -308,7 +308,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
    }
 
    @Override
-   public final LayoutBinding createBinding() {
+   public final ViewBinding createBinding() {
       // Each required view is looked up in turn. missingId always holds the ID of the lookup in
       // progress, so the exception names the first view that is absent.
       View rootView = this.getLayoutInflater().inflate(R.layout.activity_user_profile, null, false);

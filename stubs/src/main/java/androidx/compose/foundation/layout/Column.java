@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose toolkit, real name androidx.compose.foundation.layout.Column: only the members the screens call.
+package androidx.compose.foundation.layout;
+
+public class Column {
+    public Column(Object a0, Object a1, Object a2) {
+    }
+    public Column(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public Column() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, real name androidx.compose.ui.unit.dp: only the members the screens call.
+package androidx.compose.ui.unit;
+
+public interface dp {
+}

@@ -1,0 +1,13 @@
+// Inert stand-in for the Compose toolkit, readable name app.compose.OverscrollState: only the members the screens call.
+package app.compose;
+
+public class OverscrollState {
+    public Object callback;
+    public scrolling.OverscrollEffects effects;
+    public int mode;
+    public Object scroll;
+    public Object scrollScope;
+    public Object performScroll(Object a0, long a1, float a2) { return null; }
+    public OverscrollState() {
+    }
+}

@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, readable name app.compose.SelectionResult: only the members the screens call.
+package app.compose;
+
+public class SelectionResult {
+    public Object channel;
+    public boolean shouldStartImmediately() { return false; }
+    public static Object runSuspended(Object a0, Object a1) { return null; }
+    public SelectionResult() {
+    }
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for the haze blur library for Compose, readable name app.haze.RenderEffectFactory: only the members the screens call.
+package app.haze;
+
+public class RenderEffectFactory {
+    public static Object create(Object a0, Object a1) { return null; }
+    public RenderEffectFactory() {
+    }
+}

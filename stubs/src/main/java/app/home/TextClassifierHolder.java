@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, readable name app.home.TextClassifierHolder: only the members the screens call.
+package app.home;
+
+public class TextClassifierHolder {
+    public Object cachedResult;
+    public Object lock;
+    public Object owner;
+    public TextClassifierHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.input.PointerScope: only the members the screens call.
+package app.input;
+
+public interface PointerScope {
+}

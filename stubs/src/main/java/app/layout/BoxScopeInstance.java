@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.layout.BoxScopeInstance: only the members the screens call.
+package app.layout;
+
+public class BoxScopeInstance {
+    public static app.layout.BoxScopeInstance INSTANCE = new app.layout.BoxScopeInstance();
+    public BoxScopeInstance() {
+    }
+}

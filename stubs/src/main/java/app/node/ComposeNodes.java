@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.node.ComposeNodes: only the members the screens call.
+package app.node;
+
+public class ComposeNodes {
+    public static Object instance = null;
+    public ComposeNodes() {
+    }
+}

@@ -1,0 +1,15 @@
+// Inert stand-in for the Compose toolkit, shrunk name c2.f_2: only the members the screens call.
+package c2;
+
+public class f_2 {
+    public z1.l1_2 l;
+    public Object n;
+    public Object s;
+    public long u_3;
+    public Object w;
+    public void c(Object a0) {}
+    public void g(Object a0) {}
+    public void h(Object a0) {}
+    public f_2() {
+    }
+}

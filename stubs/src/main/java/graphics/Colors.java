@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose toolkit, readable name graphics.Colors: only the members the screens call.
+package graphics;
+
+public class Colors {
+    public static Object gray = null;
+    public static Object lightGray = null;
+    public Colors() {
+    }
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for Compose foundation lazy grids, shrunk name i0.c_2: only the members the screens call.
+package i0;
+
+public class c_2 {
+    public int a;
+    public c_2() {
+    }
+}

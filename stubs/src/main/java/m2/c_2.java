@@ -1,0 +1,9 @@
+// Inert stand-in for Compose UI pointer input, shrunk name m2.c_2: only the members the screens call.
+package m2;
+
+public class c_2 {
+    public Object a;
+    public Object c;
+    public c_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI pointer input, shrunk name m2.w0_2: only the members the screens call.
+package m2;
+
+public interface w0_2 {
+}

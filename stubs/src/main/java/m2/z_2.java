@@ -1,0 +1,9 @@
+// Inert stand-in for Compose UI pointer input, shrunk name m2.z_2: only the members the screens call.
+package m2;
+
+public class z_2 {
+    public static Object b(Object a0) { return null; }
+    public static Object d(Object a0) { return null; }
+    public z_2() {
+    }
+}

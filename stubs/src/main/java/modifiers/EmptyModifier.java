@@ -1,0 +1,6 @@
+// Inert stand-in for the Compose toolkit, readable name modifiers.EmptyModifier: only the members the screens call.
+package modifiers;
+
+public interface EmptyModifier {
+    default void then(Object a0) {}
+}

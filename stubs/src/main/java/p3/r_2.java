@@ -1,0 +1,11 @@
+// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.r_2: only the members the screens call.
+package p3;
+
+public class r_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public r_2() {
+    }
+}

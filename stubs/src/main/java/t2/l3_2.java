@@ -1,0 +1,9 @@
+// Inert stand-in for Compose UI platform (locals), shrunk name t2.l3_2: only the members the screens call.
+package t2;
+
+public class l3_2 {
+    public Object b;
+    public g1.e_2 d;
+    public l3_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Inert stand-in for Compose constraint layout, shrunk name u3.m: only the members the screens call.
+package u3;
+
+public class m {
+    public m(float a0, Object a1) {
+    }
+    public Object C;
+    public m() {
+    }
+}
