@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.tencent.mmkv.MMKV;
+
 import kotlin.Pair;
 
 import okhttp3.HttpUrl;
@@ -15,6 +17,7 @@ import okhttp3.RequestBody;
 /**
  * Collects one request to the app's backend. Callers set the fields directly and then call build;
  * a body is sent as JSON, parts as a multipart form, and query parameters are appended to the URL.
+ * Every request carries the login token kept after the last login, if there is one.
  */
 public final class HttpRequestBuilder {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -31,6 +34,10 @@ public final class HttpRequestBuilder {
             urlBuilder.addQueryParameter(param.getKey(), param.getValue());
         }
         Request.Builder request = new Request.Builder().url(urlBuilder.build());
+        String token = MMKV.defaultMMKV().getString("token", "");
+        if (token != null && !token.isEmpty()) {
+            request.header("Authorization", token);
+        }
         // GET carries no body; the other methods send the parts if any were added, else the JSON
         // body, and an empty JSON body when neither was set.
         if (method == HttpMethod.GET) {
