@@ -38,7 +38,7 @@ public final class ServiceFactory implements Function0<Object> {
             case 1:
                 return StudentCredentials.getStudentId();
             case 3:
-                return new CookieStore();
+                return CookieStore.getInstance();
             case 12:
             case 13:
             case 14:

@@ -1,0 +1,11 @@
+package com.belrotor.changli_planet_app.feature.mooc.cookie;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Holds the full generic list type so Gson can read a host's stored cookies.
+ */
+public final class PersistentCookieJar$parseCookiesFromCache$1$type$1 extends TypeToken<List<SerializableCookie>> {
+}
