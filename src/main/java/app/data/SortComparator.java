@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Date;
 
-import ug.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import v3.Task;
 

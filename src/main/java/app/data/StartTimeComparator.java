@@ -4,7 +4,7 @@ import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTabl
 
 import java.util.Comparator;
 
-import ug.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class StartTimeComparator implements Comparator {
 

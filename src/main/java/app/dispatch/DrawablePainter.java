@@ -14,9 +14,9 @@ import e2.Painter;
 
 import gh.Intrinsics;
 
-import ih.MathKt;
+import kotlin.math.MathKt;
 
-import mh.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import p3.LayoutDirection;
 

@@ -25,7 +25,7 @@ import lang.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexUtils;
 import collections.ListFactory;
 import collections.ListUtils;

@@ -70,8 +70,8 @@ import node.LayoutNode;
 
 import collections.ArrayConversions;
 import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import collections.IterableOps;
 import collections.ListBuilders;
 import collections.MapBuilders;
@@ -109,7 +109,7 @@ import style.TextAlign;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import strings.StringsKt;
 
