@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its shrunk name: B and flow are the state it shows.
+package uh
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A read-only view of a mutable state flow: collectors see its values, and the code reads the state
+ * back through B or flow (the two names it uses for the one field).
+ */
+class b0_2(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state, q0_2, stateflow.StateValue {
+    @JvmField
+    val B: MutableStateFlow<Any?> = state
+
+    @JvmField
+    val flow: MutableStateFlow<Any?> = state
+}
