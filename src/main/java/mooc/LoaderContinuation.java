@@ -1,7 +1,7 @@
 package mooc;
 
 import app.task.FlowMapper;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

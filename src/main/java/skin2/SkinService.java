@@ -13,7 +13,7 @@ import gj.w_2;
 
 import java.util.List;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method ends with a continuation parameter and returns Object, which is the shape of a
@@ -25,7 +25,7 @@ public interface SkinService
     Object getSkinList(
             @t_2("page") int page,
             @t_2("pageSize") int pageSize,
-            d_2<? super CommonResult<List<Skin>>> continuation
+            Continuation<? super CommonResult<List<Skin>>> continuation
     );
 
     @f_2("skin")
@@ -33,6 +33,6 @@ public interface SkinService
     Object getSkinDetail(
             @t_2("name") String name,
             @t_2("id") int id,
-            d_2<? super q0_2<m1_2>> continuation
+            Continuation<? super q0_2<m1_2>> continuation
     );
 }

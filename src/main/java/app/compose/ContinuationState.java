@@ -1,6 +1,6 @@
 package app.compose;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 import pointer.PointerRequest;
 import ui.pointer.PointerScope;
@@ -12,7 +12,7 @@ public final class ContinuationState extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public ContinuationState(ContinuationHandle completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

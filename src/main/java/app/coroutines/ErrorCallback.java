@@ -17,7 +17,7 @@ public final class ErrorCallback extends vg.a_2 implements s_2 {
     }
 
     @Override
-    public final void w(Throwable error, vg.i_2 context) {
+    public final void w(Throwable error, kotlin.coroutines.CoroutineContext context) {
         // Errors are ignored.
     }
 

@@ -17,11 +17,11 @@ import ui.pointer.Options;
 import rg.SynchronizedLazyImpl;
 import rg.Unit;
 import rh.BuildersKt;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s2.w1_2;
 import sg.CollectionsKt;
-import app.coroutine.context.Continuation;
-import wg.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 imports courses and stores homeworks; variant 1 launches two child jobs.

@@ -6,11 +6,11 @@ import app.support2.Result;
 
 import rg.Unit;
 
-import uh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Collects a flow into target.element, which the caller reads after collection ends.

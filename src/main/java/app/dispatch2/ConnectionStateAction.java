@@ -6,7 +6,7 @@ import functions.BiFunction2;
 import functions.BooleanConsumer;
 
 import runtime.FunctionBase;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import core.ModifierChain;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import state.StateValue;
 import screens.Navigator;
 import screens.Screen;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object serves several call shapes; $arity picks the branch in invoke, and any value

@@ -30,7 +30,7 @@ public final class CompositionContext implements k1_2 {
    }
 
    @Override
-   public final vg.i_2 E(vg.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext.Key key) {
       return rg.a0_2.S(this, key);
    }
 
@@ -52,12 +52,12 @@ public final class CompositionContext implements k1_2 {
    }
 
    @Override
-   public final vg.i_2 i0(vg.i_2 context) {
+   public final kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext context) {
       return rg.a0_2.T(this, context);
    }
 
    @Override
-   public final vg.g_2 k(vg.h_2 key) {
+   public final vg.g_2 k(kotlin.coroutines.CoroutineContext.Key key) {
       return rg.a0_2.G(this, key);
    }
 }

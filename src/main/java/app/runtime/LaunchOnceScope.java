@@ -8,14 +8,14 @@ import java.util.concurrent.CancellationException;
 public final class LaunchOnceScope implements LaunchHandle, rh.s_2 {
    public final wh.c_2 scope;
    public rh.r1_2 job;
-   public final vg.i_2 scopeContext;
+   public final kotlin.coroutines.CoroutineContext scopeContext;
    public final fh.e_2 block;
 
-   public LaunchOnceScope(vg.i_2 scopeContext, fh.e_2 block) {
+   public LaunchOnceScope(kotlin.coroutines.CoroutineContext scopeContext, fh.e_2 block) {
       this.scopeContext = scopeContext;
       this.block = block;
       // The scope context includes this object, so uncaught failures in block reach w().
-      this.scope = rh.y_2.a(scopeContext.i0(this));
+      this.scope = rh.y_2.a(scopeContext.plus(this));
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class LaunchOnceScope implements LaunchHandle, rh.s_2 {
    }
 
    @Override
-   public final vg.i_2 E(vg.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext.Key key) {
       return rg.a0_2.S(this, key);
    }
 
@@ -66,23 +66,23 @@ public final class LaunchOnceScope implements LaunchHandle, rh.s_2 {
    }
 
    @Override
-   public final vg.h_2 getKey() {
+   public final kotlin.coroutines.CoroutineContext.Key getKey() {
       return rh.s_2.k;
    }
 
    @Override
-   public final vg.i_2 i0(vg.i_2 context) {
+   public final kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext context) {
       return rg.a0_2.T(this, context);
    }
 
    @Override
-   public final vg.g_2 k(vg.h_2 key) {
+   public final vg.g_2 k(kotlin.coroutines.CoroutineContext.Key key) {
       return rg.a0_2.G(this, key);
    }
 
    @Override
-   public final void w(Throwable error, vg.i_2 context) throws Throwable {
-      r1.i_2 reporter = (r1.i_2) context.k(r1.i_2.C);
+   public final void w(Throwable error, kotlin.coroutines.CoroutineContext context) throws Throwable {
+      r1.i_2 reporter = (r1.i_2) context.get(r1.i_2.C);
       // When the context has an r1.i_2 reporter, the error goes to it first, before any handler.
       if (reporter != null) {
          h0.c_2.Y(error, new b1.a2_2(23, reporter, this));
@@ -90,7 +90,7 @@ public final class LaunchOnceScope implements LaunchHandle, rh.s_2 {
 
       // The handler is looked up in the original scopeContext, which does not contain this object,
       // so w() never calls itself. With no handler there, the error is rethrown.
-      rh.s_2 handler = (rh.s_2) this.scopeContext.k(rh.s_2.k);
+      rh.s_2 handler = (rh.s_2) this.scopeContext.get(rh.s_2.k);
       if (handler != null) {
          handler.w(error, context);
       } else {

@@ -2,13 +2,13 @@ package app.task;
 
 import rg.Unit;
 
-import uh.Flow;
-import uh.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import uh.m;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream and feeds each collector through a FlowMapper whose mode comes from type.

@@ -2,19 +2,19 @@ package campus.grade;
 
 import app.common.DimensionUnits;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.BiFunction2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that clears the schedule state and then shows the login prompt.

@@ -13,7 +13,7 @@ import coroutines.Dispatchers;
 
 import electricity2.ElectricityRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

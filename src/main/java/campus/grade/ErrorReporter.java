@@ -4,7 +4,7 @@ import app.common.DimensionUnits;
 
 import app.compose.ActionDispatcher;
 
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.lambda.CommonUtils;
 
@@ -31,7 +31,7 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
     /**
      * Label 0 only posts the message, and any value other than 0 behaves like 1.
      */
-    public ErrorReporter(GradeViewModel viewModel, Exception error, ContinuationHandle continuation, int label) {
+    public ErrorReporter(GradeViewModel viewModel, Exception error, Continuation continuation, int label) {
         super(2, continuation);
         this.resumeLabel = label;
         this.viewModel = viewModel;
@@ -42,8 +42,8 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ErrorReporter) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ErrorReporter) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ErrorReporter) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((ErrorReporter) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         };
     }
 
@@ -51,7 +51,7 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
      * The copy keeps this job's label, so a relaunch repeats the same branch.
      */
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (this.resumeLabel) {
             case 0 -> {
                 Exception error = this.error;

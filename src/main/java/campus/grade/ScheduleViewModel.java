@@ -13,7 +13,7 @@ import core.LazyValue;
 
 import flow.Flow;
 import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import hashing.HashUtil;
 

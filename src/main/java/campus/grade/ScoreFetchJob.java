@@ -6,7 +6,7 @@ import app.callback.ResponseCallback;
 
 import app.common.DimensionUnits;
 
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendTaskLambda;
 
@@ -71,7 +71,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
      * Label 0. first is the URL used as the detail-cache key, and second travels with the posted
      * ScoreDetailEffect.
      */
-    public ScoreFetchJob(GradeDetailResponse payload, GradeViewModel owner, String first, String second, ContinuationHandle continuation) {
+    public ScoreFetchJob(GradeDetailResponse payload, GradeViewModel owner, String first, String second, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 0;
         this.payload = payload;
@@ -84,7 +84,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
      * Label 1. first, second and payload go into ChangePasswordJson in that order, and owner is
      * the Context handed to the response callback.
      */
-    public ScoreFetchJob(String first, String second, String payload, Context owner, ContinuationHandle continuation) {
+    public ScoreFetchJob(String first, String second, String payload, Context owner, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 1;
         this.first = first;
@@ -97,7 +97,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
      * Label 2. payload stays unset here because create fills it with the scope this job is
      * launched into.
      */
-    public ScoreFetchJob(PointerController owner, PrefetchSource first, HomeState second, ContinuationHandle continuation) {
+    public ScoreFetchJob(PointerController owner, PrefetchSource first, HomeState second, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 2;
         this.owner = owner;
@@ -113,9 +113,9 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ScoreFetchJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
-            case 1 -> ((ScoreFetchJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ScoreFetchJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 1 -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         };
     }
 
@@ -124,7 +124,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
      * fields hold other types fails with ClassCastException.
      */
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (this.resumeLabel) {
             case 0 -> new ScoreFetchJob((GradeDetailResponse) this.payload, (GradeViewModel) this.owner, (String) this.first, (String) this.second, continuation);
             case 1 -> new ScoreFetchJob((String) this.first, (String) this.second, (String) this.payload, (Context) this.owner, continuation);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import continuations.BaseContinuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mutation.MutationPriority;
 import mutation.MutationLock;

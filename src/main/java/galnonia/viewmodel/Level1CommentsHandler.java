@@ -5,7 +5,7 @@ import android.util.Log;
 import apiresult.Failure;
 import apiresult.Success;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.galnonia.state.CommentsState;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -35,7 +35,7 @@ import state.UiState;
 
 import flow.Flow;
 import flow.FlowValue;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns one page of level-1 comments into list state. An empty first page shows Empty, and an

@@ -5,7 +5,7 @@ import android.util.Log;
 import apiresult.Failure;
 import apiresult.Success;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.galnonia.state.CommentsState;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -31,7 +31,7 @@ import collections.SortUtils;
 import state.UiState;
 
 import flow.FlowValue;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The level-2 counterpart of Level1CommentsHandler. Here the liked list may be absent, and an

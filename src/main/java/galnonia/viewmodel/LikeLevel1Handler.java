@@ -3,14 +3,14 @@ package galnonia.viewmodel;
 import apiresult.Failure;
 import apiresult.Success;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 
 import flow.FlowValue;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**

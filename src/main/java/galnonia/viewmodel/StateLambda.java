@@ -28,7 +28,7 @@ import pointer.PointerInput;
 import java.util.Arrays;
 import java.util.Map;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import metrics.Density;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import imagecodec.Options;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Copies the GIF's data buffer into a byte-array resource.

@@ -2,7 +2,7 @@ package image.codec;
 
 import imagecodec.Options;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns its input unchanged. It holds no state, so a single shared instance is enough.

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import imagecodec.Options;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes the bitmap in the resource as JPEG into memory and returns the bytes as a new resource.

@@ -2,7 +2,7 @@ package image.codec;
 
 import imagecodec.Options;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts one resource into another. The options let an implementation adjust how the conversion

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import imagecodec.Options;
 
-import core.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.fetch.ResourceDecoder;
 import app.fetch.ResourceDecoderFactory;

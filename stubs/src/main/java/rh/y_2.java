@@ -6,12 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Each member hands on to the real kotlinx function, so the code's coroutines run on the kotlinx
@@ -48,8 +46,8 @@ public final class y_2 {
     }
 
     /** SupervisorJob(): a failing child does not cancel its siblings. */
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
+    public static t1_2 c() {
+        return new t1_2();
     }
 
     /** awaitCancellation(): suspends until the coroutine is cancelled. */

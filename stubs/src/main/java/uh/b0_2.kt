@@ -2,16 +2,12 @@
 package uh
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A read-only view of a mutable state flow: collectors see its values, and the code reads the state
- * back through B or flow (the two names it uses for the one field).
+ * back through B or flow (the two names it uses for the one field). It is flow.Flow under its shrunk name.
  */
-class b0_2(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state, q0_2, stateflow.StateValue {
+class b0_2(state: MutableStateFlow<Any?>) : flow.Flow(state) {
     @JvmField
     val B: MutableStateFlow<Any?> = state
-
-    @JvmField
-    val flow: MutableStateFlow<Any?> = state
 }

@@ -38,7 +38,7 @@ import app.modifier.ColumnAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import app.motion.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.node.CloseableUtils;
 import app.node.ComposeNodes;
 import app.node.Header;

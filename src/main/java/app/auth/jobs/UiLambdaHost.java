@@ -143,10 +143,10 @@ public final class UiLambdaHost implements fh.e_2 {
                 vh.s_2 collector = (vh.s_2) this.target;
                 int count = ((Number) first).intValue();
                 vg.g_2 element = (vg.g_2) second;
-                vg.h_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // The collect-time element for the same key is looked up in collector.F, to
                 // compare against the emission-time element.
-                vg.g_2 collectElement = collector.F.k(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.F.get(key);
                 if (key == c1_2.l) {
                     c1_2 collectJob = (c1_2) collectElement;
                     c1_2 emissionJob = (c1_2) element;

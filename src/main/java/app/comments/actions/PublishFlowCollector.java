@@ -5,7 +5,7 @@ import android.view.View;
 import adapter.ClickListener;
 
 import app.binding.FlexInputBinding;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.galnonia.state.GalnoNiaState;
 
 import kotlin.Unit;

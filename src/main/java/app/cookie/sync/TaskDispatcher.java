@@ -73,7 +73,7 @@ import slots.SlotTracker;
 import app.ui2.ListSlotState;
 
 import runtime.ModifierChain;
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import concurrency.BackgroundJob;

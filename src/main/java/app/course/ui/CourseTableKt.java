@@ -111,7 +111,7 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

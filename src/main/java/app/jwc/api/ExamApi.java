@@ -7,7 +7,7 @@ import gj.e_2;
 import gj.f_2;
 import gj.o_2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ExamApi {
     /**
@@ -15,9 +15,9 @@ public interface ExamApi {
      * against the base address.
      */
     @f_2("jsxsd/xsks/xsksap_query")
-    Object fetchExamQueryPage(d_2<? super q0_2<String>> continuation);
+    Object fetchExamQueryPage(Continuation<? super q0_2<String>> continuation);
 
     @o_2("jsxsd/xsks/xsksap_list")
     @e_2
-    Object queryExams(@c_2("xqlbmc") String xqlbmc, @c_2("xnxqid") String xnxqid, @c_2("xqlb") String xqlb, d_2<? super q0_2<String>> continuation);
+    Object queryExams(@c_2("xqlbmc") String xqlbmc, @c_2("xnxqid") String xnxqid, @c_2("xqlb") String xqlb, Continuation<? super q0_2<String>> continuation);
 }

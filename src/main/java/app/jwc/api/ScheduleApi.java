@@ -6,7 +6,7 @@ import gj.c_2;
 import gj.e_2;
 import gj.o_2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ScheduleApi {
     /**
@@ -14,5 +14,5 @@ public interface ScheduleApi {
      */
     @o_2("/jsxsd/xskb/xskb_list.do")
     @e_2
-    Object querySchedule(@c_2("zc") String zc, @c_2("xnxq01id") String xnxq01id, d_2<? super q0_2<String>> continuation);
+    Object querySchedule(@c_2("zc") String zc, @c_2("xnxq01id") String xnxq01id, Continuation<? super q0_2<String>> continuation);
 }

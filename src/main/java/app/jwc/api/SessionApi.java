@@ -4,15 +4,15 @@ import dj.q0_2;
 
 import gj.f_2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionApi {
     /**
      * Both paths are fixed, and neither call takes any request argument.
      */
     @f_2("/sso.jsp")
-    Object fetchSsoPage(d_2<? super q0_2<String>> continuation);
+    Object fetchSsoPage(Continuation<? super q0_2<String>> continuation);
 
     @f_2("/jsxsd/framework/xsMain.jsp")
-    Object fetchMainPage(d_2<? super q0_2<String>> continuation);
+    Object fetchMainPage(Continuation<? super q0_2<String>> continuation);
 }

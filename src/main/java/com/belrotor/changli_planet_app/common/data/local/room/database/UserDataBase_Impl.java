@@ -8,8 +8,8 @@ import tasks.DatabaseOpenCallback;
 import app.user.db.UserDao;
 import app.user.db.UserDaoImpl;
 
-import intrinsics.KClass;
-import intrinsics.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

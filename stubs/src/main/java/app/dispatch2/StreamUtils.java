@@ -1,0 +1,32 @@
+// Stands in for the helpers of kotlin.io, androidx.lifecycle and the text range packing that R8 merged into one class, under the name app.dispatch2.StreamUtils.
+package app.dispatch2;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    /** lifecycleScope: cancelled when the owner is destroyed. */
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** copyTo: the number of bytes copied. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** The bytes the bitmap holds. */
+    public static int sizeOf(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
+    /** A text range as one long: start in the high half, end in the low half. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** A text range as one long: start in the high half, end in the low half. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

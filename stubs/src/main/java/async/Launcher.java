@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch (with defaults) under the name async.Launcher.
+package async;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** launch with defaults: a set bit of mask means that argument was not given. */
+    public static rh.r1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return rh.y_2.v(scope, context, start, block, mask);
+    }
+}

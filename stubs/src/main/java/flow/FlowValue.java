@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name flow.FlowValue.
+package flow;
+
+/** A collector the code implements by emit(value, continuation), the real member. */
+public interface FlowValue extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.ChildHandle under its shrunk name.
+package rh;
+
+/** The handle that links a child job to its parent; the code reads getParent(). */
+public interface j_2 extends kotlinx.coroutines.ChildHandle {
+}
