@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under the name jvm.ValueRef: value is element.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name jvm.ValueRef: value is element.
 package jvm;
 
-/** A mutable int cell that a listener captures and writes. */
+/** A mutable cell that a listener captures and writes. */
 public final class ValueRef {
-    public int value;
+    public Object value;
 
     public ValueRef() {
     }
