@@ -51,7 +51,7 @@ import storage.prefs.AccountStore;
 import u4.o0_2;
 
 import ui.d_2;
-import ui.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class AccountSecurityActivity extends FullScreenActivity<InputFormBinding> {
     public static final int $stable = 0;
@@ -145,7 +145,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
         d_2.b().l(this);
     }
 
-    @l_2
+    @Subscribe
     public final void onFinish(EventMessage finishEvent) {
         // action must not be null here, because calling equals on a null action throws
         // NullPointerException. Only "ChangePassword" is handled; other actions are ignored.
@@ -153,8 +153,8 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
             showToast("更新密码成功");
             // The saved account, password and token are cleared so the next screen needs a fresh
             // login.
-            AccountStore.getPrefs().putString("account", "");
-            AccountStore.getPrefs().putString("user_password", "");
+            AccountStore.getMmkv().putString("account", "");
+            AccountStore.getMmkv().putString("user_password", "");
             MMKV.defaultMMKV().putString("token", null);
             // LoginActivity is started before finish() so the task still has a screen after this
             // one closes.
@@ -165,7 +165,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
     }
 
     @Override
-    public final v6.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_account_security, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.

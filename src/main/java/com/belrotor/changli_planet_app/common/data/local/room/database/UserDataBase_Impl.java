@@ -1,7 +1,7 @@
 package com.belrotor.changli_planet_app.common.data.local.room.database;
 
-import framework.InvalidationTracker;
-import app.dispatch2.MigrationCallback;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import tasks.DatabaseOpenCallback;
 
@@ -52,7 +52,7 @@ public final class UserDataBase_Impl extends UserDataBase {
    }
 
    @Override
-   public final MigrationCallback createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new DatabaseOpenCallback(this);
    }
 

@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, shrunk name a3.s_2: only the members the screens call.
+package a3;
+
+public class s_2 {
+    public static Object a(Object a0, Object a1) { return null; }
+    public s_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Inert stand-in for the Compose toolkit, readable name app.geometry.HitRegion: only the members the screens call.
+package app.geometry;
+
+public class HitRegion {
+    public HitRegion(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public Object center() { return null; }
+    public Object contains(Object a0) { return null; }
+    public Object overlaps(Object a0) { return null; }
+    public static Object ZERO = null;
+    public HitRegion() {
+    }
+}

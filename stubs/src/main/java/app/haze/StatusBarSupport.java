@@ -1,0 +1,8 @@
+// Inert stand-in for the haze blur library for Compose, readable name app.haze.StatusBarSupport: only the members the screens call.
+package app.haze;
+
+public class StatusBarSupport {
+    public static Object INSTANCE = null;
+    public StatusBarSupport() {
+    }
+}

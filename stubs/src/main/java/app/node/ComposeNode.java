@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.node.ComposeNode: only the members the screens call.
+package app.node;
+
+public class ComposeNode {
+    public static Object Companion = null;
+    public ComposeNode() {
+    }
+}

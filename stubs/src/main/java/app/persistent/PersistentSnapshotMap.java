@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.persistent.PersistentSnapshotMap: only the members the screens call.
+package app.persistent;
+
+public interface PersistentSnapshotMap {
+}

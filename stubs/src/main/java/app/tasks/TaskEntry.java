@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.tasks.TaskEntry: only the members the screens call.
+package app.tasks;
+
+public class TaskEntry {
+    public Object task;
+    public TaskEntry() {
+    }
+}

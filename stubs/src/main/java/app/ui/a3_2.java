@@ -1,0 +1,10 @@
+// Inert stand-in for Compose material3, shrunk name app.ui.a3_2: only the members the screens call.
+package app.ui;
+
+public class a3_2 {
+    public static Object a = null;
+    public static Object a(Object a0) { return null; }
+    public static d3.x0_2 b(Object a0) { return new d3.x0_2(); }
+    public a3_2() {
+    }
+}

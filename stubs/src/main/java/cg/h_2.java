@@ -1,0 +1,9 @@
+// Inert stand-in for the haze blur library for Compose, shrunk name cg.h_2: only the members the screens call.
+package cg;
+
+public class h_2 {
+    public Object R;
+    public Object c0;
+    public h_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name drawing.AlphaUtils: only the members the screens call.
+package drawing;
+
+public class AlphaUtils {
+    public static Object toAlpha(float a0) { return null; }
+    public AlphaUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose foundation layout, shrunk name f0.d_2: only the members the screens call.
+package f0;
+
+public interface d_2 {
+}

@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose toolkit, shrunk name j0.c0_2: only the members the screens call.
+package j0;
+
+public class c0_2 {
+    public Object a;
+    public Object b;
+    public c0_2() {
+    }
+}

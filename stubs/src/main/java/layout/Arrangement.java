@@ -1,0 +1,12 @@
+// Inert stand-in for the Compose toolkit, readable name layout.Arrangement: only the members the screens call.
+package layout;
+
+public class Arrangement {
+    public static Object INSTANCE = null;
+    public static Object spaceBetween = null;
+    public static Object start = null;
+    public static layout.VerticalArrangement top = new layout.VerticalArrangement() {};
+    public static Object spacedBy(float a0) { return null; }
+    public Arrangement() {
+    }
+}

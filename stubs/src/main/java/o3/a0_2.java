@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name o3.a0_2: only the members the screens call.
+package o3;
+
+public interface a0_2 {
+}

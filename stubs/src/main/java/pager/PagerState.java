@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, readable name pager.PagerState: only the members the screens call.
+package pager;
+
+public class PagerState {
+    public Object pageCountState;
+    public static Object Companion = null;
+    public static saver.StateSaver saver = new saver.StateSaver() {};
+    public PagerState() {
+    }
+}

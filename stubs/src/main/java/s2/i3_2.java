@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI (layout nodes), shrunk name s2.i3_2: only the members the screens call.
+package s2;
+
+public interface i3_2 {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name ui.render.TabScope: only the members the screens call.
+package ui.render;
+
+public interface TabScope {
+}

@@ -1,0 +1,9 @@
+// Inert stand-in for Compose foundation, shrunk name z.b2_2: only the members the screens call.
+package z;
+
+public class b2_2 {
+    public Object b0_3;
+    public Object c0;
+    public b2_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name z0.e1_2: only the members the screens call.
+package z0;
+
+public interface e1_2 {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI graphics (colours, shapes), shrunk name z1.m0_2: only the members the screens call.
+package z1;
+
+public interface m0_2 {
+}
