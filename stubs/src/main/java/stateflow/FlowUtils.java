@@ -6,7 +6,7 @@ public final class FlowUtils {
     }
 
     /** MutableStateFlow(initial). */
-    public static uh.s0_2 createState(Object initial) {
-        return new uh.s0_2(initial);
+    public static MutableStateSource createState(Object initial) {
+        return new MutableStateSource(initial);
     }
 }

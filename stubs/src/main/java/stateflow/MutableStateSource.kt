@@ -1,8 +1,10 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl under the name stateflow.MutableStateSource: updateState(expect, update).
 package stateflow
 
-/** Another name of the mutable state flow (uh.s0_2 implements it). */
-interface MutableStateSource : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
-    /** With no expected value it sets the value, else it is compareAndSet. */
-    fun updateState(expect: Any?, update: Any?): Boolean
+/**
+ * The mutable state flow a view model's state lives in (uh.s0_2 under another name: the code reads the
+ * one as the other). updateState with no expected value sets the value, else it is compareAndSet.
+ */
+class MutableStateSource(initial: Any?) : uh.s0_2(initial) {
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
 }

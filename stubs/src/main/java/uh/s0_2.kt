@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds a real MutableStateFlow and hands every member on to it, so collectors suspend and resume on
- * kotlinx. The code gives the same state under several names (flow.StateCell, stateflow.MutableStateSource,
- * stateflow.StateValue), and this is each of them.
+ * kotlinx. The code gives the same state under several names (flow.StateCell, stateflow.StateValue, and
+ * the subclass stateflow.MutableStateSource), and this is each of them.
  */
-class s0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), q0_2,
-    flow.StateCell, stateflow.MutableStateSource, stateflow.StateValue {
+open class s0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), q0_2,
+    flow.StateCell, stateflow.StateValue {
 
     /** compareAndSet(expect, update). */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
@@ -22,8 +22,6 @@ class s0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
         }
         return compareAndSet(expect, update)
     }
-
-    override fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
 
     override fun toString(): String = "MutableStateFlow($value)"
 }
