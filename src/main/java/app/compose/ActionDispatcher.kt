@@ -18,7 +18,7 @@ class ActionDispatcher(
     /**
      * The source argument is ignored, so this always builds id 15.
      */
-    constructor(source: c6.z_2) : this(15)
+    constructor(source: androidx.room.RoomDatabase) : this(15)
 
     override fun invoke(p0: Any?): Any? {
         when (`$id`) {

@@ -240,9 +240,9 @@ public final class ActionTask implements fh.a_2 {
             case 12: {
                 a7.x0_2 schedule = (a7.x0_2) this.first;
                 UUID delayedWork = (UUID) this.second;
-                c6.z_2 db = schedule.d;
+                androidx.room.RoomDatabase db = schedule.d;
                 a7.q_2 operation = new a7.q_2(9, schedule, delayedWork);
-                db.q(new a1.a_2(9, operation));
+                db.runInTransaction(new a1.a_2(9, operation));
                 a7.w_2.b(schedule.c, schedule.d, schedule.f);
                 return rg.y_2.a;
             }
