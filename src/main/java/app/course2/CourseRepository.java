@@ -12,7 +12,7 @@ import database.DatabaseQueryCallable;
 
 import converter.JsonAdapterHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

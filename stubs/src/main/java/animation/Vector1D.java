@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, readable name animation.Vector1D: only the members the screens call.
+package animation;
+
+public class Vector1D {
+    public Vector1D(float a0) {
+    }
+    public float value;
+    public Vector1D() {
+    }
+}

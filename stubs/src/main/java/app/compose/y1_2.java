@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name app.compose.y1_2: only the members the screens call.
+package app.compose;
+
+public interface y1_2 {
+}

@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose toolkit, readable name app.font.FontWeight: only the members the screens call.
+package app.font;
+
+public class FontWeight {
+    public static Object Companion = null;
+    public FontWeight() {
+    }
+    public static final FontWeight LabelWeight = new FontWeight();
+    public static final FontWeight LinkWeight = new FontWeight();
+    public static final FontWeight TitleWeight = new FontWeight();
+}

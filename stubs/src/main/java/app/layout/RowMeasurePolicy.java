@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.layout.RowMeasurePolicy: only the members the screens call.
+package app.layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.modifier.ModifierCompanion: only the members the screens call.
+package app.modifier;
+
+public interface ModifierCompanion {
+}

@@ -1,0 +1,10 @@
+// Inert stand-in for Compose material3, shrunk name app.ui.a2_2: only the members the screens call.
+package app.ui;
+
+public class a2_2 {
+    public a2_2(float a0, Object a1, Object a2) {
+    }
+    public void a() {}
+    public a2_2() {
+    }
+}

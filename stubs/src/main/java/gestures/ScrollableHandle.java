@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name gestures.ScrollableHandle: only the members the screens call.
+package gestures;
+
+public interface ScrollableHandle {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose text input, shrunk name i3.k_2: only the members the screens call.
+package i3;
+
+public interface k_2 {
+}

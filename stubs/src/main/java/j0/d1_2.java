@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose toolkit, shrunk name j0.d1_2: only the members the screens call.
+package j0;
+
+public class d1_2 {
+    public d1_2(Object a0, Object a1, Object a2) {
+    }
+    public Object D;
+    public void a(Object a0, Object a1, Object a2, Object a3) {}
+    public d1_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose runtime (composable lambdas), shrunk name m1.n_2: only the members the screens call.
+package m1;
+
+public class n_2 {
+    public Object f;
+    public void e(Object a0) {}
+    public n_2() {
+    }
+}

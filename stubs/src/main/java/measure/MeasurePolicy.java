@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name measure.MeasurePolicy: only the members the screens call.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for Compose UI layout, shrunk name q2.v_2: only the members the screens call.
+package q2;
+
+public class v_2 {
+    public static Object a = null;
+    public v_2() {
+    }
+}

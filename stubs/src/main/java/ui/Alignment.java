@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, shrunk name ui.Alignment: only the members the screens call.
+package ui;
+
+public class Alignment {
+    public static Object Companion = null;
+    public Alignment() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name ui.pointer.PointerEvent: only the members the screens call.
+package ui.pointer;
+
+public interface PointerEvent {
+}

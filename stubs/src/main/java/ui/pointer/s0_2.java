@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, shrunk name ui.pointer.s0_2: only the members the screens call.
+package ui.pointer;
+
+public class s0_2 {
+    public static s1.v_2 b(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
+    public s0_2() {
+    }
+}

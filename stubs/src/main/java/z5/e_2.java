@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, shrunk name z5.e_2: only the members the screens call.
+package z5;
+
+public class e_2 {
+    public Object a;
+    public Object c;
+    public Object e;
+    public e_2() {
+    }
+}
