@@ -86,8 +86,17 @@ fun getColumnIndexOrThrow(stmt: sqlite.Statement, name: String): Int {
     throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
 }
 
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 suspend fun createTransactionContext(db: androidx.room.RoomDatabase): CoroutineContext {
-    return androidx.room.util.getCoroutineContext(db, false)
+    val keyed = coroutineContext[androidx.room.TransactionElement]
+    val contextElement = keyed?.transactionDispatcher
+    if (db.inCompatibilityMode()) {
+        if (contextElement != null) {
+            return db.coroutineScope.coroutineContext.plus(contextElement)
+        }
+        return db.coroutineScope.coroutineContext
+    }
+    return db.coroutineScope.coroutineContext.plus(contextElement ?: EmptyCoroutineContext)
 }
 
 fun selectedText(value: i3.l0_2): d3.i_2 {
