@@ -82,10 +82,10 @@ public final class ClearCoursesContinuation extends SuspendLambda implements Fun
         }
         default:
             DimensionUnits.throwOnFailure(result);
-            // The database is cleared before isFirstLaunch is written. If clearAll throws, the
+            // The database is cleared before isFirstLaunch is written. If clearAllTables throws, the
             // flag keeps its old value.
             int flag = TimeTableViewModel.INITIAL_INDEX;
-            ((CoursesDataBase) viewModel.sessionSettingsLazy.getValue()).clearAll();
+            ((CoursesDataBase) viewModel.sessionSettingsLazy.getValue()).clearAllTables();
             ((MMKV) viewModel.periodTimesLazy.getValue()).encode("isFirstLaunch", false);
 
             return Unit.INSTANCE;
