@@ -23,7 +23,7 @@ import app.support2.ClientRegistry;
 import remote.LibraryApi;
 import remote.MoocApi;
 import repository.CampusRepository;
-import storage.LocalStorage;
+import app.data.TimetableRepository;
 import app.task.UserStore;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class DefaultProviders implements fh.a_2 {
             case 4:
                 PlanetApplication.companion.getClass();
                 Context context = PlanetApplication.Companion.getAppContext();
-                LocalStorage storage = new LocalStorage(context);
+                TimetableRepository storage = new TimetableRepository(context);
                 return storage;
             case 5:
                 // Kind 5 must never be resolved. Reaching it reports the call and then throws.

@@ -9,7 +9,7 @@ import response.ApiFailure
 import response.ApiResult
 import response.ApiSuccess
 import rg.y_2
-import storage.ExamStorage
+import app.exam.cache.ExamArrangementCache
 import uistate.ExamUiState
 import uistate.MessageEvent
 import wh.q_2
@@ -109,10 +109,10 @@ class ExamFetchCoroutine : xg.j_2, fh.e_2 {
                     val response = outcome as ApiResult?
                     if (response is ApiSuccess) {
                         val exams = response.data as List<*>
-                        val examStorage = storageRef.value as ExamStorage
+                        val examStorage = storageRef.value as ExamArrangementCache
                         // The unfiltered list is stored as JSON under "exams" before filtering, so
                         // the stored copy keeps every exam.
-                        examStorage.kv.n("exams", examStorage.gson.toJson(exams))
+                        examStorage.store.encode("exams", examStorage.gson.toJson(exams))
                         val filtered = ExamViewModel.filterExams(viewModel, exams)
                         label = 2
                         if (rh.y_2.E(q_2.a, a1.l_2(viewModel, filtered, null, 14), this) === suspended) return suspended
@@ -121,7 +121,7 @@ class ExamFetchCoroutine : xg.j_2, fh.e_2 {
                     // A null or unrecognised result also takes this path, with the fixed fallback
                     // text.
                     val message = if (response is ApiFailure) response.message else "未知错误"
-                    val cached = (storageRef.value as ExamStorage).loadExams()
+                    val cached = (storageRef.value as ExamArrangementCache).getExamArrangement()
                     // With nothing stored, only the message is shown, through a kind 0 block.
                     if (cached == null || cached.isEmpty()) {
                         label = 5
@@ -136,7 +136,7 @@ class ExamFetchCoroutine : xg.j_2, fh.e_2 {
                         return y_2.a
                     }
                     // Nothing usable is stored any more
-                    (storageRef.value as ExamStorage).kv.clearAll()
+                    (storageRef.value as ExamArrangementCache).store.clearAll()
                     label = 3
                     if (rh.y_2.E(q_2.a, g1_2(viewModel, null, 5), this) === suspended) return suspended
                     return y_2.a

@@ -120,6 +120,10 @@ public final class MMKV {
         values.remove(key);
     }
 
+    public void clearAll() {
+        values.clear();
+    }
+
     public String getString(String key, String defaultValue) {
         return decodeString(key, defaultValue);
     }
