@@ -153,8 +153,8 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
             showToast("更新密码成功");
             // The saved account, password and token are cleared so the next screen needs a fresh
             // login.
-            AccountStore.getPrefs().putString("account", "");
-            AccountStore.getPrefs().putString("user_password", "");
+            AccountStore.getMmkv().putString("account", "");
+            AccountStore.getMmkv().putString("user_password", "");
             MMKV.defaultMMKV().putString("token", null);
             // LoginActivity is started before finish() so the task still has a screen after this
             // one closes.
@@ -165,7 +165,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
     }
 
     @Override
-    public final v6.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_account_security, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.Composable: only the members the screens call.
+package androidx.compose.runtime;
+
+public interface Composable {
+}

@@ -1,0 +1,10 @@
+// Inert stand-in for the Compose toolkit, readable name app.compose.DragEvent: only the members the screens call.
+package app.compose;
+
+public interface DragEvent {
+    public static class Stopped {
+        public static Object INSTANCE = null;
+        public Stopped() {
+        }
+    }
+}

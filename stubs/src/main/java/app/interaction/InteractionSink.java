@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.interaction.InteractionSink: only the members the screens call.
+package app.interaction;
+
+public interface InteractionSink {
+}

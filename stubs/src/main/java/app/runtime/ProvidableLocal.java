@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose runtime, readable name app.runtime.ProvidableLocal: only the members the screens call.
+package app.runtime;
+
+public interface ProvidableLocal {
+}

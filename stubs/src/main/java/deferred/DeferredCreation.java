@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose toolkit, readable name deferred.DeferredCreation: only the members the screens call.
+package deferred;
+
+public class DeferredCreation {
+    public Object argument;
+    public Object factory;
+    public DeferredCreation() {
+    }
+}

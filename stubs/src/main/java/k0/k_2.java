@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, shrunk name k0.k_2: only the members the screens call.
+package k0;
+
+public class k_2 {
+    public static Object a = null;
+    public k_2() {
+    }
+}

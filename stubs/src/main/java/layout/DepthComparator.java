@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name layout.DepthComparator: only the members the screens call.
+package layout;
+
+public class DepthComparator {
+    public static Object INSTANCE = null;
+    public DepthComparator() {
+    }
+}

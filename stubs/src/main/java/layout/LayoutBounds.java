@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name layout.LayoutBounds: only the members the screens call.
+package layout;
+
+public interface LayoutBounds {
+    default Object getSizeBits() { return null; }
+    default boolean hasPosition() { return false; }
+    default Object positionOf(long a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.h_2: only the members the screens call.
+package p3;
+
+public interface h_2 {
+}

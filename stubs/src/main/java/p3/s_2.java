@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.s_2: only the members the screens call.
+package p3;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.e_2: only the members the screens call.
+package s1;
+
+public interface e_2 {
+}

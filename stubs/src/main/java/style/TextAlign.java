@@ -1,0 +1,11 @@
+// Inert stand-in for the Compose toolkit, readable name style.TextAlign: only the members the screens call.
+package style;
+
+public class TextAlign {
+    public TextAlign(float a0) {
+    }
+    public static Object Companion = null;
+    public TextAlign() {
+    }
+    public static final TextAlign Center = new TextAlign();
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for Compose UI platform (locals), shrunk name t2.p3_2: only the members the screens call.
+package t2;
+
+public class p3_2 {
+    public static Object a = null;
+    public p3_2() {
+    }
+}

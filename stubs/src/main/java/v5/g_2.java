@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, shrunk name v5.g_2: only the members the screens call.
+package v5;
+
+public class g_2 {
+    public Object b;
+    public g_2() {
+    }
+}
