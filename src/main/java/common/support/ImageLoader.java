@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import cachepolicy.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -44,11 +44,26 @@ public final class ImageLoader {
         int intValue2 = number2.intValue();
         // The request manager comes from the Glide instance for this context, so the load follows
         // that context's lifecycle.
-        RequestManager requestManager = Glide.get(context).F.get(context);
+        RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
         requestManager.getClass();
         // override fixes the decode size to the width and height read above, instead of the
         // source's full size.
-        RequestBuilder<Drawable> requestBuilder = new RequestBuilder<Drawable>(requestManager.B, requestManager, Drawable.class, requestManager.C).load(obj).e(z ? CachePolicy.ALTERNATE : CachePolicy.DEFAULT).f().override(intValue, intValue2);
+        RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class).load(obj).diskCacheStrategy(z ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC).dontAnimate().override(intValue, intValue2);
         requestBuilder.into(imageView);
+    }
+
+    /**
+     * Loads data (a URL, file, Uri or drawable id) into imageView through Glide, telling listener,
+     * when there is one, how the load went. defaults is the shrunk build's mask of the parameters
+     * left at their defaults; those were folded in when the build was shrunk, so it needs no
+     * handling here.
+     */
+    public static void load(ImageView imageView, Object data, k9.f_2 listener, int defaults) {
+        NullChecks.checkParameter(imageView, "<this>");
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(data);
+        if (listener != null) {
+            request = request.listener((com.bumptech.glide.request.RequestListener) listener);
+        }
+        request.into(imageView);
     }
 }

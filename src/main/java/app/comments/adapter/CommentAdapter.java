@@ -23,7 +23,7 @@ import app.io.Wrapper;
 import app.binding.CommentItemBinding;
 import app.binding.CommentStateBinding;
 import app.binding.LoadingItemBinding;
-import app.image.ImageLoader;
+import common.support.ImageLoader;
 import app.text.TypefaceSpanCache;
 
 import comment.ui.Level2ClickListener;

@@ -19,7 +19,7 @@ import app.binding.CommentListBinding;
 import app.comments.actions.CommentActionHandler;
 import app.comments.actions.CommentViewProvider;
 import app.comments.actions.CommentsActionHandler;
-import app.image.ImageLoader;
+import common.support.ImageLoader;
 import app.ui.rows.ClickDispatcher;
 import comment.ui.CommentViewHolder;
 

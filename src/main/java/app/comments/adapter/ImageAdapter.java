@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.ImageLoader;
+import common.support.ImageLoader;
 
 import com.example.changli_planet_app.R;
 

@@ -13,7 +13,7 @@ import app.widget.AttrIds;
 
 import com.example.changli_planet_app.R;
 
-import image.ImageLoader;
+import common.support.ImageLoader;
 
 public final class FunctionItem extends LinearLayout {
     public final ImageView iconView;
@@ -54,6 +54,6 @@ public final class FunctionItem extends LinearLayout {
      * directly.
      */
     public final void setIconWithGlide(int resId) {
-        ImageLoader.loadImage$default(this.iconView, Integer.valueOf(resId), null, 62);
+        ImageLoader.load(this.iconView, Integer.valueOf(resId), null, 62);
     }
 }
