@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A crash caught by the reporter is stored and posted as a ReportRequest to the upload URL; here a
- * local server stands at that URL and decodes what arrives.
+ * A crash caught by the reporter is stored and posted as a ReportRequest to /crash of the stand-in
+ * server; here a local server stands there and decodes what arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -50,13 +50,13 @@ public class CrashReportTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(CrashReporter.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/crash");
+        System.setProperty(CrashReporter.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void stopServer() {
         server.stop(0);
-        System.clearProperty(CrashReporter.URL_PROPERTY);
+        System.clearProperty(CrashReporter.SERVER_PROPERTY);
     }
 
     /**

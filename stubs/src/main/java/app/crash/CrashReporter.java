@@ -1,7 +1,8 @@
 // Stands in for the crash SDK's entry point and crash handler, which no registry serves. The app
 // starts it once (init); from then on an uncaught Java crash is stored and uploaded at once, and each
-// start uploads what earlier launches could not send (CrashLoadTask). Reports go to the URL named by
-// the system property crash.report.url; with it unset nothing is sent and crashes stay stored.
+// start uploads what earlier launches could not send (CrashLoadTask). Reports go to the path /crash of
+// the stand-in server named by the system property standin.server, the one setting every client of
+// the app reads; with it unset nothing is sent and crashes stay stored.
 package app.crash;
 
 import android.content.Context;
@@ -15,7 +16,8 @@ import app.crash.model.CrashRecord;
 import strategy.RemoteConfig;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
-    public static final String URL_PROPERTY = "crash.report.url";
+    public static final String SERVER_PROPERTY = "standin.server";
+    public static final String UPLOAD_PATH = "/crash";
     static final String SDK_VERSION = "4.1.9";
 
     private static CrashReporter instance;
@@ -47,7 +49,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         AppInfo.reset();
         final AppInfo appInfo = AppInfo.getInstance(appContext);
         appInfo.appId = appId;
-        String url = System.getProperty(URL_PROPERTY);
+        String server = System.getProperty(SERVER_PROPERTY);
+        String url = server != null ? server + UPLOAD_PATH : null;
         RemoteConfig.defaultStrategy = url;
         RemoteConfig.defaultMode = url;
         final SelectionModel model = SelectionModel.init(appContext);
