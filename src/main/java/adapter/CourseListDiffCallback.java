@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * The old list is state.currentList and the new list is items; e and d return their sizes.
+ * The old list is state.currentList and the new list is items; getOldListSize and getNewListSize return their sizes.
  */
 public final class CourseListDiffCallback extends DiffUtil.Callback {
     public final CourseListState state;
@@ -21,23 +21,23 @@ public final class CourseListDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         return ((java.util.List) this.state.currentList).size();
     }
 
     @Override
-    public final int d() {
+    public final int getNewListSize() {
         return this.items.size();
     }
 
     @Override
-    public final boolean a(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         // Objects.equals lets two null entries match each other.
         return Objects.equals(((java.util.List) this.state.currentList).get(i), this.items.get(i2));
     }
 
     @Override
-    public final boolean b(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         CourseListItem oldItem = (CourseListItem) ((java.util.List) this.state.currentList).get(i);
         CourseListItem newItem = (CourseListItem) this.items.get(i2);
         // Only two semester items with equal names match; any other pair, even two identical

@@ -9,14 +9,14 @@ import java.util.Objects;
 public final class CourseScoreDiffCallback extends DiffUtil.ItemCallback {
     // Compares the whole items
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return ((CourseScore) oldItem).equals((CourseScore) newItem);
     }
 
     // Compares the items by course name
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
-        // Two scores with the same name, or both with null names, match here even when a finds
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        // Two scores with the same name, or both with null names, match here even when areContentsTheSame finds
         // other fields changed.
         CourseScore oldScore = (CourseScore) oldItem;
         CourseScore newScore = (CourseScore) newItem;

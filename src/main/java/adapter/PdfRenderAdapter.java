@@ -39,7 +39,7 @@ public final class PdfRenderAdapter extends RecyclerView.Adapter<PdfViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull PdfViewHolder holder, int position) {
-        int adapterPosition = holder.b();
+        int adapterPosition = holder.getBindingAdapterPosition();
         ((PdfView) holder.binding.view).setOnAlreadyListener(new PdfAlreadyListener(adapterPosition, this));
     }
 

@@ -344,7 +344,7 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
             val list = o2 as List<CommentsResult>
             // d0(0) is called only when o3 is 2, before the new data is applied.
             if ((o3 as Int) == 2) {
-                activity.recyclerView.d0(0)
+                activity.recyclerView.scrollToPosition(0)
             }
             // A galnoNiaId of -1 leaves the adapter's current item untouched.
             if (item.galnoNiaId != -1) {

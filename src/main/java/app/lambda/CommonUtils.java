@@ -41,7 +41,7 @@ public abstract class CommonUtils {
     }
 
     public static String appendView(RecyclerView view, StringBuilder sb) {
-        sb.append(view.B());
+        sb.append(" ").append(view).append(", adapter:").append(view.getAdapter()).append(", layout:").append(view.getLayoutManager()).append(", context:").append(view.getContext());
         return sb.toString();
     }
 

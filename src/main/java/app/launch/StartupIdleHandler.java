@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.MessageQueue;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
@@ -23,9 +23,9 @@ import app.task.UserStore;
 public final class StartupIdleHandler implements MessageQueue.IdleHandler {
     public final /* synthetic */ int branch;
 
-    public final l_2 target;
+    public final ComponentActivity target;
 
-    public /* synthetic */ StartupIdleHandler(l_2 target, int id) {
+    public /* synthetic */ StartupIdleHandler(ComponentActivity target, int id) {
         this.branch = id;
 
         this.target = target;

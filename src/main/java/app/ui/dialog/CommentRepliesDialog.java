@@ -30,7 +30,7 @@ import gh.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import l5.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.provider.SwitchSupplier;
 
@@ -127,18 +127,18 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
 
     // Sizes the bottom sheet to the requested height
     @Override // BottomSheetDialogFragment
-    public void A() {
-        super.A();
-        Dialog dialog = this.I0;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // design_bottom_sheet is the Material container id that holds this fragment's content.
-            View bottomSheet = ((BottomSheetDialog) dialog).f().b(R.id.design_bottom_sheet);
+            View bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
 
 
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                 int i = this.peekHeight;
-                behavior.H(i);
+                behavior.setPeekHeight(i);
                 // The same value goes to the behaviour and the layout height, so the sheet's
                 // height equals its peek height; requestLayout applies it.
                 bottomSheet.getLayoutParams().height = i;
@@ -148,23 +148,23 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
     }
 
     @Override // BottomSheetDialogFragment
-    public void C(View view) {
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
-        // Relies on binding having been assigned by u; if it is still null this throws
+        // Relies on binding having been assigned by onCreateView; if it is still null this throws
         // NullPointerException.
         RecyclerView recyclerView = (RecyclerView) this.binding.rvLevel2Comments;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((CommentAdapter) this.commentAdapter.getValue());
         if (!this.commentsRequested) {
             this.commentsViewModel.handleIntent(new LoadLevel1Comment(this.level1CommentItem.getCommentId()));
             this.commentsRequested = true;
         }
-        ((RecyclerView) this.binding.rvLevel2Comments).j(new LoadMoreScrollListener(this));
+        ((RecyclerView) this.binding.rvLevel2Comments).addOnScrollListener(new LoadMoreScrollListener(this));
         ((ImageView) this.binding.ivSend).setOnClickListener(new ClickListener(8,binding,this));
 
         // Without a view lifecycle owner there is no view to observe, so setup stops with the
         // standard Fragment message.
-        ViewLifecycleOwner lifecycleOwner = this.q0;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwnerLiveData().getValue();
         if (lifecycleOwner == null) {
              throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
@@ -188,7 +188,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
     }
 
     @Override // BottomSheetDialogFragment
-    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         Intrinsics.e(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.dialog_level2_comments, viewGroup, false);
         // i is updated before each lookup so the exception names the first missing id, e.g. a
@@ -223,8 +223,8 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
     }
 
     @Override // BottomSheetDialogFragment
-    public void v() {
-        f0 = true;
+    public void onDestroy() {
+        super.onDestroy();
         Log.d(TAG,"Level2CommentsDialog 销毁");
         // The view model comes from the caller and is shared with it, so its level-2 comment list
         // is reset here.

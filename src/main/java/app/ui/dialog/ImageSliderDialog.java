@@ -66,7 +66,7 @@ public final class ImageSliderDialog extends Dialog {
             // The callback is created only in the multi-image case, so a single image never
             // updates a counter.
             PageIndicatorCallback callback = new PageIndicatorCallback(indicatorView, this);
-            viewPager.D.a.add(callback);
+            viewPager.registerOnPageChangeCallback(callback);
         } else if (indicatorView != null) {
             indicatorView.setVisibility(View.GONE);
         }

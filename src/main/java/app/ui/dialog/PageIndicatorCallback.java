@@ -18,7 +18,7 @@ public final class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback
 
         // Updates the "current/total" page indicator
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             // The indicator can be null when the layout lacks it; paging still works without text.
             if (indicatorView != null) {
                 // The position is 0-based and the total is read live, e.g. position 0 of 4 images

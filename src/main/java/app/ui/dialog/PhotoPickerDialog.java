@@ -30,13 +30,13 @@ public final  class PhotoPickerDialog extends BottomSheetDialog {
         // Inflated without a parent, so layout params on the XML root are ignored.
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_photo_picker, null);
         setContentView(inflate);
-        if (this.H == null) {
-            i();
+        if (getBehavior() == null) {
+            getBehavior();
         }
 
-        BottomSheetBehavior bottomSheetBehavior =  H;
-        bottomSheetBehavior.I(3);
-        bottomSheetBehavior.J = true;
+        BottomSheetBehavior bottomSheetBehavior =  getBehavior();
+        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setSkipCollapsed(true);
 
         ((TextView) inflate.findViewById(R.id.tv_camera)).setOnClickListener(new BottomSheetClickListener(this, 0));
 

@@ -39,27 +39,27 @@ public final class SchoolSelectSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.select_dor_school, container, false);
         ((MaxHeightLinearLayout) view.findViewById(R.id.maxHeightLayout)).setMaxHeight(maxHeight);
         View findViewById = view.findViewById(R.id.selector);
         // The view with id selector in select_dor_school must be a RecyclerView, or this cast
         // throws.
         this.recyclerView = (RecyclerView) findViewById;   // 初始化后台字段
-        // `items` must be assigned before u runs. The adapter is given the list the field holds
+        // `items` must be assigned before onCreateView runs. The adapter is given the list the field holds
         // now, and a later reassignment does not reach it.
         List userList = items;
         ActionDispatcher listener = new ActionDispatcher(22, this);
         this.adapter = new ListSelectorAdapter(userList,listener);
         RecyclerView recyclerview = this.recyclerView;
-        recyclerview.setLayoutManager(new LinearLayoutManager(1));
+        recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext()));
         RecyclerView recyclerview2 = this.recyclerView;
         ListSelectorAdapter adapter = this.adapter;
         recyclerview2.setAdapter(adapter);
         RecyclerView recyclerview3 = this.recyclerView;
-        recyclerview3.d0(0);
+        recyclerview3.scrollToPosition(0);
         RecyclerView recyclerview4 = this.recyclerView;
-        recyclerview4.i(new SpacingItemDecoration(0));
+        recyclerview4.addItemDecoration(new SpacingItemDecoration(0));
         return view;
     }
 }

@@ -72,7 +72,7 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         Intrinsics.e(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.select_in_timetable, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.selectRecyclerTimetable);
@@ -101,7 +101,7 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
             Intrinsics.j("recyclerView");
             throw null;
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         RecyclerView recyclerView2 = this.recyclerView;
         // The field was assigned above from the inflated layout.
         if (recyclerView2 != null) {
@@ -111,10 +111,10 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
                 Intrinsics.j("recyclerView");
                 throw null;
             }
-            recyclerView3.d0(0);
+            recyclerView3.scrollToPosition(0);
             RecyclerView recyclerView4 = recyclerView;
             if (recyclerView4 != null) {
-                recyclerView4.i(new SpacingItemDecoration(0));
+                recyclerView4.addItemDecoration(new SpacingItemDecoration(0));
                 return inflate;
             }
             Intrinsics.j("recyclerView");

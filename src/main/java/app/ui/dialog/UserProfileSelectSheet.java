@@ -59,7 +59,7 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
   }
 
   @Override
-  public final View u(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
     EventBusHelper.register(new EventBusRegistrar(this));
     View view = inflater.inflate(R.layout.select_in_userprofile, container, false);
     View findViewById = view.findViewById(R.id.selectRecyclerUserProfile);
@@ -67,7 +67,7 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
     // or this cast throws ClassCastException.
     this.recyclerView = (RecyclerView) findViewById;   // 初始化后台字段
     ((MaxHeightLinearLayout) view.findViewById(R.id.maxHeightLayout)).setMaxHeight(this.maxHeight);
-    // `items` must be assigned before u runs. The adapter is given the list the field holds now,
+    // `items` must be assigned before onCreateView runs. The adapter is given the list the field holds now,
     // so assigning a new list to the field later does not reach it.
     List userList = items;
     SelectionModel listener = this.selectCallback;
@@ -76,14 +76,14 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
     UserStore store = this.store;
     this.adapter = new GenderGradeAdapter(activity, userList, store, listener, cancelListener);
     RecyclerView recyclerview = this.recyclerView;
-    recyclerview.setLayoutManager(new LinearLayoutManager(1));
+    recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext()));
     RecyclerView recyclerview2 = this.recyclerView;
     GenderGradeAdapter adapter = this.adapter;
     recyclerview2.setAdapter(adapter);
     RecyclerView recyclerview3 = this.recyclerView;
-    recyclerview3.i(new SpacingItemDecoration(0));
+    recyclerview3.addItemDecoration(new SpacingItemDecoration(0));
     RecyclerView recyclerview4 = this.recyclerView;
-    recyclerview4.d0(0);
+    recyclerview4.scrollToPosition(0);
     return view;
   }
 }

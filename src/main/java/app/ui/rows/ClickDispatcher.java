@@ -69,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // ms later receives the holder, so quick repeat taps in between are not
                 // dispatched.
                 itemView.setClickable(false);
-                int adapterPosition = courseCardHolder.b();
+                int adapterPosition = courseCardHolder.getBindingAdapterPosition();
                 // A position of -1 skips the callback, but the delayed task is still posted.
                 if (adapterPosition != -1) {
                     courseCardHolder.callback.j(adapterPosition);

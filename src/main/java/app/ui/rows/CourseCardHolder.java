@@ -31,7 +31,7 @@ public final class CourseCardHolder extends f0_2 {
         ((CardView) courseCardBinding.root).setOnClickListener(new ClickDispatcher(0, this));
         RecyclerView recyclerView = (RecyclerView) courseCardBinding.courseList;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(this.adapter);
         // Nested scrolling is off so the inner score list does not scroll on its own inside the
         // enclosing scroll.

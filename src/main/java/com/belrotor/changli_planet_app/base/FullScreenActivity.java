@@ -38,6 +38,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreActivity {
    public static final int $stable = 0;
+   public static final int DEFAULT_MODE = 0;
    public VB binding;
    public final String tag = this.getClass().getSimpleName();
    public final DisposableContainer disposables = new DisposableContainer();

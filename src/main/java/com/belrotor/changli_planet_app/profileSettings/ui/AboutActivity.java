@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import about.ActivityContent;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import d.h_2;
 
 import m1.f_2;
 
-public final class AboutActivity extends l_2 {
+public final class AboutActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override

@@ -55,6 +55,8 @@ import ui.l_2;
 
 public final class AccountSecurityActivity extends FullScreenActivity<InputFormBinding> {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int requestCode = 0;
 
     public final s_2 backBtn = h_2.b(new AccountSecurityBindingSupplier(this, 0));
 

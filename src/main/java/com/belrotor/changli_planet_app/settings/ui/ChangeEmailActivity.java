@@ -37,6 +37,7 @@ import u4.o0_2;
 
 public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBinding> {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public final s_2 backBtn = h_2.b(new ChangeEmailViewSupplier(this, 0));
 

@@ -100,8 +100,8 @@ public final class CityActivity extends FullScreenActivity<ListBinding> {
       // The stored value is handed to the adapter as a List without copying, so the map's values
       // must be lists.
       recycler.setAdapter(new CityAdapter((List) cities, onCityClick));
-      ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
-      ((RecyclerView) this.recyclerView.getValue()).i(new SpacingItemDecoration(0));
+      ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(this));
+      ((RecyclerView) this.recyclerView.getValue()).addItemDecoration(new SpacingItemDecoration(0));
       ((ImageView) this.backButton.getValue()).setOnClickListener(new ClickDispatcher(6, this));
    }
 }

@@ -118,8 +118,8 @@ public final class ProvinceActivity extends FullScreenActivity<ListPanelBinding>
       DispatchFunction onProvinceClick = new DispatchFunction(1, this, ProvinceActivity.class, "goCityActivity", "goCityActivity(Ljava/lang/String;)V", 0, 0, 3);
       // The adapter gets CityData.provinces itself rather than a copy.
       recycler.setAdapter(new LocationAdapter(provinces, onProvinceClick));
-      ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
-      ((RecyclerView) this.recyclerView.getValue()).i(new SpacingItemDecoration(0));
+      ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(this));
+      ((RecyclerView) this.recyclerView.getValue()).addItemDecoration(new SpacingItemDecoration(0));
       ((ImageView) this.backButton.getValue()).setOnClickListener(new ClickDispatcher(7, this));
    }
 }

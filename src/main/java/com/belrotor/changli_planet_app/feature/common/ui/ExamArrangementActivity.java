@@ -64,6 +64,7 @@ import common.support.DependencyFactory;
  */
 public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPanelBinding> {
     public static final int $stable = 0;
+    public static final int requestCode = 0;
     public ExamAdapter adapter;
     public final Lazy backButtonLazy;
     public final Lazy recyclerViewLazy;
@@ -87,7 +88,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
         LinearLayout linearLayout = ((RecyclerPanelBinding) getBinding()).layout2;
         DispatchHandler dispatchHandler = new DispatchHandler(27);
         ViewCompat.setOnApplyWindowInsetsListener(linearLayout, dispatchHandler);
-        ((RecyclerView) this.recyclerViewLazy.getValue()).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) this.recyclerViewLazy.getValue()).setLayoutManager(new LinearLayoutManager(this));
         ArrayList list = new ArrayList();
         // The adapter starts with an empty list until results arrive.
         ExamAdapter examAdapter = new ExamAdapter();

@@ -52,6 +52,7 @@ import app.launch.Navigator;
  */
 public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListBinding> {
     public static final int $stable = 0;
+    public static final int requestCode = 0;
     public final Lazy backButtonLazy;
     public final Lazy recyclerViewLazy;
     public final Lazy refreshButtonLazy;
@@ -89,10 +90,10 @@ public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListB
         ViewCompat.setOnApplyWindowInsetsListener(linearLayout, dispatchHandler);
         RecyclerView recyclerView = (RecyclerView) this.recyclerViewLazy.getValue();
         // Set up the list first, so the collectors below can feed it results.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter((SemesterAdapter) this.scoreAdapterLazy.getValue());
         DefaultItemAnimator defaultItemAnimator = new DefaultItemAnimator();
-        defaultItemAnimator.f = 200L;
+        defaultItemAnimator.setChangeDuration(200L);
         recyclerView.setItemAnimator(defaultItemAnimator);
         ((ImageView) this.refreshButtonLazy.getValue()).setOnClickListener(new ScoreClickListener(this, 0));
         ((ImageView) this.backButtonLazy.getValue()).setOnClickListener(new ScoreClickListener(this, 1));

@@ -75,7 +75,7 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ConstraintLayout root = getBinding().rootView;
+        ConstraintLayout root = getBinding().root;
         DispatchAdapter insetsListener = new DispatchAdapter(24);
         WeakHashMap viewTags = o0_2.a;
         o0_2.c_2.c(root, insetsListener);
@@ -91,7 +91,7 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
                 false
         );
 
-        getBinding().emptyText.setOnClickListener(
+        getBinding().badgeView.setOnClickListener(
                 new ClickDispatcher(5, this)
         );
 
