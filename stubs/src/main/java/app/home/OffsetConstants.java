@@ -1,0 +1,8 @@
+// Inert stand-in for the Compose toolkit, readable name app.home.OffsetConstants: only the members the screens call.
+package app.home;
+
+public class OffsetConstants {
+    public static Object UNSPECIFIED = null;
+    public OffsetConstants() {
+    }
+}

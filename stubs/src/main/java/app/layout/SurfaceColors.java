@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose toolkit, readable name app.layout.SurfaceColors: only the members the screens call.
+package app.layout;
+
+public class SurfaceColors {
+    public static Object padded(Object a0, float a1) { return null; }
+    public static app.modifier.Modifier sized(Object a0, float a1) { return new app.modifier.Modifier() {}; }
+    public SurfaceColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.platform.CallbackSlot: only the members the screens call.
+package app.platform;
+
+public interface CallbackSlot {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.selection.SelectionResultHolder: only the members the screens call.
+package app.selection;
+
+public interface SelectionResultHolder {
+}

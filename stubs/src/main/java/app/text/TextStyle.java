@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name app.text.TextStyle: only the members the screens call.
+package app.text;
+
+public interface TextStyle {
+}

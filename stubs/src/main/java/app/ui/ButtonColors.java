@@ -1,0 +1,5 @@
+// Inert stand-in for Compose material3, shrunk name app.ui.ButtonColors: only the members the screens call.
+package app.ui;
+
+public interface ButtonColors {
+}

@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose toolkit, shrunk name b0.g_2: only the members the screens call.
+package b0;
+
+public class g_2 {
+    public Object a;
+    public Object b;
+    public g_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name c0.i_2: only the members the screens call.
+package c0;
+
+public interface i_2 {
+}

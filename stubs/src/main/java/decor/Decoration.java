@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name decor.Decoration: only the members the screens call.
+package decor;
+
+public interface Decoration {
+}

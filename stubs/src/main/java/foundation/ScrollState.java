@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name foundation.ScrollState: only the members the screens call.
+package foundation;
+
+public interface ScrollState {
+}

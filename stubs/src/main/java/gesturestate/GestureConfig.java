@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name gesturestate.GestureConfig: only the members the screens call.
+package gesturestate;
+
+public interface GestureConfig {
+}

@@ -1,0 +1,8 @@
+// Inert stand-in for Compose text input, shrunk name i3.x0_2: only the members the screens call.
+package i3;
+
+public class x0_2 {
+    public static Object i = null;
+    public x0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Inert stand-in for the Compose runtime (saveable), shrunk name p1.f_2: only the members the screens call.
+package p1;
+
+public interface f_2 {
+    default void a(Object a0, Object a1, Object a2, Object a3) {}
+    public static final p1.f_2.a_2 F = new p1.f_2.a_2() {};
+    public static interface a_2 {
+    }
+}

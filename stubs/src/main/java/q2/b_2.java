@@ -1,0 +1,5 @@
+// Inert stand-in for Compose UI layout, shrunk name q2.b_2: only the members the screens call.
+package q2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, shrunk name u0.c_2: only the members the screens call.
+package u0;
+
+public interface c_2 {
+}

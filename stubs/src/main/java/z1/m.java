@@ -1,0 +1,8 @@
+// Inert stand-in for Compose UI graphics (colours, shapes), shrunk name z1.m: only the members the screens call.
+package z1;
+
+public class m {
+    public static Object a() { return null; }
+    public m() {
+    }
+}
