@@ -586,7 +586,7 @@ fun LazyVerticalGrid(
 fun LifecycleEffect(
     key1: Any?,
     key2: Any?,
-    lifecycleOwner: androidx.lifecycle.y_2 = p5.f_2.a.current as androidx.lifecycle.y_2,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = p5.f_2.a.current as androidx.lifecycle.LifecycleOwner,
     effects: (Any?) -> Any?
 ) {
     // A new scope is created whenever either key or the lifecycle owner changes.
@@ -595,7 +595,7 @@ fun LifecycleEffect(
 }
 
 @Composable
-fun LifecycleEffectImpl(lifecycleOwner: androidx.lifecycle.y_2, scope: p5.d_2, effects: (Any?) -> Any?) {
+fun LifecycleEffectImpl(lifecycleOwner: androidx.lifecycle.LifecycleOwner, scope: p5.d_2, effects: (Any?) -> Any?) {
     val effect = remember(scope, effects, lifecycleOwner) { b0.h_2(lifecycleOwner, scope, effects, 12) }
     DisposableEffect(lifecycleOwner, scope, effect)
 }

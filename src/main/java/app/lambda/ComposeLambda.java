@@ -245,7 +245,7 @@ public final class ComposeLambda implements fh.e_2 {
                 return rg.y_2.a;
             }
             case 4: {
-                androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 fh.c_2 onEvent = (fh.c_2) second;
                 fh.a_2 onDispose = (fh.a_2) third;
                 e1.v_2 composer = (e1.v_2) argument;

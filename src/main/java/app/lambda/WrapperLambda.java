@@ -74,7 +74,7 @@ public final class WrapperLambda implements fh.e_2 {
                 markdownContent.a(this.second, (m1.f_2) this.third, composer, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             case 8:
-                h0.c_2.i((androidx.lifecycle.y_2) this.first, (p5.d_2) this.second, (fh.c_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
+                h0.c_2.i((androidx.lifecycle.LifecycleOwner) this.first, (p5.d_2) this.second, (fh.c_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             case 9:
                 t0.j_2.c((r0.h_2) this.first, (v0.d_2) this.second, (fh.a_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
