@@ -40,7 +40,7 @@ public final class CetViewProvider implements ActionCallback {
                 return webView;
             case 1:
                 int i3 = CetActivity.DEFAULT_MODE2;
-                ImageView imageView = ((WebPageBinding) cetActivity.getBinding()).back;
+                ImageView imageView = ((WebPageBinding) cetActivity.getBinding()).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "back");
                 return imageView;
             default:

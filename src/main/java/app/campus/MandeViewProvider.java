@@ -38,7 +38,7 @@ public final class MandeViewProvider implements ActionCallback {
                 return webView;
             case 1:
                 int i3 = MandeActivity.INITIAL_STATE;
-                ImageView imageView = ((WebContentBinding) mandeActivity.getBinding()).back;
+                ImageView imageView = ((WebContentBinding) mandeActivity.getBinding()).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "back");
                 return imageView;
             default:

@@ -265,7 +265,7 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
             if (i == 1) {
                 Context context = viewGroup.getContext();
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-                constraintLayout = CommentStateBinding.inflateEmpty(layoutInflaterFrom, viewGroup).root;
+                constraintLayout = CommentStateBinding.inflateEmpty(layoutInflaterFrom, viewGroup).rootView;
             } else if (i != 2) {
                 switch (i) {
                     case 3: {
@@ -332,13 +332,13 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                     case 4:
                         Context context3 = viewGroup.getContext();
                         LayoutInflater layoutInflaterFrom3 = LayoutInflater.from(context3);
-                        constraintLayout = ((ConstraintLayout) Wrapper.inflate(layoutInflaterFrom3, viewGroup).root);
+                        constraintLayout = ((ConstraintLayout) Wrapper.inflateErrorView(layoutInflaterFrom3, viewGroup).getRoot());
                         break;
                     case 5:
                         Context context4 = viewGroup.getContext();
                         LayoutInflater layoutInflaterFrom4 = LayoutInflater.from(context4);
                         CommentStateBinding binding2 = CommentStateBinding.inflateNoMoreData(layoutInflaterFrom4, viewGroup);
-                        constraintLayout = binding2.root;
+                        constraintLayout = binding2.rootView;
                         break;
                     default:
                         throw new IllegalArgumentException(CommonUtils.concat(i, "Invalid view type: "));

@@ -83,7 +83,7 @@ public final class CommentsAdapter extends RecyclerView.Adapter {
     // One less than the level-1 list size, e.g. 4 results show 3. When a post exists, this text is
     // replaced further down by the post's own count.
     final int commentsCount = commentsItem.getLevel1CommentsResults().size() - 1;
-    binding.tvCommentsCount.setText(context.getString(R.string.comments_num, commentsCount));
+    binding.tvItemReply.setText(context.getString(R.string.comments_num, commentsCount));
 
     List images;
     // A missing post or missing image list falls back to PasswordResetFormState.EMPTY rather than
@@ -91,7 +91,7 @@ public final class CommentsAdapter extends RecyclerView.Adapter {
     if (galnoNiaItem == null || (images = galnoNiaItem.getImages()) == null) {
       images = PasswordResetFormState.EMPTY;
     }
-    final RecyclerView.Adapter adapter = binding.imagesRecyclerView.getAdapter();
+    final RecyclerView.Adapter adapter = binding.commentsRecyclerView.getAdapter();
     // Images are pushed only when the strip's adapter is an ImageAdapter; with any other adapter
     // or none, the strip is left as it was.
     final ImageAdapter imageAdapter = adapter instanceof ImageAdapter ? (ImageAdapter) adapter : null;
@@ -108,29 +108,29 @@ public final class CommentsAdapter extends RecyclerView.Adapter {
     viewHolder.level1Adapter.submitList(commentsItem.getLevel1CommentsResults());
 
     if (galnoNiaItem != null) {
-      ImageLoader.load(binding.postmanAvatar, galnoNiaItem.getAuthorAvatar(), null, 62);
-      binding.postmanUsername.setText(galnoNiaItem.getAuthorName());
+      ImageLoader.load(binding.itemTop, galnoNiaItem.getAuthorAvatar(), null, 62);
+      binding.tvCurriculumItemAddress.setText(galnoNiaItem.getAuthorName());
       // Turns "T" into three spaces and "Z" into one, so yyyy-MM-ddTHH:mm:ssZ shows as yyyy-MM-dd
       // HH:mm:ss followed by a space.
-      binding.postmanTime.setText(TextHelper.replace(TextHelper.replace(galnoNiaItem.getCreateTime(), "T", "   "), "Z", " "));
-      binding.postmanLocation.setText(galnoNiaItem.getLocation());
-      binding.newsTitle.setText(galnoNiaItem.getTitle());
-      binding.newsContent.setText(galnoNiaItem.getContent());
+      binding.itemValues.setText(TextHelper.replace(TextHelper.replace(galnoNiaItem.getCreateTime(), "T", "   "), "Z", " "));
+      binding.itemText.setText(galnoNiaItem.getLocation());
+      binding.itemAuthor.setText(galnoNiaItem.getTitle());
+      binding.commentsPop.setText(galnoNiaItem.getContent());
       // Overrides the count set above with the post's comments value in parentheses, e.g. (12).
-      binding.tvCommentsCount.setText("(" + galnoNiaItem.getComments() + ")");
-      binding.postmanAvatar.setOnClickListener(new ClickListener(7, viewHolder, galnoNiaItem));
-      binding.tvPostComment.setOnClickListener(new ClickDispatcher(10, viewHolder));
+      binding.tvItemReply.setText("(" + galnoNiaItem.getComments() + ")");
+      binding.itemTop.setOnClickListener(new ClickListener(7, viewHolder, galnoNiaItem));
+      binding.tvItemTime.setOnClickListener(new ClickDispatcher(10, viewHolder));
       // Returning here keeps the placeholder texts below from overwriting real post data.
       return;
     }
 
     // 说明：帖子数据尚未加载时显示默认头像和占位文字
-    ImageLoader.load(binding.postmanAvatar, "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg", null, 62);
+    ImageLoader.load(binding.itemTop, "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg", null, 62);
     // postmanUsername is not reset here, so a reused holder keeps the name it showed before.
-    binding.postmanTime.setText(context.getString(R.string.on_process));
-    binding.postmanLocation.setText(context.getString(R.string.on_process));
-    binding.newsTitle.setText(context.getString(R.string.on_process));
-    binding.newsContent.setText(context.getString(R.string.on_process));
+    binding.itemValues.setText(context.getString(R.string.on_process));
+    binding.itemText.setText(context.getString(R.string.on_process));
+    binding.itemAuthor.setText(context.getString(R.string.on_process));
+    binding.commentsPop.setText(context.getString(R.string.on_process));
   }
   @NonNull
   @Override

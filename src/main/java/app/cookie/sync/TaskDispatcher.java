@@ -360,7 +360,7 @@ public final class TaskDispatcher implements ActionCallback{
     }
     private static final Object headerView(AccountBookActivity input){
         int stable = AccountBookActivity.$stable;
-        return ((ProfileHeaderBinding)((FullScreenActivity)input).getBinding()).headerView;
+        return ((ProfileHeaderBinding)((FullScreenActivity)input).getBinding()).avatarView;
     }
     private static final Object selectionValue(SelectionModel controller){
         return controller.getState().value;
