@@ -13,15 +13,15 @@ public final class ActivityValueGetter implements fh.a_2 {
 
    @Override
    public final Object a() {
-      // Index 0 and 1 pick the first and second initializer. Any other value, negatives included,
-      // falls to the third.
+      // Index 0 gives the view-model factory and 1 the store. Any other value, negatives included,
+      // falls to the creation extras.
       switch(this.index) {
       case 0:
-         return this.activity.initFirstLazy();
+         return this.activity.getDefaultViewModelProviderFactory();
       case 1:
-         return this.activity.initSecondLazy();
+         return this.activity.getViewModelStore();
       default:
-         return this.activity.initThirdLazy();
+         return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

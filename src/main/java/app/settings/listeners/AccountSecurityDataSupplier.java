@@ -18,12 +18,12 @@ public final class AccountSecurityDataSupplier implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 2:
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
