@@ -25,7 +25,7 @@ public final class WeekChipClickListener implements View.OnClickListener {
         } else {
             this.adapter.selectedWeeks.add(this.week);
         }
-        this.adapter.a.d(this.position, null, 1);
+        this.adapter.notifyItemRangeChanged(this.position, 1, null);
         this.adapter.listener.get();
     }
 }
