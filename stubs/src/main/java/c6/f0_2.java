@@ -4,8 +4,15 @@ package c6;
 public class f0_2 {
     public static Object H(Object a0, Object a1) { return null; }
     public static x.g1_2 V(Object a0, Object a1) { return new x.g1_2() {}; }
-    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, float a6, float a7) {}
-    public static Object j(float a0, float a1) { return null; }
+    /** Card(modifier, shape, colors, elevation, content(ColumnScope)). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ui.container(composer, "Card", modifier, content, f0.r_2.a);
+    }
+    /** TextRange(start, end), packed start high, end low. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
     public static Object x(Object a0, float a1) { return null; }
     public f0_2() {
     }

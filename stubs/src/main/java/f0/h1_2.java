@@ -2,7 +2,10 @@
 package f0;
 
 public class h1_2 {
-    public static f0.i1_2 a(Object a0, Object a1, Object a2, float a3) { return new f0.i1_2() {}; }
+    /** The Row measure policy (it names the node Row). */
+    public static f0.i1_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new f0.i1_2() {};
+    }
     public h1_2() {
     }
 }

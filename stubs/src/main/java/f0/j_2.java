@@ -2,8 +2,14 @@
 package f0;
 
 public class j_2 {
-    public static void a(Object a0, Object a1, float a2) {}
-    public static q2.o1_2 d(Object a0, boolean a1) { return new q2.o1_2() {}; }
+    /** Box(modifier) without content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, "Box", modifier, null, null);
+    }
+    /** The Box measure policy (it names the node Box). */
+    public static q2.o1_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new standin.compose.Ui.BoxPolicy();
+    }
     public j_2() {
     }
 }

@@ -2,9 +2,15 @@
 package f0;
 
 public class m0_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    /** BoxWithConstraints(modifier, alignment, content): content gets the constraints scope. */
+    public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        standin.compose.Ui.container(composer, "Box", modifier, content, new f0.n_2());
+    }
     public static f0.d1_2 b(float a0, float a1, float a2) { return new f0.d1_2(); }
-    public static void e(Object a0, Object a1) {}
+    /** Spacer(modifier). */
+    public static void e(Object composer, Object modifier) {
+        standin.compose.Ui.container(composer, "Spacer", modifier, null, null);
+    }
     public static s1.v_2 j(Object a0) { return new s1.v_2() {}; }
     public static Object l(Object a0) { return null; }
     public static Object m(Object a0, Object a1) { return null; }

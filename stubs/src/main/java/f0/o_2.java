@@ -2,7 +2,10 @@
 package f0;
 
 public class o_2 {
-    public static f0.p_2 a(Object a0, Object a1, Object a2, float a3) { return new f0.p_2() {}; }
+    /** The Column measure policy (it names the node Column). */
+    public static f0.p_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new f0.p_2() {};
+    }
     public o_2() {
     }
 }

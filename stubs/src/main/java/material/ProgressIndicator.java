@@ -2,7 +2,11 @@
 package material;
 
 public class ProgressIndicator {
-    public static void circularProgress(Object a0, Object a1, float a2, long a3, float a4, float a5, Object a6, float a7, float a8) {}
+    /** CircularProgressIndicator(progress, modifier, ...). */
+    public static void circularProgress(Object progress, Object modifier, int a, long color, int b, float c,
+            Object composer, int changed, int defaults) {
+        standin.compose.Ui.container(composer, "ProgressIndicator", modifier, null, null);
+    }
     public ProgressIndicator() {
     }
 }

@@ -2,7 +2,11 @@
 package material;
 
 public class Surfaces {
-    public static void surface(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, float a9, float a10) {}
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.container(composer, "Surface", modifier, content, null);
+    }
     public Surfaces() {
     }
 }

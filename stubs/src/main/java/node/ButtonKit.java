@@ -2,7 +2,11 @@
 package node;
 
 public class ButtonKit {
-    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, float a8, float a9) {}
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding?, content): a button node. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled, content);
+    }
     public ButtonKit() {
     }
 }

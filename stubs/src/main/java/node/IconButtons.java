@@ -2,7 +2,11 @@
 package node;
 
 public class IconButtons {
-    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, float a7, float a8) {}
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
     public IconButtons() {
     }
 }

@@ -6,11 +6,27 @@ public class r_2 {
     public static Object O(Object a0, Object a1) { return null; }
     public static Object P(Object a0, Object a1) { return null; }
     public static void Q(Object a0) {}
-    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, float a10, float a11) {}
-    public static void c(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, float a7, float a8) {}
-    public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, float a7) {}
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled, content);
+    }
+    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "TextButton", onClick, modifier, enabled, content);
+    }
+    /** IconButton(modifier, onClick, enabled, shape, colors, content). */
+    public static void d(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed) {
+        standin.compose.Ui.button(composer, "IconButton", onClick, modifier, enabled, content);
+    }
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4) {}
-    public static void i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, float a8, float a9) {}
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding?, content): a button node. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled, content);
+    }
     public static s1.v_2 l(Object a0) { return new s1.v_2() {}; }
     public static void t(Object a0, Object a1) {}
     public r_2() {

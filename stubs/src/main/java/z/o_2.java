@@ -4,14 +4,33 @@ package z;
 public class o_2 {
     public static Object a(float a0, Object a1) { return null; }
     public static void b(Object a0, Object a1, Object a2, float a3) {}
-    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, float a7, float a8) {}
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
+    public static void c(Object painter, Object description, Object modifier, Object alignment, Object scale,
+            float alpha, Object composer, int changed, int defaults) {
+        standin.compose.Ui.leaf(composer, "Image", description, modifier);
+    }
     public static s1.v_2 d(Object a0, Object a1) { return new s1.v_2() {}; }
     public static s1.v_2 e(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
     public static s1.v_2 f(float a0, Object a1, Object a2, Object a3) { return new s1.v_2() {}; }
-    public static Object h(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, float a6) { return null; }
-    public static s1.v_2 i(float a0, Object a1, Object a2, Object a3, boolean a4) { return new s1.v_2() {}; }
-    public static Object j(Object a0, Object a1, Object a2, float a3) { return null; }
-    public static boolean m(Object a0) { return false; }
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask;
+     * bit 2 is enabled. */
+    public static s1.v_2 h(Object modifier, Object source, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return standin.compose.Mods.clickable(modifier, onClick, (mask & 4) != 0 || enabled);
+    }
+    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask; bit 0 is enabled. */
+    public static s1.v_2 i(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
+        return standin.compose.Mods.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
+    }
+    /** combinedClickable(onClick, onLongClick) with the $default mask. */
+    public static s1.v_2 j(Object modifier, Object onClick, Object onLongClick, int mask) {
+        return standin.compose.Mods.then(standin.compose.Mods.clickable(modifier, onClick, true),
+                new standin.compose.Mods.Action("longClick", onLongClick, null));
+    }
+    /** isSystemInDarkTheme: the light theme. */
+    public static boolean m(Object composer) {
+        return false;
+    }
     public static z.z1_2 n(Object a0) { return new z.z1_2(); }
     public static Object p(Object a0, Object a1) { return null; }
     public static s1.v_2 q(Object a0, Object a1) { return new s1.v_2() {}; }

@@ -2,7 +2,11 @@
 package app.node;
 
 public class OutlinedButtonComposable {
-    public static void OutlinedButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, float a10, float a11) {}
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content). */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.button(composer, "OutlinedButton", onClick, modifier, enabled, content);
+    }
     public OutlinedButtonComposable() {
     }
 }

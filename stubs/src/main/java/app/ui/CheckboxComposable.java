@@ -2,7 +2,11 @@
 package app.ui;
 
 public class CheckboxComposable {
-    public static void Checkbox(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, float a6) {}
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        standin.compose.Ui.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled);
+    }
     public CheckboxComposable() {
     }
 }

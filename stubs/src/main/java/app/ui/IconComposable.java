@@ -2,7 +2,11 @@
 package app.ui;
 
 public class IconComposable {
-    public static void Icon(Object a0, Object a1, Object a2, long a3, Object a4, float a5, float a6) {}
+    /** Icon(painter, contentDescription, modifier, tint): an icon node named by its description. */
+    public static void Icon(Object painter, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        standin.compose.Ui.leaf(composer, "Icon", description, modifier);
+    }
     public IconComposable() {
     }
 }

@@ -2,7 +2,12 @@
 package app.ui;
 
 public class TextKt {
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, float a8, boolean a9, float a10, float a11, Object a12, Object a13, float a14, float a15, float a16) {}
+    /** Text(text, modifier, ...): a text node. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.leaf(composer, "Text", text, modifier);
+    }
     public TextKt() {
     }
 }

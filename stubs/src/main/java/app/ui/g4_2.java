@@ -2,7 +2,11 @@
 package app.ui;
 
 public class g4_2 {
-    public static void a(Object a0, Object a1, float a2, long a3, float a4, float a5, Object a6, float a7, float a8) {}
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...). */
+    public static void a(Object modifier, long color, float stroke, long track, int cap, float gap, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ui.container(composer, "ProgressIndicator", modifier, null, null);
+    }
     public g4_2() {
     }
 }

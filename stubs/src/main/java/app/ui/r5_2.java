@@ -2,7 +2,11 @@
 package app.ui;
 
 public class r5_2 {
-    public static void a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, float a9, float a10) {}
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.container(composer, "Surface", modifier, content, null);
+    }
     public static s1.v_2 b(Object a0, Object a1, long a2, Object a3, float a4) { return new s1.v_2() {}; }
     public static long c(long a0, float a1, Object a2) { return 0; }
     public r5_2() {

@@ -2,7 +2,20 @@
 package app.ui;
 
 public class t4_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, long a6, long a7, Object a8, Object a9, Object a10, float a11, float a12) {}
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, insets, content(PaddingValues)). */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition,
+            long container, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        e1.v_2 c = (e1.v_2) composer;
+        standin.compose.Node n = c.openNode("Scaffold");
+        standin.compose.Mods.applyTo(n, modifier);
+        standin.compose.Ui.compose(c, topBar, null);
+        standin.compose.Ui.compose(c, content, new f0.d1_2(0f, 0f, 0f, 0f));
+        standin.compose.Ui.compose(c, bottomBar, null);
+        standin.compose.Ui.compose(c, fab, null);
+        standin.compose.Ui.compose(c, snackbar, null);
+        c.closeNode();
+    }
     public t4_2() {
     }
 }

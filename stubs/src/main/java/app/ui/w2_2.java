@@ -2,8 +2,15 @@
 package app.ui;
 
 public class w2_2 {
-    public static void a(Object a0, Object a1, Object a2, long a3, Object a4, float a5, float a6) {}
-    public static void b(Object a0, Object a1, long a2, Object a3, float a4) {}
+    /** Icon(painter, contentDescription, modifier, tint): an icon node named by its description. */
+    public static void a(Object painter, Object description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        standin.compose.Ui.leaf(composer, "Icon", description, modifier);
+    }
+    /** Icon(imageVector, contentDescription, tint). */
+    public static void b(Object image, Object description, long tint, Object composer, int changed) {
+        standin.compose.Ui.leaf(composer, "Icon", description, null);
+    }
     public w2_2() {
     }
 }

@@ -2,8 +2,16 @@
 package app.ui;
 
 public class x5_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3) {}
-    public static void b(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, float a8, boolean a9, float a10, float a11, Object a12, Object a13, float a14, float a15, float a16) {}
+    /** ProvideTextStyle(style, content). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        standin.compose.Ui.compose((e1.v_2) composer, content, null);
+    }
+    /** Text(text, modifier, ...): a text node. */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.leaf(composer, "Text", text, modifier);
+    }
     public x5_2() {
     }
 }

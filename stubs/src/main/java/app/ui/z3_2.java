@@ -2,7 +2,15 @@
 package app.ui;
 
 public class z3_2 {
-    public static void b(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11, float a12, float a13, Object a14, Object a15, Object a16, float a17, float a18, float a19) {}
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, ...): a text field node; its decorations compose inside it. */
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object style, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        standin.compose.Ui.textField(composer, value, readOnly ? null : onValueChange, modifier, enabled,
+                label, placeholder, leading, trailing, supporting);
+    }
     public z3_2() {
     }
 }

@@ -78,4 +78,54 @@ public final class Ui {
             Fn.call(content, composer, 0);
         }
     }
+
+    /** A button: a clickable node (unless disabled) whose content (a RowScope lambda) composes inside it. */
+    public static Node button(Object composer, String kind, Object onClick, Object modifier, boolean enabled,
+            Object content) {
+        e1.v_2 c = (e1.v_2) composer;
+        Node n = c.openNode(kind);
+        Mods.applyTo(n, modifier);
+        n.enabled = enabled;
+        if (enabled) {
+            n.onClick = onClick;
+        }
+        compose(c, content, f0.r_2.a);
+        c.closeNode();
+        return n;
+    }
+
+    /** A checkbox or switch: clicking calls onCheckedChange with the opposite of checked. */
+    public static Node toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        e1.v_2 c = (e1.v_2) composer;
+        Node n = c.openNode(kind);
+        Mods.applyTo(n, modifier);
+        n.checked = checked;
+        n.enabled = enabled;
+        if (enabled) {
+            n.onCheckedChange = onCheckedChange;
+        }
+        c.closeNode();
+        return n;
+    }
+
+    /** A text field: its value and change callback; label, placeholder and icons compose inside it. */
+    public static Node textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object... decorations) {
+        e1.v_2 c = (e1.v_2) composer;
+        Node n = c.openNode("TextField");
+        Mods.applyTo(n, modifier);
+        n.value = value;
+        n.enabled = enabled;
+        if (enabled) {
+            n.onValueChange = onValueChange;
+        }
+        for (Object d : decorations) {
+            if (d instanceof m1.f_2 || d instanceof fh.e_2) {
+                compose(c, d, null);
+            }
+        }
+        c.closeNode();
+        return n;
+    }
 }
