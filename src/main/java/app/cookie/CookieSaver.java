@@ -12,7 +12,7 @@ import app.ui.x5_2;
 
 import app.runtime.n2_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 
 import f0.m0_2;
 import f0.m1_2;

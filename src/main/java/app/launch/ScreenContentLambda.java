@@ -3,7 +3,7 @@ package app.launch;
 import com.belrotor.changli_planet_app.core.MainActivity;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import m1.m;

@@ -17,7 +17,7 @@ import app.runtime.n2_2;
 import app.runtime.p1_2;
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import f0.h1_2;

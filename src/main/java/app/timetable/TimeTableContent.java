@@ -6,7 +6,7 @@ import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 import app.runtime.y_2;
 

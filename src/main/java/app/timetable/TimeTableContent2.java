@@ -11,7 +11,7 @@ import app.ui.x5_2;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
 import app.runtime.n2_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 import f0.h1_2;

@@ -2,7 +2,10 @@
 package base;
 
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(Object a0, Object a1) { return new ui.Modifier() {}; }
+    /** materializeModifier: the modifier as it is. */
+    public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {
+        return standin.compose.Mods.of(modifier);
+    }
     public ModifierMaterializer() {
     }
 }

@@ -2,7 +2,7 @@
 package clipping;
 
 public class Clipping {
-    public static modifiers.UiModifier clip(Object a0, Object a1) { return new modifiers.UiModifier(); }
+    public static standin.compose.AnyModifier clip(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public Clipping() {
     }
 }

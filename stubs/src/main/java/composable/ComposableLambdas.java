@@ -2,7 +2,10 @@
 package composable;
 
 public class ComposableLambdas {
-    public static Object rememberLambda(float a0, Object a1, Object a2) { return null; }
+    /** rememberComposableLambda(key, block). */
+    public static composable.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return new composable.ComposableLambda(block, true, key);
+    }
     public ComposableLambdas() {
     }
 }

@@ -1,5 +1,8 @@
-// Inert stand-in for the Compose toolkit, readable name compose.ComposableLambda: only the members the screens call.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the readable name compose.ComposableLambda: a second name of m1.f_2.
 package compose;
 
-public interface ComposableLambda {
+public class ComposableLambda extends m1.f_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

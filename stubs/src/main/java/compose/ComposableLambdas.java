@@ -2,7 +2,10 @@
 package compose;
 
 public class ComposableLambdas {
-    public static compose.ComposableLambda rememberLambda(float a0, Object a1, Object a2) { return new compose.ComposableLambda() {}; }
+    /** rememberComposableLambda(key, block). */
+    public static compose.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return new compose.ComposableLambda(block, true, key);
+    }
     public ComposableLambdas() {
     }
 }

@@ -16,6 +16,6 @@ public class ComposeContext extends runtime.UiComposer {
     }
 
     public composition.LocalsMap currentLocals() {
-        return new composition.LocalsMap() {};
+        return l();
     }
 }

@@ -2,7 +2,7 @@
 package composition;
 
 public class ComposeContextCompanion {
-    public static Object empty = null;
+    public static Object empty = e1.p_2.b;
     public ComposeContextCompanion() {
     }
 }

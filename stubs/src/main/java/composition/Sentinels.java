@@ -2,7 +2,7 @@
 package composition;
 
 public class Sentinels {
-    public static Object EMPTY = null;
+    public static Object EMPTY = e1.p_2.b;
     public Sentinels() {
     }
 }

@@ -2,7 +2,10 @@
 package core;
 
 public class ModifierMaterializer {
-    public static modifiers.UiModifier materialize(Object a0, Object a1) { return new modifiers.UiModifier(); }
+    /** materializeModifier: the modifier as it is. */
+    public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {
+        return standin.compose.Mods.of(modifier);
+    }
     public ModifierMaterializer() {
     }
 }

@@ -2,8 +2,8 @@
 package draw;
 
 public class DrawModifiers {
-    public static ui.Modifier clip(Object a0, Object a1) { return new ui.Modifier() {}; }
-    public static ui.Modifier drawBehind(Object a0, Object a1) { return new ui.Modifier() {}; }
+    public static standin.compose.AnyModifier clip(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier drawBehind(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public static Object drawWith(Object a0, Object a1) { return null; }
     public DrawModifiers() {
     }

@@ -2,7 +2,7 @@
 package e1;
 
 public class p3_2 {
-    public int[] b;
+    public Object b;
     public Object c;
     public Object e;
     public void c() {}

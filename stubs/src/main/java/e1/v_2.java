@@ -11,7 +11,7 @@ import standin.compose.Node;
 
 public class v_2 {
     /** Composer.Companion; its b field is the "nothing remembered yet" marker. */
-    public static e1.p_2 V = new e1.p_2();
+    public static app.runtime.ComposerCompanion V = new app.runtime.ComposerCompanion();
 
     /** inserting: always true, so every run creates its nodes afresh (the tree is rebuilt per composition). */
     public boolean S = true;
@@ -238,7 +238,7 @@ public class v_2 {
     }
 
     /** endRestartGroup: nothing restarts on its own here (a state write recomposes from the root). */
-    public app.runtime.v2_2 t() {
+    public runtime.RecomposeScope t() {
         endGroup();
         return null;
     }
@@ -341,8 +341,8 @@ public class v_2 {
     // ---- composition locals ------------------------------------------------------------------------------
 
     /** currentCompositionLocalMap. */
-    public app.runtime.n2_2 l() {
-        return new app.runtime.n2_2() {};
+    public composition.LocalsMap l() {
+        return new composition.LocalsMap() {};
     }
 
     /** consume(local): the innermost provided value, or the local's default. */

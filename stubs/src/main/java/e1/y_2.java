@@ -2,7 +2,7 @@
 package e1;
 
 public class y_2 {
-    public static final app.runtime.v1_2 a = new app.runtime.v1_2() {};
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal() {};
 
     /** Trace marker: nothing is traced. */
     public static void b(String name) {

@@ -2,6 +2,6 @@
 package f0;
 
 public interface k1_2 {
-    default s1.v_2 a(Object a0, float a1) { return new s1.v_2() {}; }
+    default standin.compose.AnyModifier a(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public static final f0.k1_2 a = new f0.k1_2() {};
 }

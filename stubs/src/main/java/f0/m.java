@@ -2,7 +2,7 @@
 package f0;
 
 public interface m {
-    default s1.v_2 a(Object a0, Object a1) { return new s1.v_2() {}; }
-    default s1.Modifier b(Object a0) { return new s1.Modifier(); }
+    default standin.compose.AnyModifier a(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    default standin.compose.AnyModifier b(Object a0) { return standin.compose.Mods.of(a0); }
     public static final f0.m a = new f0.m() {};
 }

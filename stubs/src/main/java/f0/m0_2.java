@@ -11,17 +11,17 @@ public class m0_2 {
     public static void e(Object composer, Object modifier) {
         standin.compose.Ui.container(composer, "Spacer", modifier, null, null);
     }
-    public static s1.v_2 j(Object a0) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier j(Object a0) { return standin.compose.Mods.of(a0); }
     public static Object l(Object a0) { return null; }
     public static Object m(Object a0, Object a1) { return null; }
-    public static s1.v_2 p(Object a0, Object a1) { return new s1.v_2() {}; }
-    public static s1.v_2 q(Object a0, float a1) { return new s1.v_2() {}; }
-    public static s1.v_2 r(Object a0, float a1, float a2) { return new s1.v_2() {}; }
-    public static s1.v_2 s(Object a0, float a1, float a2, float a3) { return new s1.v_2() {}; }
-    public static s1.v_2 t(Object a0, float a1, float a2, float a3, float a4) { return new s1.v_2() {}; }
-    public static s1.v_2 u(Object a0, float a1, float a2, float a3, float a4, float a5) { return new s1.v_2() {}; }
-    public static s1.v_2 v(Object a0) { return new s1.v_2() {}; }
-    public static s1.v_2 y(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier p(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier q(Object a0, float a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier r(Object a0, float a1, float a2) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier s(Object a0, float a1, float a2, float a3) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier t(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier u(Object a0, float a1, float a2, float a3, float a4, float a5) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier v(Object a0) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier y(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public m0_2() {
     }
 }

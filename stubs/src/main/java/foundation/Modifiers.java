@@ -5,7 +5,7 @@ public class Modifiers {
     public static Object background(Object a0, Object a1, Object a2) { return null; }
     public static Object border(float a0, Object a1, Object a2, Object a3) { return null; }
     public static Object brushBackground(Object a0, Object a1) { return null; }
-    public static ui.Modifier combinedClickable(Object a0, Object a1, Object a2, float a3) { return new ui.Modifier() {}; }
+    public static standin.compose.AnyModifier combinedClickable(Object a0, Object a1, Object a2, float a3) { return standin.compose.Mods.of(a0); }
     public static Object verticalScroll(Object a0, Object a1) { return null; }
     public Modifiers() {
     }

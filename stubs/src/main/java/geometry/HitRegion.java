@@ -8,7 +8,7 @@ public class HitRegion {
     public float left;
     public float right;
     public float top;
-    public static Object NONE = null;
+    public static geometry.HitRegion NONE = new geometry.HitRegion();
     public HitRegion() {
     }
 }

@@ -2,7 +2,7 @@
 package gestures;
 
 public class ScrollModifier {
-    public static modifiers.UiModifier scrollable(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5) { return new modifiers.UiModifier(); }
+    public static standin.compose.AnyModifier scrollable(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5) { return standin.compose.Mods.of(a0); }
     public ScrollModifier() {
     }
 }

@@ -13,8 +13,17 @@ public class c_2 {
     public static void Y(Object a0, Object a1) {}
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
     public static void d(Object a0, Object a1, Object a2, Object a3, float a4) {}
-    public static void f(float a0, float a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) {}
-    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, float a11, float a12) {}
+    /** LazyColumn(..., content, ..., modifier, ...): every declared item composes, in a LazyColumn node. */
+    public static void f(int changed, int defaults, Object state, Object composer, Object arrangement, Object padding,
+            Object content, Object alignment, Object fling, Object modifier, Object overscroll, boolean reverse) {
+        standin.compose.Ui.lazy(composer, "LazyColumn", modifier, content);
+    }
+    /** LazyVerticalGrid(columns, modifier, state, padding, ..., content): every declared item composes. */
+    public static void g(Object columns, Object modifier, Object state, Object padding, Object vertical,
+            Object horizontal, Object fling, boolean reverse, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        standin.compose.Ui.lazy(composer, "LazyVerticalGrid", modifier, content);
+    }
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public static void n(Object a0, Object a1, Object a2) {}
     public static Object p() { return null; }

@@ -9,7 +9,11 @@ public class m {
     public static void Q(Object a0) {}
     public static void R(float a0, Object a1) {}
     public static java.util.ArrayList V(Object a0, Object a1, Object a2) { return new java.util.ArrayList<>(); }
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, float a5) {}
+    /** AsyncImage(request, contentDescription, modifier, contentScale): an image node; nothing is loaded. */
+    public static void a(Object request, Object description, Object modifier, Object scale, Object composer,
+            int changed) {
+        standin.compose.Ui.leaf(composer, "Image", description, modifier);
+    }
     public static void d(Object a0, Object a1, Object a2, Object a3) {}
     public static Object e(Object a0) { return null; }
     public static java.util.List k(Object a0, Object a1, Object a2, Object a3) { return new java.util.ArrayList<>(); }

@@ -2,8 +2,8 @@
 package input;
 
 public class ScrollAxis {
-    public static Object MODE_PAGED = null;
-    public static Object MODE_SCALED = null;
+    public static input.ScrollAxis MODE_PAGED = new input.ScrollAxis();
+    public static input.ScrollAxis MODE_SCALED = new input.ScrollAxis();
     public ScrollAxis() {
     }
 }

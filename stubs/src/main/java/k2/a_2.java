@@ -2,18 +2,51 @@
 package k2;
 
 public class a_2 {
-    public static Object c(float a0, Object a1, float a2) { return null; }
-    public static int d(float a0, float a1, float a2) { return 0; }
-    public static Object e(float a0, float a1, long a2) { return null; }
-    public static int g(Object a0, float a1, boolean a2) { return 0; }
-    public static int h(Object a0, float a1, float a2) { return 0; }
-    public static Object i(Object a0) { return null; }
-    public static String j(float a0, Object a1, float a2, Object a3) { return ""; }
-    public static Object l(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static java.lang.StringBuilder q(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static Object s(Object a0) { return null; }
+    /** (acc + hash of value) * mult. */
+    public static int c(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+    /** (acc + value) * mult. */
+    public static int d(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+    /** (acc + hash of value) * mult. */
+    public static int e(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+    /** (acc + hash of value) * mult. */
+    public static int g(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+    /** (acc + hash of s) * mult. */
+    public static int h(Object s, int acc, int mult) {
+        return (acc + (s == null ? 0 : s.hashCode())) * mult;
+    }
+    /** The exception an iterator past its end throws. */
+    public static java.util.NoSuchElementException i(Object iterator) {
+        return new java.util.NoSuchElementException();
+    }
+    /** a + s + b + t. */
+    public static String j(int a, String s, int b, String t) {
+        return a + s + b + t;
+    }
+    /** s1 + o1 + s2 + o2 + s3. */
+    public static String l(String s1, Object o1, String s2, Object o2, String s3) {
+        return s1 + o1 + s2 + o2 + s3;
+    }
+    /** A builder holding s1 o1 s2 o2 s3. */
+    public static StringBuilder q(String s1, Object o1, String s2, Object o2, String s3) {
+        return new StringBuilder(s1).append(o1).append(s2).append(o2).append(s3);
+    }
+    /** The exception a failed check throws. */
+    public static IllegalStateException s(String message) {
+        return new IllegalStateException(message);
+    }
     public static void v(Object a0, long a1) {}
-    public static void x(Object a0, float a1, Object a2, float a3, Object a4) {}
+    /** Appends a, s, b, t. */
+    public static void x(StringBuilder sb, int a, String s, int b, String t) {
+        sb.append(a).append(s).append(b).append(t);
+    }
     public a_2() {
     }
 }

@@ -2,7 +2,7 @@
 package l2;
 
 public class f_2 {
-    public static s1.v_2 a(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier a(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public f_2() {
     }
 }

@@ -1,5 +1,8 @@
-// Inert stand-in for the Compose toolkit, readable name lambdas.ComposableBlock: only the members the screens call.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the readable name lambdas.ComposableBlock: a second name of m1.f_2.
 package lambdas;
 
-public interface ComposableBlock {
+public class ComposableBlock extends m1.f_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

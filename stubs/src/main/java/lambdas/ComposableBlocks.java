@@ -2,7 +2,10 @@
 package lambdas;
 
 public class ComposableBlocks {
-    public static lambdas.ComposableBlock create(float a0, Object a1, Object a2) { return new lambdas.ComposableBlock() {}; }
+    /** rememberComposableLambda(key, block). */
+    public static lambdas.ComposableBlock create(int key, Object block, Object composer) {
+        return new lambdas.ComposableBlock(block, true, key);
+    }
     public ComposableBlocks() {
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangements {
-    public static Object START = null;
+    public static layout.Arrangements START = new layout.Arrangements();
     public static layout.SpacedArrangement spacedBy(float a0) { return new layout.SpacedArrangement() {}; }
     public Arrangements() {
     }

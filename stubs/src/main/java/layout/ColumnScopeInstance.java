@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnScopeInstance {
-    public ui.Modifier weight(Object a0, boolean a1) { return new ui.Modifier() {}; }
+    public standin.compose.AnyModifier weight(Object a0, boolean a1) { return standin.compose.Mods.of(a0); }
     public static layout.ColumnScopeInstance INSTANCE = new layout.ColumnScopeInstance();
     public ColumnScopeInstance() {
     }

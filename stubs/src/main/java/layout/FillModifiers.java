@@ -2,8 +2,8 @@
 package layout;
 
 public class FillModifiers {
-    public static layout.FillModifier FILL_MAX_SIZE = new layout.FillModifier() {};
-    public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier() {};
+    public static standin.compose.AnyModifier FILL_MAX_SIZE = standin.compose.Mods.EMPTY;
+    public static standin.compose.AnyModifier FILL_MAX_WIDTH = standin.compose.Mods.EMPTY;
     public FillModifiers() {
     }
 }

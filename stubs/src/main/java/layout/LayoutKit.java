@@ -2,8 +2,8 @@
 package layout;
 
 public class LayoutKit {
-    public static ui.UiModifier padding(Object a0, Object a1) { return new ui.UiModifier(); }
-    public static ui.UiModifier paddingSymmetric(Object a0, float a1, float a2) { return new ui.UiModifier(); }
+    public static standin.compose.AnyModifier padding(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier paddingSymmetric(Object a0, float a1, float a2) { return standin.compose.Mods.of(a0); }
     public static void spacer(Object a0, Object a1) {}
     public LayoutKit() {
     }

@@ -5,11 +5,11 @@ public class LayoutKt {
     public static void boxWithConstraints(Object a0, Object a1, Object a2, Object a3, float a4) {}
     public static Object navigationBarsPadding(Object a0) { return null; }
     public static Object padding(Object a0, float a1, float a2) { return null; }
-    public static ui.Modifier paddingEdges(Object a0, float a1, float a2, float a3, float a4) { return new ui.Modifier() {}; }
-    public static ui.Modifier paddingSymmetric(Object a0, float a1, float a2, float a3) { return new ui.Modifier() {}; }
+    public static standin.compose.AnyModifier paddingEdges(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier paddingSymmetric(Object a0, float a1, float a2, float a3) { return standin.compose.Mods.of(a0); }
     public static Object paddingValues(float a0, float a1, float a2) { return null; }
     public static void spacer(Object a0, Object a1) {}
-    public static ui.Modifier statusBarsPadding(Object a0) { return new ui.Modifier() {}; }
+    public static standin.compose.AnyModifier statusBarsPadding(Object a0) { return standin.compose.Mods.of(a0); }
     public LayoutKt() {
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowScopeInstance {
-    public ui.Modifier weight(Object a0, float a1) { return new ui.Modifier() {}; }
+    public standin.compose.AnyModifier weight(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public static layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
     public RowScopeInstance() {
     }

@@ -3,7 +3,7 @@ package m2;
 
 public class a0_2 {
     public Object b;
-    public long c;
+    public Object c;
     public int i;
     public Object k;
     public Object l;

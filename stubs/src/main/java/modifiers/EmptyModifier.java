@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface EmptyModifier {
-    default void then(Object a0) {}
+    default standin.compose.AnyModifier then(Object other) { return standin.compose.Mods.then(this, other); }
 }

@@ -3,7 +3,7 @@ package pa;
 
 public class a_2 {
     public static Object a = null;
-    public static long a(Object a0) { return 0; }
+    public static Object a(Object a0) { return null; }
     public a_2() {
     }
 }

@@ -2,7 +2,7 @@
 package pointer;
 
 public class DurationScale {
-    public static Object KEY = null;
+    public static pointer.DurationScale KEY = new pointer.DurationScale();
     public DurationScale() {
     }
 }

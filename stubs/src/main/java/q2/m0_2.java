@@ -4,7 +4,7 @@ package q2;
 public class m0_2 {
     public static Object c(Object a0, boolean a1) { return null; }
     public static Object h(Object a0, Object a1) { return null; }
-    public static s1.v_2 j(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier j(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public static long m(Object a0) { return 0; }
     public m0_2() {
     }

@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose toolkit, readable name runtime.ProvidableLocal: only the members the screens call.
 package runtime;
 
-public interface ProvidableLocal {
+public interface ProvidableLocal extends app.runtime.ThemeLocal {
 }

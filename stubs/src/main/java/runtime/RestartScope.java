@@ -1,7 +1,7 @@
 // Inert stand-in for the Compose toolkit, readable name runtime.RestartScope: only the members the screens call.
 package runtime;
 
-public class RestartScope {
+public class RestartScope extends app.runtime.ScopeUpdateScope {
     public Object block;
     public RestartScope() {
     }

@@ -2,7 +2,10 @@
 package runtime;
 
 public class SideEffects {
-    public static void effect(Object a0, Object a1, Object a2) {}
+    /** LaunchedEffect(key, block). */
+    public static void effect(Object composer, Object block, Object key) {
+        e1.t0_2.c(composer, block, key);
+    }
     public SideEffects() {
     }
 }

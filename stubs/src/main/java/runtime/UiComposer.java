@@ -7,7 +7,7 @@ public class UiComposer extends app.runtime.Composer {
         return S(parametersChanged, flags);
     }
 
-    public app.runtime.CompositionScope currentLocalMap() {
-        return new app.runtime.CompositionScope() {};
+    public composition.LocalsMap currentLocalMap() {
+        return l();
     }
 }

@@ -1,8 +1,6 @@
 // Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.Modifier: only the members the screens call.
 package s1;
 
-public class Modifier {
-    public static s1.s_2 n = new s1.s_2();
-    public Modifier() {
-    }
+public interface Modifier extends ui.Modifier {
+    public static final s1.s_2 n = standin.compose.Mods.EMPTY;
 }

@@ -27,7 +27,7 @@ public class r_2 {
             Object content, Object composer, int changed, int defaults) {
         standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled, content);
     }
-    public static s1.v_2 l(Object a0) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier l(Object a0) { return standin.compose.Mods.of(a0); }
     public static void t(Object a0, Object a1) {}
     public r_2() {
     }

@@ -2,7 +2,7 @@
 package s2;
 
 public class w1_2 {
-    public Object U;
+    public s2.w1_2 U;
     public w1_2() {
     }
 }

@@ -2,7 +2,9 @@
 package shared;
 
 public class NodeUpdates {
-    public static void keyHashAndInit(float a0, Object a1, Object a2, Object a3, Object a4) {}
+    /** Set of the compound key hash and Updater.init: nothing to keep on a recorded node. */
+    public static void keyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
+    }
     public NodeUpdates() {
     }
 }

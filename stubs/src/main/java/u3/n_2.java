@@ -8,5 +8,5 @@ public class n_2 {
     public u3.m b;
     public Object c;
     public u3.c_2 b() { return new u3.c_2(); }
-    public static s1.v_2 a(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier a(Object a0, Object a1, Object a2) { return standin.compose.Mods.of(a0); }
 }

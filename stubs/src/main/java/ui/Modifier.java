@@ -2,6 +2,6 @@
 package ui;
 
 public interface Modifier {
-    default Object then(Object a0) { return null; }
-    public static final ui.ModifierCompanion Companion = new ui.ModifierCompanion() {};
+    default standin.compose.AnyModifier then(Object other) { return standin.compose.Mods.then(this, other); }
+    public static final s1.s_2 Companion = standin.compose.Mods.EMPTY;
 }

@@ -1,8 +1,6 @@
 // Inert stand-in for the Compose toolkit, shrunk name ui.UiModifier: only the members the screens call.
 package ui;
 
-public class UiModifier {
-    public static ui.ModifierCompanion Companion = new ui.ModifierCompanion() {};
-    public UiModifier() {
-    }
+public interface UiModifier {
+    public static final s1.s_2 Companion = standin.compose.Mods.EMPTY;
 }

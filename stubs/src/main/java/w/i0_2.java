@@ -1,8 +1,14 @@
-// Inert stand-in for the Compose toolkit, shrunk name w.i0_2: only the members the screens call.
+// Inert stand-in for Compose animation, shrunk name w.i0_2: only the members the screens call.
 package w;
 
 public class i0_2 {
-    public static void c(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, float a7) {}
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            standin.compose.Ui.container(composer, "AnimatedVisibility", modifier, content, new w.q_2() {});
+        }
+    }
     public i0_2() {
     }
 }

@@ -1,8 +1,17 @@
-// Inert stand-in for the Compose toolkit, shrunk name w.n_2: only the members the screens call.
+// Inert stand-in for Compose animation, shrunk name w.n_2: only the members the screens call.
 package w;
 
 public class n_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, float a8, float a9) {}
+    /** AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content): the content
+     * for the target state, at once. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        e1.v_2 c = (e1.v_2) composer;
+        standin.compose.Node n = c.openNode("AnimatedContent");
+        standin.compose.Mods.applyTo(n, modifier);
+        standin.compose.Fn.call(content, new w.q_2() {}, targetState, c, 0);
+        c.closeNode();
+    }
     public n_2() {
     }
 }

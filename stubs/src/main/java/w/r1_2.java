@@ -1,4 +1,4 @@
-// Inert stand-in for the Compose toolkit, shrunk name w.r1_2: only the members the screens call.
+// Inert stand-in for Compose animation, shrunk name w.r1_2: only the members the screens call.
 package w;
 
 public interface r1_2 {

@@ -2,8 +2,15 @@
 package x;
 
 public class e_2 {
-    public static app.runtime.l4_2 a(float a0, Object a1, Object a2, float a3, float a4) { return new app.runtime.b4_2(null, null); }
-    public static app.runtime.l4_2 b(float a0, Object a1, Object a2, Object a3, Object a4, float a5, float a6) { return new app.runtime.b4_2(null, null); }
+    /** animateFloatAsState(target, spec): the animation jumps to its target. */
+    public static app.runtime.l4_2 a(float target, Object spec, Object composer, int changed, int defaults) {
+        return new app.runtime.b4_2(target, null);
+    }
+    /** animateFloatAsState(target, spec, label, finishedListener): the animation jumps to its target. */
+    public static app.runtime.l4_2 b(float target, Object spec, Object label, Object listener, Object composer,
+            int changed, int defaults) {
+        return new app.runtime.b4_2(target, null);
+    }
     public e_2() {
     }
 }

@@ -9,9 +9,9 @@ public class o_2 {
             float alpha, Object composer, int changed, int defaults) {
         standin.compose.Ui.leaf(composer, "Image", description, modifier);
     }
-    public static s1.v_2 d(Object a0, Object a1) { return new s1.v_2() {}; }
-    public static s1.v_2 e(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
-    public static s1.v_2 f(float a0, Object a1, Object a2, Object a3) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier d(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier e(Object a0, Object a1, Object a2) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier f(float a0, Object a1, Object a2, Object a3) { return standin.compose.Mods.of(a1); }
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask;
      * bit 2 is enabled. */
     public static s1.v_2 h(Object modifier, Object source, Object indication, boolean enabled, Object role,
@@ -33,7 +33,7 @@ public class o_2 {
     }
     public static z.z1_2 n(Object a0) { return new z.z1_2(); }
     public static Object p(Object a0, Object a1) { return null; }
-    public static s1.v_2 q(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier q(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public o_2() {
     }
 }

@@ -2,8 +2,8 @@
 package z0;
 
 public class k_2 {
-    public static Object COLLAPSED = null;
-    public static Object CROSSED = null;
+    public static z0.k_2 COLLAPSED = new z0.k_2();
+    public static z0.k_2 CROSSED = new z0.k_2();
     public k_2() {
     }
 }

@@ -9,7 +9,7 @@ public class t0_2 {
     public static Object f(Object a0, Object a1, Object a2) { return null; }
     public static long g(float a0, float a1) { return 0; }
     public static void l(Object a0, Object a1, Object a2, Object a3, float a4) {}
-    public static s1.v_2 m(Object a0, Object a1) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier m(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public t0_2() {
     }
 }

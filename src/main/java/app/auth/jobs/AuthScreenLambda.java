@@ -6,7 +6,7 @@ import app.ui.x1_2;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import f0.q_2;

@@ -6,7 +6,7 @@ import app.util.WrappingConsumer;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import i3.e0_2;

@@ -3,7 +3,7 @@ package app.course.ui;
 import app.lambda.z_2;
 
 import app.runtime.n2_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 import f0.h1_2;

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 import rg.Unit;

@@ -7,7 +7,7 @@ import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.overview.ui;
 
 import app.home.ComposeWidgets;
 
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 /**

@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.overview.ui.model.OverviewHomeworkUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import fh.g_2;

@@ -3,7 +3,7 @@ package app.overview.ui;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 /**

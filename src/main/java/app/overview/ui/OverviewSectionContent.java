@@ -4,7 +4,7 @@ import app.ui.x1_2;
 
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 /**

@@ -6,7 +6,7 @@ import app.home.ComposeWidgets;
 import app.ui.x5_2;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 import h3.q_2;

@@ -10,7 +10,7 @@ import com.example.changli_planet_app.R;
 
 import app.runtime.n2_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 import app.runtime.y_2;
 

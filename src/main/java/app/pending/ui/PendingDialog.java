@@ -5,7 +5,7 @@ import app.ui.x5_2;
 import com.example.changli_planet_app.R;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import f0.j1_2;

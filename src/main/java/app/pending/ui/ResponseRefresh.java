@@ -3,7 +3,7 @@ package app.pending.ui;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 
 import rg.y_2;

@@ -8,7 +8,7 @@ import app.ui.s_2;
 import app.ui.z5_2;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import fh.Function0;

@@ -14,7 +14,7 @@ import app.runtime.l4_2;
 import app.runtime.n2_2;
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 import app.runtime.y_2;
 

@@ -22,7 +22,7 @@ import app.runtime.p_2;
 import app.runtime.t0_2;
 import app.runtime.v1_2;
 import app.runtime.v2_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.w_2;
 import app.runtime.y_2;
 

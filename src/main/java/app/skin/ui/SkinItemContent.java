@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.skin.data.model.Skin;
 import app.runtime.l4_2;
 import app.runtime.p_2;
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 import i0.m;

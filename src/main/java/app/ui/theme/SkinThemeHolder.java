@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.runtime.v1_2;
-import app.runtime.v_2;
+import e1.v_2;
 import app.runtime.y_2;
 
 public final class SkinThemeHolder {

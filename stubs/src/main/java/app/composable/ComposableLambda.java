@@ -1,6 +1,13 @@
-// Inert stand-in for the Compose toolkit, readable name app.composable.ComposableLambda: only the members the screens call.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the readable name app.composable.ComposableLambda: a
+// second name of m1.f_2, whose invoke(scope, composer, changed) runs the block with its scope.
 package app.composable;
 
-public interface ComposableLambda {
-    default void invoke(Object a0, Object a1, float a2) {}
+public class ComposableLambda extends m1.f_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
+    }
 }

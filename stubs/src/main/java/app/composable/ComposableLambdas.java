@@ -2,7 +2,10 @@
 package app.composable;
 
 public class ComposableLambdas {
-    public static Object rememberComposableLambda(float a0, Object a1, Object a2) { return null; }
+    /** rememberComposableLambda(key, block). */
+    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return new app.composable.ComposableLambda(block, true, key);
+    }
     public ComposableLambdas() {
     }
 }

@@ -2,9 +2,15 @@
 package app.core;
 
 public class ModifierChain {
-    public static app.modifier.Modifier materialize(Object a0, Object a1) { return new app.modifier.Modifier() {}; }
+    /** materializeModifier: the modifier as it is. */
+    public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {
+        return standin.compose.Mods.of(modifier);
+    }
     public static void registerContent(Object a0, Object a1, Object a2, Object a3) {}
-    public static app.modifier.Modifier resolveModifier(Object a0, Object a1) { return new app.modifier.Modifier() {}; }
+    /** materializeModifier: the modifier as it is. */
+    public static standin.compose.AnyModifier resolveModifier(Object composer, Object modifier) {
+        return standin.compose.Mods.of(modifier);
+    }
     public ModifierChain() {
     }
 }

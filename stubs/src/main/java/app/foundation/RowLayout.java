@@ -2,11 +2,11 @@
 package app.foundation;
 
 public class RowLayout {
-    public static app.modifier.Modifier background(Object a0, Object a1, Object a2) { return new app.modifier.Modifier() {}; }
+    public static standin.compose.AnyModifier background(Object a0, Object a1, Object a2) { return standin.compose.Mods.of(a0); }
     public static Object border(float a0, Object a1, Object a2, Object a3) { return null; }
     public static app.foundation.BorderStroke borderStroke(float a0, Object a1) { return new app.foundation.BorderStroke() {}; }
-    public static app.modifier.Modifier brushBackground(Object a0, Object a1) { return new app.modifier.Modifier() {}; }
-    public static app.modifier.Modifier clickable(float a0, Object a1, Object a2, Object a3, boolean a4) { return new app.modifier.Modifier() {}; }
+    public static standin.compose.AnyModifier brushBackground(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier clickable(float a0, Object a1, Object a2, Object a3, boolean a4) { return standin.compose.Mods.of(a1); }
     public RowLayout() {
     }
 }

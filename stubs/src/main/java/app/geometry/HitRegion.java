@@ -7,7 +7,7 @@ public class HitRegion {
     public Object center() { return null; }
     public Object contains(Object a0) { return null; }
     public Object overlaps(Object a0) { return null; }
-    public static Object ZERO = null;
+    public static app.geometry.HitRegion ZERO = new app.geometry.HitRegion();
     public HitRegion() {
     }
 }

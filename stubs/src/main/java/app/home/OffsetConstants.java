@@ -2,7 +2,7 @@
 package app.home;
 
 public class OffsetConstants {
-    public static Object UNSPECIFIED = null;
+    public static app.home.OffsetConstants UNSPECIFIED = new app.home.OffsetConstants();
     public OffsetConstants() {
     }
 }

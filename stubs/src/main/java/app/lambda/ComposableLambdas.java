@@ -2,7 +2,10 @@
 package app.lambda;
 
 public class ComposableLambdas {
-    public static Object composable(float a0, Object a1, Object a2) { return null; }
+    /** rememberComposableLambda(key, block). */
+    public static composable.ComposableLambda composable(int key, Object block, Object composer) {
+        return new composable.ComposableLambda(block, true, key);
+    }
     public ComposableLambdas() {
     }
 }

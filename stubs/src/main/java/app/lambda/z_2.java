@@ -5,7 +5,9 @@ public class z_2 {
     public static Object f(Object a0, Object a1) { return null; }
     public static Object g(Object a0, Object a1, Object a2) { return null; }
     public static Object k(Object a0, Object a1, Object a2) { return null; }
-    public static void o(float a0, Object a1, Object a2, Object a3, Object a4) {}
+    /** Set of the compound key hash and Updater.init: nothing to keep on a recorded node. */
+    public static void o(int hash, Object composer, Object setter, Object composer2, Object init) {
+    }
     public static String u(Object a0, Object a1) { return ""; }
     public z_2() {
     }

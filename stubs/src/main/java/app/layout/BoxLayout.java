@@ -2,7 +2,7 @@
 package app.layout;
 
 public class BoxLayout {
-    public static app.modifier.Modifier padding(Object a0, float a1, float a2, float a3, float a4, float a5) { return new app.modifier.Modifier() {}; }
+    public static standin.compose.AnyModifier padding(Object a0, float a1, float a2, float a3, float a4, float a5) { return standin.compose.Mods.of(a0); }
     public static void spacer(Object a0, Object a1) {}
     public BoxLayout() {
     }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public interface ColumnArea {
-    default modifiers.UiModifier weight(Object a0, boolean a1) { return new modifiers.UiModifier(); }
+    default standin.compose.AnyModifier weight(Object a0, boolean a1) { return standin.compose.Mods.of(a0); }
     public static final app.layout.ColumnArea instance = new app.layout.ColumnArea() {};
 }

@@ -5,9 +5,9 @@ public class LayoutModifiers {
     public static void Box(Object a0, Object a1, Object a2, Object a3, float a4) {}
     public static void Spacer(Object a0, Object a1) {}
     public static Object offset(Object a0, float a1, float a2, float a3) { return null; }
-    public static app.modifier.Modifier padding(Object a0, float a1, float a2) { return new app.modifier.Modifier() {}; }
-    public static app.modifier.Modifier paddingEdges(Object a0, float a1, float a2, float a3, float a4, float a5) { return new app.modifier.Modifier() {}; }
-    public static app.modifier.Modifier symmetricPadding(Object a0, float a1, float a2, float a3) { return new app.modifier.Modifier() {}; }
+    public static standin.compose.AnyModifier padding(Object a0, float a1, float a2) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier paddingEdges(Object a0, float a1, float a2, float a3, float a4, float a5) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier symmetricPadding(Object a0, float a1, float a2, float a3) { return standin.compose.Mods.of(a0); }
     public LayoutModifiers() {
     }
 }

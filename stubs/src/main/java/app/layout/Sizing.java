@@ -4,7 +4,7 @@ package app.layout;
 public class Sizing {
     public static app.layout.FillSpec fillSize = new app.layout.FillSpec() {};
     public static app.layout.FillSpec fillWidth = new app.layout.FillSpec() {};
-    public static modifiers.UiModifier height(Object a0, float a1) { return new modifiers.UiModifier(); }
+    public static standin.compose.AnyModifier height(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public Sizing() {
     }
 }

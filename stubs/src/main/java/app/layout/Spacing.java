@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Spacing {
-    public static modifiers.UiModifier padding(Object a0, float a1) { return new modifiers.UiModifier(); }
+    public static standin.compose.AnyModifier padding(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public static void spacer(Object a0, Object a1) {}
     public Spacing() {
     }

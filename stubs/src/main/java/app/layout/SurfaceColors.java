@@ -3,7 +3,7 @@ package app.layout;
 
 public class SurfaceColors {
     public static Object padded(Object a0, float a1) { return null; }
-    public static app.modifier.Modifier sized(Object a0, float a1) { return new app.modifier.Modifier() {}; }
+    public static standin.compose.AnyModifier sized(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public SurfaceColors() {
     }
 }

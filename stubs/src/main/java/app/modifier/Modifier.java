@@ -2,6 +2,6 @@
 package app.modifier;
 
 public interface Modifier {
-    default app.modifier.Modifier then(Object a0) { return new app.modifier.Modifier() {}; }
-    public static final app.modifier.ModifierKey Companion = new app.modifier.ModifierKey() {};
+    default standin.compose.AnyModifier then(Object other) { return standin.compose.Mods.then(this, other); }
+    public static final s1.s_2 Companion = standin.compose.Mods.EMPTY;
 }

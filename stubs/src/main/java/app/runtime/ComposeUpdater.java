@@ -2,17 +2,46 @@
 package app.runtime;
 
 public class ComposeUpdater {
-    public static Object collectAsState(Object a0, Object a1) { return null; }
-    public static Object currentValue(Object a0, Object a1) { return null; }
-    public static Object derivedStateOf(Object a0) { return null; }
-    public static void init(Object a0, Object a1) {}
-    public static void initialize(Object a0, Object a1) {}
-    public static Object mutableStateOf(Object a0) { return null; }
-    public static void set(Object a0, Object a1, Object a2) {}
-    public static void setCompositeKeyHash(Object a0, float a1, Object a2) {}
-    public static void setInt(Object a0, float a1, Object a2) {}
-    public static Object staticLocalOf(Object a0) { return null; }
-    public static int updateChangedFlags(float a0) { return 0; }
+    /** collectAsState(flow). */
+    public static app.runtime.l4_2 collectAsState(Object flow, Object composer) {
+        return e1.w_2.f(flow, composer);
+    }
+    /** The current value of a local. */
+    public static Object currentValue(Object scope, Object local) {
+        return standin.compose.Locals.outside(local);
+    }
+    /** derivedStateOf(calculation). */
+    public static app.runtime.l4_2 derivedStateOf(Object calculation) {
+        return e1.w_2.k(calculation);
+    }
+    /** Updater.init: nothing to initialise on a recorded node. */
+    public static void init(Object composer, Object block) {
+    }
+    /** Updater.init: nothing to initialise on a recorded node. */
+    public static void initialize(Object composer, Object block) {
+    }
+    /** mutableStateOf(value). */
+    public static app.runtime.b4_2 mutableStateOf(Object value) {
+        return e1.w_2.q(value);
+    }
+    /** Updater.set: a node setter applied to the node being built. */
+    public static void set(Object composer, Object setter, Object value) {
+        e1.w_2.y(composer, setter, value);
+    }
+    /** Set of the compound key hash: nothing to keep on a recorded node. */
+    public static void setCompositeKeyHash(Object composer, Object a, Object b) {
+    }
+    /** Set of the compound key hash: nothing to keep on a recorded node. */
+    public static void setInt(Object composer, Object a, Object b) {
+    }
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static app.runtime.m4_2 staticLocalOf(Object defaultFactory) {
+        return new app.runtime.m4_2(defaultFactory);
+    }
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
     public ComposeUpdater() {
     }
 }

@@ -2,8 +2,8 @@
 // real names: they hand on to the e1.v_2 members.
 package app.runtime;
 
-public class Composer extends app.runtime.v_2 {
-    public static final e1.p_2 Companion = e1.v_2.V;
+public class Composer extends e1.v_2 {
+    public static final app.runtime.ComposerCompanion Companion = e1.v_2.V;
 
     public boolean inserting = true;
     public long compoundKeyHash;
@@ -49,7 +49,7 @@ public class Composer extends app.runtime.v_2 {
         d0(key);
     }
 
-    public app.runtime.v2_2 endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         return t();
     }
 
@@ -101,7 +101,7 @@ public class Composer extends app.runtime.v_2 {
         p0();
     }
 
-    public app.runtime.n2_2 currentCompositionLocalMap() {
+    public composition.LocalsMap currentCompositionLocalMap() {
         return l();
     }
 

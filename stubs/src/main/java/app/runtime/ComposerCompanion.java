@@ -1,6 +1,8 @@
 // Inert stand-in for the Compose runtime, readable name app.runtime.ComposerCompanion: only the members the screens call.
 package app.runtime;
 
-public interface ComposerCompanion {
-    public static final ComposerCompanion Empty = new ComposerCompanion() {};
+public class ComposerCompanion extends runtime.ComposerCompanion {
+    public ComposerCompanion() {
+    }
+    public static final Object Empty = e1.p_2.b;
 }

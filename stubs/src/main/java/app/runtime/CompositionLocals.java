@@ -2,12 +2,12 @@
 package app.runtime;
 
 public class CompositionLocals {
-    public static app.runtime.ThemeLocal CURRENT = new app.runtime.ThemeLocal() {};
-    public static app.runtime.ThemeLocal THEME = new app.runtime.ThemeLocal() {};
-    public static runtime.ProvidableLocal current = new runtime.ProvidableLocal() {};
-    public static app.runtime.ThemeLocal instance = new app.runtime.ThemeLocal() {};
-    public static app.runtime.ThemeLocal themeLocal = new app.runtime.ThemeLocal() {};
+    public static runtime.ProvidableLocal CURRENT = e1.y_2.a;
+    public static runtime.ProvidableLocal THEME = e1.y_2.a;
+    public static runtime.ProvidableLocal current = e1.y_2.a;
+    public static runtime.ProvidableLocal instance = e1.y_2.a;
+    public static runtime.ProvidableLocal themeLocal = e1.y_2.a;
     public CompositionLocals() {
     }
-    public static final CompositionLocals LocalTheme = new CompositionLocals();
+    public static final runtime.ProvidableLocal LocalTheme = e1.y_2.a;
 }

@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose runtime, readable name app.runtime.CompositionScope: only the members the screens call.
 package app.runtime;
 
-public interface CompositionScope {
+public interface CompositionScope extends app.runtime.CompositionLocalMap {
 }

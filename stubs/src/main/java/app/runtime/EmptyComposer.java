@@ -2,8 +2,8 @@
 package app.runtime;
 
 public class EmptyComposer {
-    public static Object EMPTY = null;
-    public static Object SENTINEL = null;
+    public static Object EMPTY = e1.p_2.b;
+    public static Object SENTINEL = e1.p_2.b;
     public EmptyComposer() {
     }
 }

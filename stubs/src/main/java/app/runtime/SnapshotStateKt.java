@@ -2,7 +2,10 @@
 package app.runtime;
 
 public class SnapshotStateKt {
-    public static Object mutableStateOf(float a0) { return null; }
+    /** mutableStateOf(value). */
+    public static app.runtime.b4_2 mutableStateOf(Object value) {
+        return e1.w_2.q(value);
+    }
     public SnapshotStateKt() {
     }
 }

@@ -2,7 +2,10 @@
 package app.runtime;
 
 public class StateFactory {
-    public static Object create(Object a0) { return null; }
+    /** mutableStateOf(value). */
+    public static app.runtime.b4_2 create(Object value) {
+        return e1.w_2.q(value);
+    }
     public StateFactory() {
     }
 }

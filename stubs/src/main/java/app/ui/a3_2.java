@@ -4,7 +4,7 @@ package app.ui;
 public class a3_2 {
     public static Object a = null;
     public static Object a(Object a0) { return null; }
-    public static d3.x0_2 b(Object a0) { return new d3.x0_2(); }
+    public static Object b(Object a0) { return null; }
     public a3_2() {
     }
 }

@@ -7,7 +7,7 @@ public class r5_2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ui.container(composer, "Surface", modifier, content, null);
     }
-    public static s1.v_2 b(Object a0, Object a1, long a2, Object a3, float a4) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier b(Object a0, Object a1, long a2, Object a3, float a4) { return standin.compose.Mods.of(a0); }
     public static long c(long a0, float a1, Object a2) { return 0; }
     public r5_2() {
     }

@@ -9,13 +9,16 @@ public final class Mods {
     private Mods() {
     }
 
+    /** The empty modifier (Modifier.Companion under all its names). */
+    public static final s1.s_2 EMPTY = new s1.s_2();
+
     /** A chain of two or more modifier elements. */
-    public static final class Chain implements s1.v_2 {
+    public static final class Chain implements AnyModifier {
         final List<Object> elements = new ArrayList<>();
     }
 
     /** A modifier element that carries a callback: kind is "click", "longClick", "toggle" or "enabled". */
-    public static final class Action implements s1.v_2 {
+    public static final class Action implements AnyModifier {
         public final String kind;
         public final Object callback;
         public final Object state;
@@ -27,7 +30,18 @@ public final class Mods {
         }
     }
 
-    public static s1.v_2 then(Object a, Object b) {
+    /** m as a modifier value: itself when it is one, else the empty modifier. */
+    public static AnyModifier of(Object m) {
+        return m instanceof AnyModifier ? (AnyModifier) m : EMPTY;
+    }
+
+    public static AnyModifier then(Object a, Object b) {
+        if (!(b instanceof s1.v_2) || b instanceof s1.s_2) {
+            return of(a);
+        }
+        if (!(a instanceof s1.v_2) || a instanceof s1.s_2) {
+            return of(b);
+        }
         Chain c = new Chain();
         add(c.elements, a);
         add(c.elements, b);
@@ -35,12 +49,12 @@ public final class Mods {
     }
 
     /** m followed by a click element (clickable, combinedClickable, selectable and the like). */
-    public static s1.v_2 clickable(Object m, Object onClick, boolean enabled) {
+    public static AnyModifier clickable(Object m, Object onClick, boolean enabled) {
         return then(m, enabled ? new Action("click", onClick, null) : new Action("enabled", null, false));
     }
 
     /** m followed by a toggle element (toggleable): clicking calls onValueChange with !value. */
-    public static s1.v_2 toggleable(Object m, boolean value, Object onValueChange) {
+    public static AnyModifier toggleable(Object m, boolean value, Object onValueChange) {
         return then(m, new Action("toggle", onValueChange, value));
     }
 

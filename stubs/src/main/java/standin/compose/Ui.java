@@ -128,4 +128,16 @@ public final class Ui {
         c.closeNode();
         return n;
     }
+
+    /** A lazy list or grid: the content declares its items into a scope, then all of them compose. */
+    public static Node lazy(Object composer, String kind, Object modifier, Object content) {
+        e1.v_2 c = (e1.v_2) composer;
+        Node n = c.openNode(kind);
+        Mods.applyTo(n, modifier);
+        h0.h_2 scope = new h0.h_2();
+        Fn.call(content, scope);
+        scope.composeItems(c);
+        c.closeNode();
+        return n;
+    }
 }

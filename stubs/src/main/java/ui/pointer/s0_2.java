@@ -2,7 +2,7 @@
 package ui.pointer;
 
 public class s0_2 {
-    public static s1.v_2 b(Object a0, Object a1, Object a2) { return new s1.v_2() {}; }
+    public static standin.compose.AnyModifier b(Object a0, Object a1, Object a2) { return standin.compose.Mods.of(a0); }
     public s0_2() {
     }
 }
