@@ -74,7 +74,7 @@ import app.ui2.ListSlotState;
 
 import runtime.ModifierChain;
 import runtime.NoWhenBranchMatchedException;
-import runtime.Unit;
+import kotlin.Unit;
 
 import concurrency.BackgroundJob;
 
@@ -89,7 +89,7 @@ import functions.ActionCallback;
 import jobscheduling.JobUtils;
 import jobscheduling.JobSchedulerHolder;
 
-import database.LedgerDao;
+import database.SomethingDao;
 
 import app.download.AppUtils;
 
@@ -135,7 +135,7 @@ import loading.LoaderImpl;
 
 import spans.BrushSpan;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 import sqlite.SqliteDefaults;
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements ActionCallback{
     }
     private static final Object createLedgerDao(AccountBookDatabase_Impl database){
         int stable = AccountBookDatabase_Impl.$stable;
-        return new LedgerDao(database);
+        return new SomethingDao(database);
     }
     private static final Object finishActivity(Activity input){
         Activity stu= input;

@@ -89,7 +89,7 @@ public final class ProviderFactory implements fh.a_2 {
         switch (id) {
             case 0: {
                 MoocRepository.Companion companion = MoocRepository.Companion;
-                ClientRegistry.instance.getClass();
+                ClientRegistry.INSTANCE.getClass();
                 // The service value must already be available here.
                 Object value = ClientRegistry.newsService.getValue();
                 n_2.d(value, "getValue(...)");
@@ -101,7 +101,7 @@ public final class ProviderFactory implements fh.a_2 {
             }
             case 1: {
                 CoreProvider provider = CoreProvider.instance;
-                return MMKV.q("mooc_local_cache");
+                return MMKV.mmkvWithID("mooc_local_cache");
             }
             case 2: {
                 CoreProvider provider = CoreProvider.instance;
@@ -184,7 +184,7 @@ public final class ProviderFactory implements fh.a_2 {
                 return method;
             case 14: {
                 int flag = TimeTableActivity.timetableFlag;
-                return MMKV.j();
+                return MMKV.defaultMMKV();
             }
             case 15: {
                 int flag = TimeTableActivity.timetableFlag;
@@ -213,7 +213,7 @@ public final class ProviderFactory implements fh.a_2 {
             }
             case 19: {
                 SkinCache cache = SkinCache.INSTANCE;
-                return MMKV.q("skin_cache");
+                return MMKV.mmkvWithID("skin_cache");
             }
             case 20:
                 return new c2_2(z1.t0_2.c(1308617531));
@@ -242,7 +242,7 @@ public final class ProviderFactory implements fh.a_2 {
                 return NetworkModule.create();
             case 28: {
                 NetworkModule.Companion companion = NetworkModule.Companion;
-                Dependencies.Companion.getClass();
+                Dependencies.INSTANCE.getClass();
                 Object value = Dependencies.toolsRetrofit.getValue();
                 n_2.d(value, "getValue(...)");
                 // The returned service comes from the tools Retrofit instance, not from the one
