@@ -37,7 +37,9 @@ def main():
             if m:
                 bad.add(m.group(1))
         own = {b for b in bad if os.path.exists(os.path.join(SRC, b))}
-        if bad - own or not own:
+        if bad - own:
+            print('errors in stubs (may follow from first-commit errors):', sorted(bad - own)[:20])
+        if not own:
             print('\n'.join(l for l in out.splitlines() if 'ERROR' in l or l.startswith('e: '))[:20000])
             print('errors outside the first commit (stubs) or unparsed: stop', sorted(bad - own)[:20])
             return 1
