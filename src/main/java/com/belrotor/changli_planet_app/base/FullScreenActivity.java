@@ -42,7 +42,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
    public VB binding;
    public final String tag = this.getClass().getSimpleName();
    public final DisposableContainer disposables = new DisposableContainer();
-   public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
+   public final LazyValue loadingDialog$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
 
    public abstract ViewBinding createBinding();
 
