@@ -22,13 +22,13 @@ class DialogCopyCallback(
         val copyItemId = android.R.id.copy
         
         if (item?.itemId == copyItemId) {
-            val start = dialog.contents.selectionStart
-            val end = dialog.contents.selectionEnd
+            val start = (dialog.contentView as android.widget.TextView).selectionStart
+            val end = (dialog.contentView as android.widget.TextView).selectionEnd
             
             // Skips copying when there is no selection (negative start) or the range is empty or
             // reversed.
             if (start >= 0 && end > start) {
-                val text = dialog.contents.text.subSequence(start, end).toString()
+                val text = (dialog.contentView as android.widget.TextView).text.subSequence(start, end).toString()
                 val clipboard = dialog.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("dialog_content", text)
                 clipboard.setPrimaryClip(clip)

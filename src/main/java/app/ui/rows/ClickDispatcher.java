@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (i) {
             case 0:
                 CourseCardHolder courseCardHolder = (CourseCardHolder) obj;
-                View itemView = courseCardHolder.a;
+                View itemView = courseCardHolder.itemView;
                 // Clicks on the card are turned off before the callback runs. The task posted 300
                 // ms later receives the holder, so quick repeat taps in between are not
                 // dispatched.
