@@ -1,8 +1,12 @@
-// Inert stand-in for the Compose toolkit, readable name collections.TextSelectionHelper: only the members the screens call.
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under the name collections.TextSelectionHelper, which the Compose stand-in also names.
 package collections;
 
 public class TextSelectionHelper {
-    public static Object listOf(Object[] a0) { return null; }
     public TextSelectionHelper() {
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
