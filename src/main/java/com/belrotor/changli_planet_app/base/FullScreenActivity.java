@@ -16,7 +16,7 @@ import activity.EdgeToEdgeHelper;
 
 import disposal.DisposableContainer;
 
-import intrinsics.FloatRef;
+import gh.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
@@ -66,12 +66,12 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
       int densityDpi = (int)((float)160 * density);
       // The baseline sits in a FloatRef shared with the registered callbacks, so they can update
       // it later.
-      FloatRef defaultScale = new FloatRef();
-      defaultScale.value = displayMetrics.scaledDensity;
+      z_2 defaultScale = new z_2();
+      defaultScale.B = displayMetrics.scaledDensity;
       app.registerComponentCallbacks(new FontScaleCallbacks(defaultScale, app, 2));
       // This keeps the user's font scale: 3.15 / 3.0 = 1.05, times 2.621 ≈ 2.752. It must be read
       // before density is overwritten below.
-      float scaledDensity = defaultScale.value / displayMetrics.density * density;
+      float scaledDensity = defaultScale.B / displayMetrics.density * density;
       displayMetrics.density = density;
       displayMetrics.densityDpi = densityDpi;
       displayMetrics.scaledDensity = scaledDensity;
