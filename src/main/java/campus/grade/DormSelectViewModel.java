@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import schedulers.BaseScheduler;
 import schedulers.IoScheduler;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.DormEvent;
 import screens.DormState;
@@ -106,7 +106,7 @@ public final class DormSelectViewModel extends StateViewModel {
                 loadingState = (DormState) value;
                 Intrinsics.checkNotNullParameter(loadingState, "$this$updateState");
             } while (!state.compareAndSet(latest, DormState.copy(loadingState, null, null, null, true, 15)));
-            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
             // The check runs on the IO scheduler inside the view-model scope, so it is cancelled
             // when the view model is cleared. True marks a request that was just saved.
@@ -139,7 +139,7 @@ public final class DormSelectViewModel extends StateViewModel {
                 loadingState = (DormState) value;
                 Intrinsics.checkNotNullParameter(loadingState, "$this$updateState");
             } while (!state.compareAndSet(latest, DormState.copy(loadingState, null, null, null, true, 15)));
-            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
             // False marks a plain query whose selection was not persisted here.
             BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new CheckCoroutine(false, this, null), 2);

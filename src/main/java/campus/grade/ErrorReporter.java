@@ -12,7 +12,7 @@ import function.BiFunction2;
 
 import runtime.UnitValue;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contract.MessageEffect;
 
@@ -42,8 +42,8 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ErrorReporter) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ErrorReporter) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         };
     }
 
@@ -72,13 +72,13 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
 
         switch (label) {
             case 0 -> {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
                 // A failed resume rethrows before anything is posted.
                 DimensionUnits.throwOnFailure(result);
                 viewModel.postEffect(new MessageEffect(CommonUtils.concat("发生错误: ", error.getMessage())));
             }
             default -> {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
                 DimensionUnits.throwOnFailure(result);
                 // The state update comes before the message, so the state has changed by the time
                 // the message is sent.

@@ -4,7 +4,7 @@ import app.common.DimensionUnits;
 
 import app.data.SingletonProvider;
 
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import collections.TextSelectionHelper;
 
@@ -12,7 +12,7 @@ import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.Exam;
 import com.renralia.csust_spider.education.data.remote.model.ExamArrange;
 
 import core.Constants;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LazyKt;
 import core.LazyValue;
 import core.ModifierChain;

@@ -4,7 +4,7 @@ import app.effect.EffectTask;
 
 import app.exam.cache.GradeCache;
 
-import app.scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.SuspendBody;
 import app.tasks.SuspendTask;
@@ -88,7 +88,7 @@ public final class GradeViewModel extends StateViewModel {
 
             String account = event.account;
             String password = event.password;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             // Credential handling runs on the IO dispatcher in viewModelScope, so it is cancelled
             // when the view model is cleared.
@@ -128,7 +128,7 @@ public final class GradeViewModel extends StateViewModel {
             updated = GradeState.copy((GradeState) value, true, null, 2);
         } while (!flow.compareAndSet(prev, updated));
 
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         Launcher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBody(this, null, 6), 2);
     }

@@ -7,7 +7,7 @@ import app.common.DimensionUnits;
 import app.data.SingletonProvider;
 
 import core.Constants;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LazyKt;
 import core.LazyValue;
 

@@ -36,7 +36,7 @@ import runtime.UnitValue;
 
 import async.Launcher;
 import async.StartMode;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contract.CookieFailedEffect;
 import contract.MessageEffect;
@@ -113,9 +113,9 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            case 1 -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ScoreFetchJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 1 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         };
     }
 
@@ -152,7 +152,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
         switch (label) {
             case 0 -> {
                 GradeViewModel viewModel = (GradeViewModel) ownerArg;
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
                 // A failed resume rethrows here, before any effect is posted.
                 DimensionUnits.throwOnFailure(result);
                 GradeDetailResponse response = (GradeDetailResponse) this.payload;
@@ -300,7 +300,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                 }
             }
             case 1 -> {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
                 DimensionUnits.throwOnFailure(result);
                 HttpRequestBuilder request = new HttpRequestBuilder();
                 request.url = "https://user.grades.example/me/password";
@@ -313,9 +313,9 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                 ApiClient.enqueue(request.build(), new ResponseCallback((Context) ownerArg, 1));
             }
             default -> {
-                SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
                 DimensionUnits.throwOnFailure(result);
-                TaskScope scope = (TaskScope) this.payload;
+                CoroutineScope scope = (CoroutineScope) this.payload;
                 // UNDISPATCHED runs each child on the current thread up to its first suspension
                 // before launch returns.
                 StartMode start = StartMode.UNDISPATCHED;

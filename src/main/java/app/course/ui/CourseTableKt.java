@@ -53,7 +53,7 @@ import pager.SwitchWeekHandler;
 import measure.MeasurePolicy;
 
 import base.ModifierMaterializer;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Pair;
 
 import ui.Alignment;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import ph.y_2;
 
-import rg.o_2;
+import kotlin.Result.Failure;
 
 /** 考试安排本地缓存。 */
 public final class ExamArrangementCache {
@@ -35,7 +35,7 @@ public final class ExamArrangementCache {
         } catch (Throwable th) {
             o = m.n(th);
         }
-        if (o instanceof o_2) {
+        if (o instanceof Failure) {
             o = Boolean.FALSE;
         }
         return (Boolean) o;

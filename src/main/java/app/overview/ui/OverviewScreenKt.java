@@ -167,7 +167,7 @@ public abstract class OverviewScreenKt {
                 courseName = h0.m.n(error);
             }
             // A failed lookup shows an empty course name
-            String courseTitle = (String) (courseName instanceof rg.o_2 ? "" : courseName);
+            String courseTitle = (String) (courseName instanceof kotlin.Result.Failure ? "" : courseName);
             p3.h_2 dpCompanion = p3.i_2.C;
             // Urgent homework gets the urgent fill and a 1.5 border in urgentBorder; the rest get
             // the surface color and no border.
@@ -550,7 +550,7 @@ public abstract class OverviewScreenKt {
                 courseName = h0.m.n(error);
             }
             // A failed lookup shows an empty course name
-            String courseTitle = (String) (courseName instanceof rg.o_2 ? "" : courseName);
+            String courseTitle = (String) (courseName instanceof kotlin.Result.Failure ? "" : courseName);
             p3.h_2 dpCompanion = p3.i_2.C;
             r5_2.a(null, n0.g_2.a(24), test.isUrgent() ? colors.urgent : colors.surface, 0L, 0.0F, 0.0F,
                     test.isUrgent() ? z.o_2.a((float) 1.5, colors.urgentBorder) : null,
