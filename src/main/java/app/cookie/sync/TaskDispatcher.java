@@ -278,7 +278,7 @@ public final class TaskDispatcher implements ActionCallback{
                 JobUtils.cancelJob(job_handle, jobInfo.getId());
             }
         }
-        ((Number)CommonUtilsKt.performBlocking(((WorkSpecDaoImpl)database.workSpecDao()).database,false,true,new SqlAction(22))).intValue();
+        ((Number)CommonUtilsKt.performInTransaction(((WorkSpecDaoImpl)database.workSpecDao()).database,false,true,new SqlAction(22))).intValue();
         // Rescheduling comes after all cancellation, so newly scheduled jobs are not cancelled.
         Schedulers.schedule(wanted.configuration,database,wanted.schedulers);
         return Unit.INSTANCE;
