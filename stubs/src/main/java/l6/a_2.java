@@ -4,6 +4,7 @@
 package l6;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import sqlite.Session;
 
@@ -18,7 +19,7 @@ public class a_2 implements Session {
     }
 
     public final c_2 g0(String sql) {
-        return new c_2(connection.prepare(sql));
+        return new PreparedStatement(connection.prepare(sql));
     }
 
     @Override
@@ -38,5 +39,109 @@ public class a_2 implements Session {
     @Override
     public final void close() {
         connection.close();
+    }
+
+    /**
+     * The real statement, seen by the code as an l6.c_2.
+     */
+    private static final class PreparedStatement implements c_2 {
+        private final SQLiteStatement statement;
+
+        PreparedStatement(SQLiteStatement statement) {
+            this.statement = statement;
+        }
+
+        @Override
+        public void bindText(int index, String value) {
+            statement.bindText(index, value);
+        }
+
+        @Override
+        public boolean step() {
+            return statement.step();
+        }
+
+        /**
+         * The first commit's Statement takes the value before the index.
+         */
+        @Override
+        public void bindDouble(double value, int index) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindDouble(int index, double value) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindNull(int index) {
+            statement.bindNull(index);
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            statement.bindBlob(index, value);
+        }
+
+        @Override
+        public byte[] getBlob(int index) {
+            return statement.getBlob(index);
+        }
+
+        @Override
+        public int getColumnCount() {
+            return statement.getColumnCount();
+        }
+
+        @Override
+        public String getColumnName(int index) {
+            return statement.getColumnName(index);
+        }
+
+        @Override
+        public int getColumnType(int index) {
+            return statement.getColumnType(index);
+        }
+
+        @Override
+        public double getDouble(int index) {
+            return statement.getDouble(index);
+        }
+
+        @Override
+        public long getLong(int index) {
+            return statement.getLong(index);
+        }
+
+        @Override
+        public String getText(int index) {
+            return statement.getText(index);
+        }
+
+        @Override
+        public boolean isNull(int index) {
+            return statement.isNull(index);
+        }
+
+        @Override
+        public void clearBindings() {
+            statement.clearBindings();
+        }
+
+        @Override
+        public void reset() {
+            statement.reset();
+        }
+
+        @Override
+        public void close() {
+            statement.close();
+        }
     }
 }
