@@ -1,6 +1,6 @@
 // Stands in for the crash SDK's app and device information, which no registry serves: who and what a
 // report comes from. The device id is kept in the SDK's database (module 1000, tag "device") so that it
-// stays the same across launches.
+// stays the same across launches. It is the SDK's ClientInfo under the name its start code uses.
 package app.crash;
 
 import android.content.Context;
@@ -9,19 +9,17 @@ import android.os.Build;
 
 import java.util.UUID;
 
-public final class AppInfo {
+public final class AppInfo extends ClientInfo {
     static final int MODULE = 1000;
     private static AppInfo instance;
 
     public final String packageName;
     public final String processName;
-    public final String appVersion;
     public final String sessionId = UUID.randomUUID().toString();
     public String appId = "";
-    public String deviceId;
-    public String uin = "10000";
 
     private AppInfo(Context context) {
+        super(context);
         packageName = context.getPackageName();
         processName = context.getApplicationInfo().processName != null ? context.getApplicationInfo().processName : packageName;
         String version = "";

@@ -1,6 +1,7 @@
 // Stands in for the crash SDK's session records, which no registry serves: the app's session states
 // and their sending. TimedTask drives it: it sends the states (report), closes a session that runs
-// past nextTime (setState 3) and collects every six hours.
+// past nextTime (setState 3) and collects every six hours. It is also the store of those records
+// (UserInfoStore).
 package app.crash;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Calendar;
 import app.crash.model.UserInfo;
 import strategy.RemoteConfig;
 
-public final class TaskStore {
+public final class TaskStore implements UserInfoStore {
     public static final int TYPE_SESSIONS = 3;
 
     private final ArrayList states = new ArrayList();
@@ -25,6 +26,19 @@ public final class TaskStore {
         states.add(info);
         if (send) {
             report(this);
+        }
+    }
+
+    /**
+     * Keeps the record, marked sent now when uploaded says so.
+     */
+    @Override
+    public synchronized void save(UserInfo info, boolean uploaded) {
+        if (uploaded && info.uploadTime == 0) {
+            info.uploadTime = System.currentTimeMillis();
+        }
+        if (!states.contains(info)) {
+            states.add(info);
         }
     }
 

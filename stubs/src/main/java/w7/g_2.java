@@ -1,0 +1,21 @@
+// Stands in for the Compose image loader's request builder under its shrunk name: c is the data, g
+// the transformation, m_2 the placeholder drawable and n the error drawable; a builds the request.
+package w7;
+
+import android.content.Context;
+
+public final class g_2 {
+    final Context context;
+    public Object c;
+    public Object g;
+    public int m_2;
+    public int n;
+
+    public g_2(Context context) {
+        this.context = context;
+    }
+
+    public h_2 a() {
+        return new h_2(this);
+    }
+}
