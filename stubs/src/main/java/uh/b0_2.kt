@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its shrunk name: B and flow are the state it shows.
+package uh
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A read-only view of a mutable state flow: collectors see its values, and the code reads the state
+ * back through B or flow (the two names it uses for the one field). It is flow.Flow under its shrunk name.
+ */
+class b0_2(state: MutableStateFlow<Any?>) : flow.Flow(state) {
+    @JvmField
+    val B: MutableStateFlow<Any?> = state
+}
