@@ -7,7 +7,7 @@ public class f0_2 {
     /** Card(modifier, shape, colors, elevation, content(ColumnScope)). */
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
-        standin.compose.Ui.container(composer, "Card", modifier, content, f0.r_2.a);
+        standin.compose.Ui.container(composer, "Card", modifier, content, standin.compose.Scope.INSTANCE);
     }
     /** TextRange(start, end), packed start high, end low. */
     public static long j(int start, int end) {

@@ -32,7 +32,7 @@ public class h_2 {
 
     /** Composes the declared items in order, each in its own group so that what it remembers stays its own. */
     public final void composeItems(e1.v_2 composer) {
-        Object itemScope = new h0.d_2() {};
+        Object itemScope = standin.compose.Scope.INSTANCE;
         for (int i = 0; i < items.size(); i++) {
             Item item = items.get(i);
             composer.startGroup(-1 - i, null);

@@ -6,7 +6,7 @@ public class i0_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed) {
         if (visible) {
-            standin.compose.Ui.container(composer, "AnimatedVisibility", modifier, content, new w.q_2() {});
+            standin.compose.Ui.container(composer, "AnimatedVisibility", modifier, content, standin.compose.Scope.INSTANCE);
         }
     }
     public i0_2() {

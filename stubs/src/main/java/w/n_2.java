@@ -9,7 +9,7 @@ public class n_2 {
         e1.v_2 c = (e1.v_2) composer;
         standin.compose.Node n = c.openNode("AnimatedContent");
         standin.compose.Mods.applyTo(n, modifier);
-        standin.compose.Fn.call(content, new w.q_2() {}, targetState, c, 0);
+        standin.compose.Fn.call(content, standin.compose.Scope.INSTANCE, targetState, c, 0);
         c.closeNode();
     }
     public n_2() {

@@ -1,8 +1,6 @@
 // Inert stand-in for the Compose toolkit, readable name app.layout.BoxScopeInstance: only the members the screens call.
 package app.layout;
 
-public class BoxScopeInstance {
-    public static app.layout.BoxScopeInstance INSTANCE = new app.layout.BoxScopeInstance();
-    public BoxScopeInstance() {
-    }
+public interface BoxScopeInstance {
+    public static final app.layout.BoxScopeInstance INSTANCE = new app.layout.BoxScopeInstance() {};
 }

@@ -1,8 +1,6 @@
 // Inert stand-in for the Compose toolkit, readable name app.layout.ColumnScopeInstance: only the members the screens call.
 package app.layout;
 
-public class ColumnScopeInstance {
-    public static app.layout.ColumnScopeInstance INSTANCE = new app.layout.ColumnScopeInstance();
-    public ColumnScopeInstance() {
-    }
+public interface ColumnScopeInstance {
+    public static final app.layout.ColumnScopeInstance INSTANCE = new app.layout.ColumnScopeInstance() {};
 }

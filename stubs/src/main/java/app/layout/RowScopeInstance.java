@@ -1,9 +1,7 @@
 // Inert stand-in for the Compose toolkit, readable name app.layout.RowScopeInstance: only the members the screens call.
 package app.layout;
 
-public class RowScopeInstance {
-    public Object weight(Object a0, float a1) { return null; }
-    public static app.layout.RowScopeInstance INSTANCE = new app.layout.RowScopeInstance();
-    public RowScopeInstance() {
-    }
+public interface RowScopeInstance {
+    default Object weight(Object a0, float a1) { return null; }
+    public static final app.layout.RowScopeInstance INSTANCE = new app.layout.RowScopeInstance() {};
 }

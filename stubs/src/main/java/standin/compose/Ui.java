@@ -89,7 +89,7 @@ public final class Ui {
         if (enabled) {
             n.onClick = onClick;
         }
-        compose(c, content, f0.r_2.a);
+        compose(c, content, Scope.INSTANCE);
         c.closeNode();
         return n;
     }
