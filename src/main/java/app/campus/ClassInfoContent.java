@@ -43,7 +43,7 @@ public final class ClassInfoContent implements BiFunction2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 intValue = (Integer) obj2;
-                int i = ClassInfoActivity.initialFlags;
+                int i = ClassInfoActivity.$stable;
                 // Renders unless the flags masked with 3 equal 2; in that case skipToGroupEnd
                 // reuses the earlier output.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class ClassInfoContent implements BiFunction2 {
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 intValue = (Integer) obj2;
-                int i2 = ClassInfoActivity.initialFlags;
+                int i2 = ClassInfoActivity.$stable;
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ThemeLocal themeLocal2 = CompositionLocals.THEME;
                     ClassInfoActivity classInfoActivity = this.activity;

@@ -217,7 +217,7 @@ public final class ClassroomQueryScreen implements fh.e_2 {
             b1.u_2 buttonColors = b1.v_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
             d1_2 contentPadding = f0.m0_2.b(0.0F, 14, 1);
             f0.y_2 fillMaxWidth = m1_2.a;
-            m1.f_2 buttonContent = m1.m.e(874792087, new b0.z_2(19, state), composer);
+            m1.f_2 buttonContent = m1.m.e(874792087, new app.compose.ComposeLambda2(19, state), composer);
             s2.r_2.a(this.onQuery, fillMaxWidth, enabled, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
             // Closes the outer column opened at the top.
             composer.r(true);

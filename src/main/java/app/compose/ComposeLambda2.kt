@@ -560,7 +560,7 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
                 e1.w_2.p(composer, keyHash, s2.h_2.g)
                 e1.w_2.t(composer, s2.h_2.h)
                 e1.w_2.y(composer, s2.h_2.d_4, materialized)
-                val name = semester.name
+                val name = semester.title
                 val titleStyle = b1.a3_2.b(composer).g
                 val titleWeight = h3.q_2.G
                 b1.x5_2.b(
@@ -569,14 +569,14 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
                 )
                 val spacing = 4f
                 f0.m0_2.e(composer, f0.m1_2.c(modifierCompanion, spacing))
-                val description = semester.description
+                val description = semester.subtitle
                 val descriptionStyle = b1.a3_2.b(composer).k
                 b1.x5_2.b(
                     description, null, AppTheme.colors(composer).textSecondary, h0.m.z(14), null, 0L, null, 0L, 0,
                     false, 0, 0, descriptionStyle, composer, 24576, 0, 131050
                 )
                 f0.m0_2.e(composer, f0.m1_2.c(modifierCompanion, spacing))
-                val codeText = "\u5b66\u671f\u4ee3\u7801: " + semester.code
+                val codeText = "\u5b66\u671f\u4ee3\u7801: " + semester.semester
                 val labelStyle = b1.a3_2.b(composer).l
                 b1.x5_2.b(
                     codeText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -30,7 +30,7 @@ import t2.n3_2;
 import t2.w2_2;
 
 import ui.render.k3_2;
-import ui.render.q2_2;
+import w.q2_2;
 import ui.render.u0_2;
 import ui.render.x2_2;
 

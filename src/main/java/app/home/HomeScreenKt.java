@@ -516,7 +516,7 @@ public abstract class HomeScreenKt {
             b1.f0_2 elevation = b1.e0_2.b(verticalPadding, 62);
             AppTheme.INSTANCE.getClass();
             c6.f0_2.f(clickableModifier, null, b1.e0_2.a(AppTheme.getColors(composer).cardColor, composer), elevation,
-                    m1.m.e(299138095, new b0.z_2(18, item), composer), composer,
+                    m1.m.e(299138095, new app.compose.ComposeLambda2(18, item), composer), composer,
                     196608, 18);
         } else {
             composer.V();

@@ -73,7 +73,7 @@ import app.ui.theme.ThemeColors;
 import timetable.TimeTableComposables;
 
 import ui.render.j0_2;
-import ui.render.q2_2;
+import w.q2_2;
 
 import app.home.a1_2;
 
@@ -869,7 +869,7 @@ public final class ComposeLambda implements fh.e_2 {
                 String subtitle = (String) third;
                 s1.v_2 modifier = (s1.v_2) first;
                 e1.v_2 composer = (e1.v_2) argument;
-                CommonComponentsKt.titleWithSubtitle(title, subtitle, modifier, composer, e1.w_2.C(55));
+                CommonComponentsKt.PageHeader(title, subtitle, modifier, composer, e1.w_2.C(55));
                 return rg.y_2.a;
             }
             case 19: {

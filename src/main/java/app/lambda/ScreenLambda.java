@@ -283,7 +283,7 @@ public final class ScreenLambda implements fh.f_2 {
                         next4 = new q1.r_2(1, callback2);
                         composer5.m0(next4);
                     }
-                    CommonComponentsKt.labeledTextField(email, (fh.c_2) next4, "邮箱", null, false, null, null, composer5, 384, 120);
+                    CommonComponentsKt.LabeledTextField(email, (fh.c_2) next4, "邮箱", null, false, null, null, composer5, 384, 120);
                     l0_2 captcha = uiState2.captcha;
                     boolean changed2 = composer5.f(callback2);
                     Object next5 = composer5.N();
@@ -309,7 +309,7 @@ public final class ScreenLambda implements fh.f_2 {
                     }
                     // Enabled follows !isCountDown alone, so the button stays disabled while
                     // isCountDown holds, even with countDown 0.
-                    CommonComponentsKt.verificationCodeField(captcha, booleanConsumer3, buttonText, !isCountDown, (fh.a_2) next6, null, null, composer5, 0);
+                    CommonComponentsKt.VerificationCodeInput(captcha, booleanConsumer3, buttonText, !isCountDown, (fh.a_2) next6, null, null, composer5, 0);
                 } else {
                     composer5.V();
                 }

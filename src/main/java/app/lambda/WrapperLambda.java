@@ -80,7 +80,7 @@ public final class WrapperLambda implements fh.e_2 {
                 t0.j_2.c((r0.h_2) this.first, (v0.d_2) this.second, (fh.a_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             case 10:
-                CommonComponentsKt.linkList((List) this.second, (s1.v_2) this.first, (f0.c_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
+                CommonComponentsKt.TextLinkRow((List) this.second, (s1.v_2) this.first, (f0.c_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             default:
                 z0.h_2.a((z0.o_2) this.first, (s1.f_2) this.second, (m1.f_2) this.third, (e1.v_2) obj, e1.w_2.C(this.flags | 1));

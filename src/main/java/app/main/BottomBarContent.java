@@ -108,7 +108,7 @@ public final class BottomBarContent implements fh.e_2 {
                     e1.v_2 composer = (e1.v_2) composerArg;
                     int changedBit = e1.w_2.C(0x37);
                     v_2 modifier = this.modifier;
-                    CommonComponentsKt.twoChoiceBar(centerText, text, actionCallback, actionCallback2, modifier, composer, changedBit);
+                    CommonComponentsKt.DualTextLinks(centerText, text, actionCallback, actionCallback2, modifier, composer, changedBit);
                     return rg.y_2.a;
                 }
         }

@@ -57,7 +57,7 @@ import s2.h_2$e;
 import sg.k0_2;
 
 import ui.render.j0_2;
-import ui.render.q2_2;
+import w.q2_2;
 
 import app.floating.FloatingTabBarTab;
 import app.floating.SwipeOffsetConnection;

@@ -1,7 +1,7 @@
 // Inert stand-in for Compose material3, shrunk name b1.a3_2: only the members the screens call.
 package b1;
 
-public class a3_2 {
+public class a3_2 extends app.ui.a3_2 {
     public static Object b(Object a0) { return null; }
     public a3_2() {
     }

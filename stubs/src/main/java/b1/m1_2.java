@@ -1,7 +1,7 @@
 // Inert stand-in for Compose material3, shrunk name b1.m1_2: only the members the screens call.
 package b1;
 
-public class m1_2 {
+public class m1_2 extends app.ui.m1_2 {
     public static Object b = null;
     public static String c = "";
     public static Object d = null;

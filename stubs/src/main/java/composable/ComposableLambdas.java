@@ -3,8 +3,8 @@ package composable;
 
 public class ComposableLambdas {
     /** rememberComposableLambda(key, block). */
-    public static composable.ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return new composable.ComposableLambda(block, true, key);
+    public static app.composable.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return m1.m.e(key, block, composer);
     }
     public ComposableLambdas() {
     }

@@ -2,20 +2,20 @@
 // names that hand on to the e1.v_2 members.
 package composition;
 
-public class ComposeContext extends runtime.UiComposer {
-    public boolean shouldRun(int parametersChanged, boolean flags) {
-        return S(parametersChanged, flags);
+public interface ComposeContext extends runtime.UiComposer {
+    default boolean shouldRun(int parametersChanged, boolean flags) {
+        return ((e1.v_2) this).S(parametersChanged, flags);
     }
 
-    public void skipGroup() {
-        V();
+    default void skipGroup() {
+        ((e1.v_2) this).V();
     }
 
-    public Object consume(Object local) {
-        return j(local);
+    default Object consume(Object local) {
+        return ((e1.v_2) this).j(local);
     }
 
-    public composition.LocalsMap currentLocals() {
-        return l();
+    default composition.LocalsMap currentLocals() {
+        return ((e1.v_2) this).l();
     }
 }

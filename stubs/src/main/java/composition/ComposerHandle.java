@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer under the readable name composition.ComposerHandle.
 package composition;
 
-public class ComposerHandle extends composition.ComposeContext {
+public interface ComposerHandle extends composition.ComposeContext {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under the shrunk name e1.v_2 (app.runtime.v_2 and the readable
+// Stand-in for the Compose runtime's Composer under the shrunk name e1.v_2 (it also implements the readable
 // Composer names extend it). It runs every composable as it is called and never skips, keeps remembered values
 // by call position inside keyed groups so that they survive a recomposition, and records emitted nodes in a tree.
 package e1;
@@ -9,7 +9,7 @@ import java.util.List;
 import standin.compose.Host;
 import standin.compose.Node;
 
-public class v_2 {
+public class v_2 implements app.runtime.SlotComposer {
     /** Composer.Companion; its b field is the "nothing remembered yet" marker. */
     public static app.runtime.ComposerCompanion V = new app.runtime.ComposerCompanion();
 

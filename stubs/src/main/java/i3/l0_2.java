@@ -2,7 +2,7 @@
 // string, a.C the plain text), the selection b packed as TextRange, and the composition range c.
 package i3;
 
-public class l0_2 {
+public class l0_2 implements app.input.TextFieldValue, app.text.TextFieldState {
     public final d3.i_2 a;
     public final long b;
     public final Object c;

@@ -3,8 +3,8 @@ package lambdas;
 
 public class ComposableBlocks {
     /** rememberComposableLambda(key, block). */
-    public static lambdas.ComposableBlock create(int key, Object block, Object composer) {
-        return new lambdas.ComposableBlock(block, true, key);
+    public static app.composable.ComposableLambda create(int key, Object block, Object composer) {
+        return m1.m.e(key, block, composer);
     }
     public ComposableBlocks() {
     }

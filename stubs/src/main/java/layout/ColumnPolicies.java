@@ -2,7 +2,10 @@
 package layout;
 
 public class ColumnPolicies {
-    public static layout.ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.ColumnPolicy() {}; }
+    /** The Column measure policy (it names the node). */
+    public static layout.ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.ColumnPolicy() {};
+    }
     public ColumnPolicies() {
     }
 }

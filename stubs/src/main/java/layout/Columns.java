@@ -2,7 +2,10 @@
 package layout;
 
 public class Columns {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.ColumnMeasurePolicy() {}; }
+    /** The Column measure policy (it names the node). */
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.ColumnMeasurePolicy() {};
+    }
     public Columns() {
     }
 }

@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose toolkit, readable name layout.MeasureContext: only the members the screens call.
 package layout;
 
-public interface MeasureContext {
+public interface MeasureContext extends layout.DirectionScope {
 }

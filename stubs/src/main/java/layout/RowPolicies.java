@@ -2,7 +2,10 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy measurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.RowPolicy() {}; }
+    /** The Row measure policy (it names the node). */
+    public static layout.RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.RowPolicy() {};
+    }
     public RowPolicies() {
     }
 }

@@ -2,7 +2,10 @@
 package layout;
 
 public class Rows {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new layout.RowMeasurePolicy() {}; }
+    /** The Row measure policy (it names the node). */
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.RowMeasurePolicy() {};
+    }
     public Rows() {
     }
 }

@@ -3,8 +3,8 @@ package m1;
 
 public class m {
     /** rememberComposableLambda(key, block): the lambda is made afresh, as nothing is skipped. */
-    public static m1.f_2 e(int key, Object block, Object composer) {
-        return new m1.f_2(block, true, key);
+    public static app.composable.ComposableLambda e(int key, Object block, Object composer) {
+        return new app.composable.ComposableLambda(block, true, key);
     }
 
     /** The composable lambdas' key marker. */

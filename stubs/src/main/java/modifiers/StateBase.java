@@ -4,4 +4,5 @@ package modifiers;
 public class StateBase {
     public StateBase() {
     }
+    public Object getValue() { return null; }
 }

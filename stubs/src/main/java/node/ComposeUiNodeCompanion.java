@@ -12,12 +12,12 @@ public class ComposeUiNodeCompanion {
     }
     public static interface DeferredApplier {
     }
-    public static interface KeyHashSetter {
+    public static interface KeyHashSetter extends s2.h_2$b {
     }
-    public static interface LocalMapSetter {
+    public static interface LocalMapSetter extends s2.h_2$e {
     }
-    public static interface MeasurePolicySetter {
+    public static interface MeasurePolicySetter extends s2.h_2$c {
     }
-    public static interface ModifierSetter {
+    public static interface ModifierSetter extends s2.h_2$d {
     }
 }

@@ -10,14 +10,14 @@ public class NodeSetters {
     public static node.NodeSetters.ModifierSetter SET_MODIFIER = new node.NodeSetters.ModifierSetter() {};
     public NodeSetters() {
     }
-    public static interface HashSetter {
+    public static interface HashSetter extends s2.h_2$b {
     }
     public static interface Initializer {
     }
-    public static interface LocalsSetter {
+    public static interface LocalsSetter extends s2.h_2$e {
     }
-    public static interface MeasurePolicySetter {
+    public static interface MeasurePolicySetter extends s2.h_2$c {
     }
-    public static interface ModifierSetter {
+    public static interface ModifierSetter extends s2.h_2$d {
     }
 }

@@ -2,4 +2,5 @@
 package nodes;
 
 public interface StateHolder {
+    default Object getValue() { return null; }
 }

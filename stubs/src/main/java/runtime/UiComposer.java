@@ -2,12 +2,12 @@
 // that hand on to the e1.v_2 members.
 package runtime;
 
-public class UiComposer extends app.runtime.Composer {
-    public boolean shouldRender(int parametersChanged, boolean flags) {
-        return S(parametersChanged, flags);
+public interface UiComposer extends app.runtime.Composer {
+    default boolean shouldRender(int parametersChanged, boolean flags) {
+        return ((e1.v_2) this).S(parametersChanged, flags);
     }
 
-    public composition.LocalsMap currentLocalMap() {
-        return l();
+    default composition.LocalsMap currentLocalMap() {
+        return ((e1.v_2) this).l();
     }
 }

@@ -2,4 +2,7 @@
 package spans;
 
 public interface SpanVisitor {
+    default void appendSpan(int a0, markup.MarkupNode a1) {}
+    default Object construct() { return null; }
+    default void onActivityResult(Object a0) {}
 }

@@ -3,4 +3,7 @@ package transition;
 
 public interface x_2 {
     public static final Object s = null;
+    default float a(float a0) { return 0f; }
+    default void d(String a0) {}
+    default u4.c2_2 t(android.view.View a0, u4.c2_2 a1) { return null; }
 }

@@ -11,7 +11,7 @@ public class o_2 {
     }
     public static standin.compose.AnyModifier d(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier e(Object a0, Object a1, Object a2) { return standin.compose.Mods.of(a0); }
-    public static standin.compose.AnyModifier f(float a0, Object a1, Object a2, Object a3) { return standin.compose.Mods.of(a1); }
+    public static standin.compose.AnyModifier f(float a0, Object a1, Object a2, Object a3) { return standin.compose.Mods.of(a2); }
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask;
      * bit 2 is enabled. */
     public static s1.v_2 h(Object modifier, Object source, Object indication, boolean enabled, Object role,
@@ -22,8 +22,8 @@ public class o_2 {
     public static s1.v_2 i(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
         return standin.compose.Mods.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
     }
-    /** combinedClickable(onClick, onLongClick) with the $default mask. */
-    public static s1.v_2 j(Object modifier, Object onClick, Object onLongClick, int mask) {
+    /** combinedClickable(onLongClick, onClick) with the $default mask. */
+    public static standin.compose.AnyModifier j(Object modifier, Object onLongClick, Object onClick, int mask) {
         return standin.compose.Mods.then(standin.compose.Mods.clickable(modifier, onClick, true),
                 new standin.compose.Mods.Action("longClick", onLongClick, null));
     }

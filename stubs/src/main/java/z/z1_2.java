@@ -1,7 +1,7 @@
 // Inert stand-in for Compose foundation, shrunk name z.z1_2: only the members the screens call.
 package z;
 
-public class z1_2 {
+public class z1_2 implements foundation.ScrollState {
     public Object a;
     public Object e;
     public Object f;

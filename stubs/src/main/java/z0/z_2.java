@@ -2,4 +2,7 @@
 package z0;
 
 public interface z_2 {
+    default float a(float a0) { return 0f; }
+    default void d(String a0) {}
+    default u4.c2_2 t(android.view.View a0, u4.c2_2 a1) { return null; }
 }

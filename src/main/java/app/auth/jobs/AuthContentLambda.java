@@ -101,7 +101,7 @@ public final class AuthContentLambda implements BiFunction2 {
                 ActionCallback actionCallback3 = (ActionCallback) secondCapture;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                CommonComponentsKt.topBar(modifier, actionCallback3, composer, ComposeUpdater.updateChangedFlags(1));
+                CommonComponentsKt.BackTopBar(modifier, actionCallback3, composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ForgetPasswordUiState forgetPasswordUiState = (ForgetPasswordUiState) firstCapture;

@@ -69,15 +69,15 @@ public final class AuthFormLambda implements f_2 {
                         onBack = new x1_2(23, handler);
                         composer.m0(onBack);
                     }
-                    CommonComponentsKt.BackButton(null, (a_2) onBack, composer, 0);
+                    CommonComponentsKt.BackTopBar(null, (a_2) onBack, composer, 0);
                     h_2 dpUnit = i_2.C;
-                    CommonComponentsKt.VerticalGap(20, composer, 6, 0);
-                    CommonComponentsKt.AuthHeader("邮箱登录", "使用验证码更快捷", null, composer, 54);
-                    CommonComponentsKt.VerticalGap(22, composer, 6, 0);
+                    CommonComponentsKt.VerticalSpacer(20, composer, 6, 0);
+                    CommonComponentsKt.PageHeader("邮箱登录", "使用验证码更快捷", null, composer, 54);
+                    CommonComponentsKt.VerticalSpacer(22, composer, 6, 0);
                     // The section content is built with the (state, onEvent) constructor, which
                     // yields kind 1.
-                    CommonComponentsKt.AuthSection(null, m.e(-267674702, new AuthFormLambda(this.state, this.onEvent), composer), composer, 48);
-                    CommonComponentsKt.VerticalGap(0.0f, composer, 0, 1);
+                    CommonComponentsKt.SectionColumn(null, m.e(-267674702, new AuthFormLambda(this.state, this.onEvent), composer), composer, 48);
+                    CommonComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
                     boolean loading = this.state.loading;
                     c_2 loginHandler = this.onEvent;
                     boolean handlerChanged2 = composer.f(loginHandler);
@@ -87,8 +87,8 @@ public final class AuthFormLambda implements f_2 {
                         composer.m0(onLogin);
                     }
                     // The login button reflects state.loading as read on this run.
-                    CommonComponentsKt.PrimaryButton("登录", loading, (a_2) onLogin, null, composer, 6);
-                    CommonComponentsKt.VerticalGap(16, composer, 6, 0);
+                    CommonComponentsKt.OutlinedActionButton("登录", loading, (a_2) onLogin, null, composer, 6);
+                    CommonComponentsKt.VerticalSpacer(16, composer, 6, 0);
                     boolean handlerChanged3 = composer.f(this.onEvent);
                     Object onForgotPassword = composer.N();
                     if (handlerChanged3 || onForgotPassword == p_2.b) {
@@ -102,15 +102,15 @@ public final class AuthFormLambda implements f_2 {
                         onAccountLogin = new x1_2(26, this.onEvent);
                         composer.m0(onAccountLogin);
                     }
-                    CommonComponentsKt.TextActionRow("忘记密码", "账户登录", forgotPasswordAction, (a_2) onAccountLogin, null, composer, 54);
-                    CommonComponentsKt.VerticalGap(12, composer, 6, 0);
+                    CommonComponentsKt.DualTextLinks("忘记密码", "账户登录", forgotPasswordAction, (a_2) onAccountLogin, null, composer, 54);
+                    CommonComponentsKt.VerticalSpacer(12, composer, 6, 0);
                     boolean handlerChanged5 = composer.f(this.onEvent);
                     Object onRegister = composer.N();
                     if (handlerChanged5 || onRegister == p_2.b) {
                         onRegister = new x1_2(27, this.onEvent);
                         composer.m0(onRegister);
                     }
-                    CommonComponentsKt.TextAction("没有账号？去注册", (a_2) onRegister, null, composer, 6, 4);
+                    CommonComponentsKt.TextLink("没有账号？去注册", (a_2) onRegister, null, composer, 6, 4);
                 }
                 return rg.y_2.a;
             default:
@@ -131,7 +131,7 @@ public final class AuthFormLambda implements f_2 {
                         onEmailChange = new r_2(12, this.onEvent);
                         sectionComposer.m0(onEmailChange);
                     }
-                    CommonComponentsKt.AuthTextField(email, (c_2) onEmailChange, "邮箱", null, false, null, null, sectionComposer, 384, 120);
+                    CommonComponentsKt.LabeledTextField(email, (c_2) onEmailChange, "邮箱", null, false, null, null, sectionComposer, 384, 120);
                     // This is the default label, shown whenever no positive countdown is running.
                     String buttonText = "获取验证码";
                     l0_2 code = this.state.code;
@@ -159,7 +159,7 @@ public final class AuthFormLambda implements f_2 {
                         onSendCode = new x1_2(21, this.onEvent);
                         sectionComposer.m0(onSendCode);
                     }
-                    CommonComponentsKt.VerificationCodeField(code, codeChangeHandler, codeButtonText, sendEnabled, (a_2) onSendCode, null, null, sectionComposer, 0);
+                    CommonComponentsKt.VerificationCodeInput(code, codeChangeHandler, codeButtonText, sendEnabled, (a_2) onSendCode, null, null, sectionComposer, 0);
                     boolean agreed = this.state.agreed;
                     c_2 agreementHandler = this.onEvent;
                     boolean handlerChanged9 = sectionComposer.f(agreementHandler);
@@ -168,7 +168,7 @@ public final class AuthFormLambda implements f_2 {
                         onAgreementChange = new r_2(11, agreementHandler);
                         sectionComposer.m0(onAgreementChange);
                     }
-                    CommonComponentsKt.AgreementRow(agreed, (c_2) onAgreementChange, null, sectionComposer, 0);
+                    CommonComponentsKt.AgreementCheckbox(agreed, (c_2) onAgreementChange, null, sectionComposer, 0);
                 }
                 return rg.y_2.a;
         }

@@ -70,17 +70,17 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         rememberedValue = new ActionCallbackWrapper(10, booleanConsumer);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonComponentsKt.topBar(null, (ActionCallback) rememberedValue, composer, 0);
+                    CommonComponentsKt.BackTopBar(null, (ActionCallback) rememberedValue, composer, 0);
                     TypographyKey typographyKey = TypographyDefaults.key;
                     // Keep these remember blocks in this call order, because the remembered values
                     // are read back by position.
-                    CommonComponentsKt.verticalSpacer(20, composer, 6, 0);
-                    CommonComponentsKt.titleWithSubtitle("找回密码", "通过邮箱验证码重置", null, composer, 54);
-                    CommonComponentsKt.verticalSpacer(22, composer, 6, 0);
+                    CommonComponentsKt.VerticalSpacer(20, composer, 6, 0);
+                    CommonComponentsKt.PageHeader("找回密码", "通过邮箱验证码重置", null, composer, 54);
+                    CommonComponentsKt.VerticalSpacer(22, composer, 6, 0);
                     // The section content is a nested kind-1 lambda, created with the
                     // reversed-argument constructor.
-                    CommonComponentsKt.boxContent(null, ComposableLambdas.composable(-551039642, new AuthPageLambda(forgetPasswordUiState, booleanConsumer), composer), composer, 48);
-                    CommonComponentsKt.verticalSpacer(16, composer, 6, 0);
+                    CommonComponentsKt.SectionColumn(null, ComposableLambdas.composable(-551039642, new AuthPageLambda(forgetPasswordUiState, booleanConsumer), composer), composer, 48);
+                    CommonComponentsKt.VerticalSpacer(16, composer, 6, 0);
                     // The submit button's enabled state follows canSubmit directly.
                     boolean z = forgetPasswordUiState.canSubmit;
                     boolean changed2 = composer.changed(booleanConsumer);
@@ -89,7 +89,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         rememberedValue2 = new ActionCallbackWrapper(11, booleanConsumer);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CommonComponentsKt.roundedButton("更改密码", z, (ActionCallback) rememberedValue2, null, composer, 6);
+                    CommonComponentsKt.OutlinedActionButton("更改密码", z, (ActionCallback) rememberedValue2, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                     }
                     BooleanConsumer booleanConsumer2 = (BooleanConsumer) rememberedValue3;
                     boolean countingDown = forgetPasswordUiState.isCountingDown;
-                    CommonComponentsKt.labeledTextField(textFieldState, booleanConsumer2, "邮箱", null, false, null, null, composer2, 384, 120);
+                    CommonComponentsKt.LabeledTextField(textFieldState, booleanConsumer2, "邮箱", null, false, null, null, composer2, 384, 120);
                     TextFieldState textFieldState2 = forgetPasswordUiState.verificationCode;
                     boolean changed4 = composer2.changed(booleanConsumer);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -133,7 +133,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         rememberedValue5 = new ActionCallbackWrapper(12, booleanConsumer);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    CommonComponentsKt.verificationCodeField(textFieldState2, booleanConsumer3, codeButtonText, canRequestCode, (ActionCallback) rememberedValue5, null, null, composer2, 0);
+                    CommonComponentsKt.VerificationCodeInput(textFieldState2, booleanConsumer3, codeButtonText, canRequestCode, (ActionCallback) rememberedValue5, null, null, composer2, 0);
                     TextFieldState textFieldState3 = forgetPasswordUiState.newPassword;
                     boolean changed6 = composer2.changed(booleanConsumer);
                     Object rememberedValue6 = composer2.rememberedValue();
@@ -145,7 +145,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                     // The password and confirm fields each get their own KeyboardOptions(0)
                     // instance.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0);
-                    CommonComponentsKt.labeledTextField(textFieldState3, booleanConsumer4, "新密码", null, false, keyboardOptions, null, composer2, 384, 88);
+                    CommonComponentsKt.LabeledTextField(textFieldState3, booleanConsumer4, "新密码", null, false, keyboardOptions, null, composer2, 384, 88);
                     TextFieldState textFieldState4 = forgetPasswordUiState.confirmPassword;
                     boolean changed7 = composer2.changed(booleanConsumer);
                     Object rememberedValue7 = composer2.rememberedValue();
@@ -153,7 +153,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         rememberedValue7 = new WrappingConsumer(3, booleanConsumer);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    CommonComponentsKt.labeledTextField(textFieldState4, (BooleanConsumer) rememberedValue7, "确认密码", null, false, new KeyboardOptions(0), null, composer2, 384, 88);
+                    CommonComponentsKt.LabeledTextField(textFieldState4, (BooleanConsumer) rememberedValue7, "确认密码", null, false, new KeyboardOptions(0), null, composer2, 384, 88);
                     // The three hints show the state's password-rule flags. They only display the
                     // rules and do not block submission here; canSubmit does that.
                     ImageLoader.validationHint("至少 6 位", forgetPasswordUiState.hasMinLength, composer2, 6);

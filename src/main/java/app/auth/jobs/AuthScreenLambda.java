@@ -67,16 +67,16 @@ public final class AuthScreenLambda implements f_2 {
                 } else {
                     v1_2 marker = y_2.a;
                     h_2 dpUnit = i_2.C;
-                    CommonComponentsKt.VerticalGap(10, composer, 6, 0);
-                    CommonComponentsKt.AuthHeader("登录", "欢迎回来，继续探索你的长理星球", null, composer, 54);
-                    CommonComponentsKt.VerticalGap(68, composer, 6, 0);
+                    CommonComponentsKt.VerticalSpacer(10, composer, 6, 0);
+                    CommonComponentsKt.PageHeader("登录", "欢迎回来，继续探索你的长理星球", null, composer, 54);
+                    CommonComponentsKt.VerticalSpacer(68, composer, 6, 0);
                     // The section lambda is a fresh kind-1 instance, passed to m.e with a fixed
                     // numeric key.
-                    CommonComponentsKt.AuthSection(null, m.e(-1564960097, new AuthScreenLambda(this.state, this.onEvent, 1), composer), composer, 48);
+                    CommonComponentsKt.SectionColumn(null, m.e(-1564960097, new AuthScreenLambda(this.state, this.onEvent, 1), composer), composer, 48);
                     // The same 35 gap sits above and below the login button, so changing it moves
                     // both.
                     float gap = 35;
-                    CommonComponentsKt.VerticalGap(gap, composer, 6, 0);
+                    CommonComponentsKt.VerticalSpacer(gap, composer, 6, 0);
                     LoginUiState loginState = this.state;
                     boolean loading = loginState.loading;
                     c_2 handler = this.onEvent;
@@ -93,8 +93,8 @@ public final class AuthScreenLambda implements f_2 {
                         composer.m0(onLogin);
                     }
                     // The button takes its loading flag from the state read on this run.
-                    CommonComponentsKt.PrimaryButton("登录", loading, (a_2) onLogin, null, composer, 6);
-                    CommonComponentsKt.VerticalGap(gap, composer, 6, 0);
+                    CommonComponentsKt.OutlinedActionButton("登录", loading, (a_2) onLogin, null, composer, 6);
+                    CommonComponentsKt.VerticalSpacer(gap, composer, 6, 0);
                     boolean handlerChanged2 = composer.f(this.onEvent);
                     Object onForgotPassword = composer.N();
                     if (handlerChanged2 || onForgotPassword == p_2.b) {
@@ -108,8 +108,8 @@ public final class AuthScreenLambda implements f_2 {
                         onEmailLogin = new x1_2(18, this.onEvent);
                         composer.m0(onEmailLogin);
                     }
-                    CommonComponentsKt.TextActionRow("忘记密码", "邮箱登录", forgotPasswordAction, (a_2) onEmailLogin, null, composer, 54);
-                    CommonComponentsKt.VerticalGap(16, composer, 6, 0);
+                    CommonComponentsKt.DualTextLinks("忘记密码", "邮箱登录", forgotPasswordAction, (a_2) onEmailLogin, null, composer, 54);
+                    CommonComponentsKt.VerticalSpacer(16, composer, 6, 0);
                     boolean handlerChanged4 = composer.f(this.onEvent);
                     Object onRegister = composer.N();
                     if (handlerChanged4 || onRegister == p_2.b) {
@@ -123,7 +123,7 @@ public final class AuthScreenLambda implements f_2 {
                         onSkip = new x1_2(20, this.onEvent);
                         composer.m0(onSkip);
                     }
-                    CommonComponentsKt.TextActionRow("没有账号？去注册", "跳过，稍后登录", registerAction, (a_2) onSkip, null, composer, 54);
+                    CommonComponentsKt.DualTextLinks("没有账号？去注册", "跳过，稍后登录", registerAction, (a_2) onSkip, null, composer, 54);
                 }
                 return rg.y_2.a;
             default:
@@ -144,7 +144,7 @@ public final class AuthScreenLambda implements f_2 {
                         onAccountChange = new r_2(9, this.onEvent);
                         sectionComposer.m0(onAccountChange);
                     }
-                    CommonComponentsKt.AuthTextField(account, (c_2) onAccountChange, "账号", null, false, null, null, sectionComposer, 384, 120);
+                    CommonComponentsKt.LabeledTextField(account, (c_2) onAccountChange, "账号", null, false, null, null, sectionComposer, 384, 120);
                     l0_2 password = this.state.password;
                     boolean handlerChanged7 = sectionComposer.f(this.onEvent);
                     Object onPasswordChange = sectionComposer.N();
@@ -164,7 +164,7 @@ public final class AuthScreenLambda implements f_2 {
                     }
                     // The trailing content is an AuthContentLambda of kind 2 that captures the
                     // same handler and state.
-                    CommonComponentsKt.AuthTextField(password, passwordChangeHandler, "密码", null, false, transformation, m.e(267534823, new AuthContentLambda(2, this.onEvent, this.state), sectionComposer), sectionComposer, 1573248, 24);
+                    CommonComponentsKt.LabeledTextField(password, passwordChangeHandler, "密码", null, false, transformation, m.e(267534823, new AuthContentLambda(2, this.onEvent, this.state), sectionComposer), sectionComposer, 1573248, 24);
                     boolean agreed = this.state.agreed;
                     c_2 agreementHandler = this.onEvent;
                     boolean handlerChanged8 = sectionComposer.f(agreementHandler);
@@ -173,7 +173,7 @@ public final class AuthScreenLambda implements f_2 {
                         onAgreementChange = new r_2(8, agreementHandler);
                         sectionComposer.m0(onAgreementChange);
                     }
-                    CommonComponentsKt.AgreementRow(agreed, (c_2) onAgreementChange, null, sectionComposer, 0);
+                    CommonComponentsKt.AgreementCheckbox(agreed, (c_2) onAgreementChange, null, sectionComposer, 0);
                 }
                 return rg.y_2.a;
         }

@@ -59,20 +59,20 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                         onBack = new EventAction(28, dispatch);
                         composer.m0(onBack);
                     }
-                    CommonComponentsKt.topBar(null, (fh.a_2) onBack, composer, 0);
+                    CommonComponentsKt.BackTopBar(null, (fh.a_2) onBack, composer, 0);
                     p3.h_2 typography = p3.i_2.C;
-                    CommonComponentsKt.verticalSpacer(20, composer, 6, 0);
-                    CommonComponentsKt.titleWithSubtitle(
+                    CommonComponentsKt.VerticalSpacer(20, composer, 6, 0);
+                    CommonComponentsKt.PageHeader(
                             "\u521b\u5efa\u8d26\u6237",
                             "\u53ea\u9700\u4e24\u6b65\uff0c\u9a6c\u4e0a\u5f00\u59cb",
                             null,
                             composer,
                             54
                     );
-                    CommonComponentsKt.verticalSpacer(22, composer, 6, 0);
+                    CommonComponentsKt.VerticalSpacer(22, composer, 6, 0);
                     // The nested content reuses this class through the (state, dispatch)
                     // constructor, so it runs the default branch below with the same dispatcher.
-                    CommonComponentsKt.boxContent(
+                    CommonComponentsKt.SectionColumn(
                             null,
                             m1.m.e(
                                     460509867,
@@ -82,7 +82,7 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                             composer,
                             48
                     );
-                    CommonComponentsKt.verticalSpacer(0.0f, composer, 0, 1);
+                    CommonComponentsKt.VerticalSpacer(0.0f, composer, 0, 1);
                     // The button's enabled flag follows state.canNext. The callback itself
                     // dispatches NextStep without checking it.
                     boolean enabled = state.canNext;
@@ -96,15 +96,15 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                         onNext = new AuthActionLambda(1, dispatch);
                         composer.m0(onNext);
                     }
-                    CommonComponentsKt.roundedButton("\u4e0b\u4e00\u6b65", enabled, (fh.a_2) onNext, null, composer, 6);
-                    CommonComponentsKt.verticalSpacer(12, composer, 6, 0);
+                    CommonComponentsKt.OutlinedActionButton("\u4e0b\u4e00\u6b65", enabled, (fh.a_2) onNext, null, composer, 6);
+                    CommonComponentsKt.VerticalSpacer(12, composer, 6, 0);
                     boolean loginChanged = composer.f(dispatch);
                     Object onLogin = composer.N();
                     if (loginChanged || onLogin == p_2.b) {
                         onLogin = new AuthActionLambda(0, dispatch);
                         composer.m0(onLogin);
                     }
-                    CommonComponentsKt.clickableLinkText(
+                    CommonComponentsKt.TextLink(
                             "\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55",
                             (fh.a_2) onLogin,
                             null,
@@ -137,7 +137,7 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                         composer.m0(onAccountChange);
                     }
 
-                    CommonComponentsKt.labeledTextField(
+                    CommonComponentsKt.LabeledTextField(
                             account,
                             (fh.c_2) onAccountChange,
                             "\u8d26\u53f7",
@@ -159,7 +159,7 @@ public final class AuthScreenLambda2 implements fh.f_2 {
 
                     // Unlike the account field, this call passes new e0_2(0) instead of null, and
                     // it uses 88 rather than 120 as the last argument.
-                    CommonComponentsKt.labeledTextField(
+                    CommonComponentsKt.LabeledTextField(
                             password,
                             (fh.c_2) onPasswordChange,
                             "\u5bc6\u7801",

@@ -1,6 +1,6 @@
 package app.auth.jobs;
 
-import app.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.motion.MotionSpec;
 
 /**

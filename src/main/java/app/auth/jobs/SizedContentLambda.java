@@ -21,7 +21,7 @@ public final class SizedContentLambda implements BiFunction2 {
         int changed = changedBits | 1;
         ((Number)rawChanged).intValue();
         int flags = ComposeUpdater.updateChangedFlags(changed);
-        CommonComponentsKt.verticalSpacer(size, (Composer)composer, flags, modifierFlags);
+        CommonComponentsKt.VerticalSpacer(size, (Composer)composer, flags, modifierFlags);
         return Unit.INSTANCE;
     }
 

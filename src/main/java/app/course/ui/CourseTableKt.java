@@ -1198,7 +1198,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CourseGridWrapper(modifier, standardCourseHeight, scrollState, courses, onEmptySlotClick, onCourseLongClick, onCourseClick, onOverlapCoursesClick, $changed);
+            endRestartGroup.block = new CourseGridWrapper((s1.Modifier) modifier, standardCourseHeight, scrollState, courses, onEmptySlotClick, onCourseLongClick, onCourseClick, onOverlapCoursesClick, $changed);
         }
     }
 

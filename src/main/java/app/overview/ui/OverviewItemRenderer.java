@@ -128,7 +128,7 @@ public final class OverviewItemRenderer implements g_2 {
                     v1_2 ignored = y_2.a;
                     SemesterItem semesterItem = (SemesterItem) this.items.get(index);
                     composer.b0(-181767821);
-                    HomeScreenKt.SemesterItem(semesterItem, composer, 0);
+                    HomeScreenKt.SemesterCalendarItem(semesterItem, composer, 0);
                     composer.r(false);
                 } else {
                     composer.V();

@@ -483,16 +483,16 @@ public abstract class OverviewScreenKt {
             } else {
                 composer.p0();
             }
-            s2.h_2.c setMeasurePolicy = s2.h_2.f_3;
+            s2.h_2$c setMeasurePolicy = s2.h_2.f_3;
             w_2.y(composer, setMeasurePolicy, rowPolicy);
-            s2.h_2.e setLocals = s2.h_2.e_4;
+            s2.h_2$e setLocals = s2.h_2.e_4;
             w_2.y(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            s2.h_2.b setKeyHash = s2.h_2.g;
+            s2.h_2$b setKeyHash = s2.h_2.g;
             w_2.p(composer, boxedKeyHash, setKeyHash);
-            s2.h_2.a initNode = s2.h_2.h;
+            s2.h_2$a initNode = s2.h_2.h;
             w_2.t(composer, initNode);
-            s2.h_2.d setModifier = s2.h_2.d_4;
+            s2.h_2$d setModifier = s2.h_2.d_4;
             w_2.y(composer, setModifier, rowModifier);
             k1_2 rowScope = k1_2.a;
             long titleColor = colors.primaryText;

@@ -74,7 +74,7 @@ public final class ParamsLambda implements Function2 {
                 ((Integer) p2).intValue();  // Not used in this case
 
                 // As in kind 0, bit 0 is forced on. For example, index 4 is passed as 5.
-                CommonComponentsKt.actionTextButton(label, darkTheme, onClick, modifier, $composer, w_2.C(index | 1));
+                CommonComponentsKt.OutlinedActionButton(label, darkTheme, onClick, modifier, $composer, w_2.C(index | 1));
                 return Unit.INSTANCE;
             }
         }

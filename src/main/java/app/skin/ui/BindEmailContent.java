@@ -80,13 +80,13 @@ public final class BindEmailContent implements fh.f_2 {
                 return rg.y_2.a;
             } else {
                 v1_2 themeLocal = y_2.a;
-                CommonComponentsKt.topBar(null, onBackClick, composer, 0);
+                CommonComponentsKt.BackTopBar(null, onBackClick, composer, 0);
                 p3.h_2 dpCompanion = p3.i_2.C;
-                CommonComponentsKt.verticalSpacer(20, composer, 6, 0);
-                CommonComponentsKt.titleWithSubtitle("绑定邮箱", "用于接收验证码和保障账号安全", null, composer, 54);
-                CommonComponentsKt.verticalSpacer(22, composer, 6, 0);
-                CommonComponentsKt.boxContent(null, m1.m.e(-1994707383, new a0.v_2(bindState, onAction, 7), composer), composer, 48);
-                CommonComponentsKt.verticalSpacer(0.0F, composer, 0, 1);
+                CommonComponentsKt.VerticalSpacer(20, composer, 6, 0);
+                CommonComponentsKt.PageHeader("绑定邮箱", "用于接收验证码和保障账号安全", null, composer, 54);
+                CommonComponentsKt.VerticalSpacer(22, composer, 6, 0);
+                CommonComponentsKt.SectionColumn(null, m1.m.e(-1994707383, new a0.v_2(bindState, onAction, 7), composer), composer, 48);
+                CommonComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
                 boolean z3 = bindState.canBind;
                 // The click supplier is rebuilt only when onAction changed or nothing is stored
                 // yet.
@@ -98,7 +98,7 @@ public final class BindEmailContent implements fh.f_2 {
                 }
                 // The button takes bindState.canBind, so its enabled flag follows the form state
                 // on every call.
-                CommonComponentsKt.roundedButton("绑定并登录", z3, (fh.a_2) value, null, composer, 6);
+                CommonComponentsKt.OutlinedActionButton("绑定并登录", z3, (fh.a_2) value, null, composer, 6);
                 return rg.y_2.a;
             }
         }

@@ -13,8 +13,8 @@ public final class SkinThemeHolder {
    private SkinThemeHolder() {
    }
 
-   public static ThemeColors currentSkin(v_2 $composer) {
+   public static ThemeColors currentSkin(app.runtime.Composer $composer) {
       v1_2 staticLocal = y_2.a;
-      return (ThemeColors)$composer.j(AppTheme.typography);
+      return (ThemeColors)((v_2) $composer).j(AppTheme.typography);
    }
 }

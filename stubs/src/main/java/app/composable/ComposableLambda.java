@@ -2,7 +2,7 @@
 // second name of m1.f_2, whose invoke(scope, composer, changed) runs the block with its scope.
 package app.composable;
 
-public class ComposableLambda extends m1.f_2 {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

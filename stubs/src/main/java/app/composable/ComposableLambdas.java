@@ -4,7 +4,7 @@ package app.composable;
 public class ComposableLambdas {
     /** rememberComposableLambda(key, block). */
     public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return new app.composable.ComposableLambda(block, true, key);
+        return m1.m.e(key, block, composer);
     }
     public ComposableLambdas() {
     }

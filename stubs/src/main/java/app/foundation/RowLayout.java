@@ -6,7 +6,10 @@ public class RowLayout {
     public static Object border(float a0, Object a1, Object a2, Object a3) { return null; }
     public static app.foundation.BorderStroke borderStroke(float a0, Object a1) { return new app.foundation.BorderStroke() {}; }
     public static standin.compose.AnyModifier brushBackground(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
-    public static standin.compose.AnyModifier clickable(float a0, Object a1, Object a2, Object a3, boolean a4) { return standin.compose.Mods.of(a1); }
+    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask; bit 0 is enabled. */
+    public static standin.compose.AnyModifier clickable(int mask, Object onClick, Object role, Object modifier, boolean enabled) {
+        return standin.compose.Mods.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
+    }
     public RowLayout() {
     }
 }

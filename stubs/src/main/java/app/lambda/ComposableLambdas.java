@@ -3,8 +3,8 @@ package app.lambda;
 
 public class ComposableLambdas {
     /** rememberComposableLambda(key, block). */
-    public static composable.ComposableLambda composable(int key, Object block, Object composer) {
-        return new composable.ComposableLambda(block, true, key);
+    public static app.composable.ComposableLambda composable(int key, Object block, Object composer) {
+        return m1.m.e(key, block, composer);
     }
     public ComposableLambdas() {
     }

@@ -1,7 +1,7 @@
 // Inert stand-in for the Compose toolkit, readable name app.layout.Arrangements: only the members the screens call.
 package app.layout;
 
-public class Arrangements {
+public class Arrangements implements app.layout.HorizontalArrangement {
     public static Object INSTANCE = null;
     public static app.layout.VerticalArrangement top = new app.layout.VerticalArrangement() {};
     public static app.layout.SpacedArrangement spacedBy(float a0) { return new app.layout.SpacedArrangement() {}; }

@@ -2,7 +2,10 @@
 package app.layout;
 
 public class BoxMeasurePolicies {
-    public static app.measure.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) { return new app.measure.MeasurePolicy() {}; }
+    /** The Box measure policy (it names the node Box). */
+    public static standin.compose.Ui.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new standin.compose.Ui.BoxPolicy();
+    }
     public BoxMeasurePolicies() {
     }
 }

@@ -2,7 +2,10 @@
 package app.layout;
 
 public class BoxPolicies {
-    public static measuring.MeasureRule boxPolicy(Object a0, boolean a1) { return new measuring.MeasureRule() {}; }
+    /** The Box measure policy (it names the node Box). */
+    public static standin.compose.Ui.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new standin.compose.Ui.BoxPolicy();
+    }
     public BoxPolicies() {
     }
 }

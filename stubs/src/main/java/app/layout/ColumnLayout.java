@@ -2,7 +2,10 @@
 package app.layout;
 
 public class ColumnLayout {
-    public static app.measure.LayoutPolicy columnWith(Object a0, boolean a1) { return new app.measure.LayoutPolicy() {}; }
+    /** The Box measure policy (it names the node Box). */
+    public static standin.compose.Ui.BoxPolicy columnWith(Object alignment, boolean propagateMinConstraints) {
+        return new standin.compose.Ui.BoxPolicy();
+    }
     public ColumnLayout() {
     }
 }

@@ -2,7 +2,10 @@
 package app.layout;
 
 public class ColumnMeasurePolicies {
-    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new app.layout.ColumnMeasurePolicy() {}; }
+    /** The Column measure policy (it names the node). */
+    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.layout.ColumnMeasurePolicy() {};
+    }
     public ColumnMeasurePolicies() {
     }
 }

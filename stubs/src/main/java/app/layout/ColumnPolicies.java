@@ -2,7 +2,10 @@
 package app.layout;
 
 public class ColumnPolicies {
-    public static app.layout.ColumnPolicy columnPolicy(Object a0, Object a1, Object a2, float a3) { return new app.layout.ColumnPolicy() {}; }
+    /** The Column measure policy (it names the node). */
+    public static app.layout.ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.layout.ColumnPolicy() {};
+    }
     public ColumnPolicies() {
     }
 }

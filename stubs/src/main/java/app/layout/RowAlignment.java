@@ -2,7 +2,10 @@
 package app.layout;
 
 public class RowAlignment {
-    public static app.layout.RowSlot rowWith(Object a0, Object a1, Object a2, float a3) { return new app.layout.RowSlot() {}; }
+    /** The Row measure policy (it names the node). */
+    public static app.layout.RowSlot rowWith(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.layout.RowSlot() {};
+    }
     public RowAlignment() {
     }
 }

@@ -2,7 +2,10 @@
 package app.layout;
 
 public class RowMeasurePolicies {
-    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, float a3) { return new app.layout.RowMeasurePolicy() {}; }
+    /** The Row measure policy (it names the node). */
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.layout.RowMeasurePolicy() {};
+    }
     public RowMeasurePolicies() {
     }
 }

@@ -8,14 +8,14 @@ public interface NodeUpdaters {
     public static final app.node.NodeUpdaters.CompositionSetter SetCompositionLocalMap = new app.node.NodeUpdaters.CompositionSetter() {};
     public static final app.node.NodeUpdaters.MeasurePolicySetter SetMeasurePolicy = new app.node.NodeUpdaters.MeasurePolicySetter() {};
     public static final app.node.NodeUpdaters.ModifierSetter SetModifier = new app.node.NodeUpdaters.ModifierSetter() {};
-    public static interface CompositionSetter {
+    public static interface CompositionSetter extends s2.h_2$e {
     }
-    public static interface InitCallback {
+    public static interface InitCallback extends s2.h_2$a {
     }
-    public static interface KeyHashSetter {
+    public static interface KeyHashSetter extends s2.h_2$b {
     }
-    public static interface MeasurePolicySetter {
+    public static interface MeasurePolicySetter extends s2.h_2$c {
     }
-    public static interface ModifierSetter {
+    public static interface ModifierSetter extends s2.h_2$d {
     }
 }

@@ -1,111 +1,117 @@
 // Stand-in for the Compose runtime's Composer under the readable name app.runtime.Composer, whose members have their
-// real names: they hand on to the e1.v_2 members.
+// real names: they hand on to the e1.v_2 members (e1.v_2, the composer itself, implements this interface).
 package app.runtime;
 
-public class Composer extends e1.v_2 {
-    public static final app.runtime.ComposerCompanion Companion = e1.v_2.V;
+public interface Composer {
+    app.runtime.ComposerCompanion Companion = e1.v_2.V;
 
-    public boolean inserting = true;
-    public long compoundKeyHash;
-    public int currentKey;
+    /** inserting: always true, every run creates its nodes afresh. */
+    boolean inserting = true;
+    /** compoundKeyHash: nodes are not reused, so a constant serves. */
+    long compoundKeyHash = 0L;
+    int currentKey = 0;
 
-    public boolean changed(Object value) {
-        return f(value);
+    private e1.v_2 self() {
+        return (e1.v_2) this;
     }
 
-    public boolean changed(boolean value) {
-        return g(value);
+    default boolean changed(Object value) {
+        return self().f(value);
     }
 
-    public boolean changed(int value) {
-        return d(value);
+    default boolean changed(boolean value) {
+        return self().g(value);
     }
 
-    public boolean changed(float value) {
-        return c(value);
+    default boolean changed(int value) {
+        return self().d(value);
     }
 
-    public boolean changed(long value) {
-        return e(value);
+    default boolean changed(float value) {
+        return self().c(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return h(value);
+    default boolean changed(long value) {
+        return self().e(value);
     }
 
-    public void skipToGroupEnd() {
-        V();
+    default boolean changedInstance(Object value) {
+        return self().h(value);
     }
 
-    public Object rememberedValue() {
-        return N();
+    default void skipToGroupEnd() {
+        self().V();
     }
 
-    public void updateRememberedValue(Object value) {
-        m0(value);
+    default Object rememberedValue() {
+        return self().N();
     }
 
-    public void startRestartGroup(int key) {
-        d0(key);
+    default void updateRememberedValue(Object value) {
+        self().m0(value);
     }
 
-    public runtime.RecomposeScope endRestartGroup() {
-        return t();
+    default void startRestartGroup(int key) {
+        self().d0(key);
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return S(parametersChanged, flags);
+    default runtime.RecomposeScope endRestartGroup() {
+        return self().t();
     }
 
-    public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return !S(parametersChanged, flags);
+    default boolean shouldExecute(int parametersChanged, boolean flags) {
+        return self().S(parametersChanged, flags);
     }
 
-    public void startReplaceGroup(int key) {
-        b0(key);
+    default boolean shouldSkip(int parametersChanged, boolean flags) {
+        return !self().S(parametersChanged, flags);
     }
 
-    public void startReplaceableGroup(int key) {
-        b0(key);
+    default void startReplaceGroup(int key) {
+        self().b0(key);
     }
 
-    public void endGroup(boolean isNode) {
-        r(isNode);
+    default void startReplaceableGroup(int key) {
+        self().b0(key);
     }
 
-    public void end(boolean isNode) {
-        r(isNode);
+    default void endGroup(boolean isNode) {
+        self().r(isNode);
     }
 
-    public void startReusableNode() {
-        f0();
+    default void end(boolean isNode) {
+        self().r(isNode);
     }
 
-    public void startNode() {
-        f0();
+    default void startReusableNode() {
+        self().f0();
     }
 
-    public void createNode(Object factory) {
-        k(factory);
+    default void startNode() {
+        self().f0();
     }
 
-    public void createNode() {
-        k(null);
+    default void createNode(Object factory) {
+        self().k(factory);
     }
 
-    public void emitNode(Object factory) {
-        k(factory);
+    default void createNode() {
+        self().k(null);
     }
 
-    public void useNode() {
-        p0();
+    default void emitNode(Object factory) {
+        self().k(factory);
     }
 
-    public composition.LocalsMap currentCompositionLocalMap() {
-        return l();
+    default void useNode() {
+        self().p0();
     }
 
-    public Object currentCompositionScope() {
+    default composition.LocalsMap currentCompositionLocalMap() {
+        return self().l();
+    }
+
+    default Object currentCompositionScope() {
         return null;
     }
 }

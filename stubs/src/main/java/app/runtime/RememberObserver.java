@@ -2,7 +2,12 @@
 package app.runtime;
 
 public interface RememberObserver {
-    default void onRemembered() {}
-    default void onForgotten() {}
+    default boolean applyAlpha(float a0) { return false; }
+    default boolean applyColorFilter(z1.ColorFilter a0) { return false; }
+    default void applyLayoutDirection(p3.LayoutDirection a0) {}
+    default long getIntrinsicSize() { return 0; }
     default void onAbandoned() {}
+    default void onDraw(s2.LayoutNodeDrawScope a0) {}
+    default void onForgotten() {}
+    default void onRemembered() {}
 }

@@ -2,5 +2,5 @@
 // host creates, so that it is every one of the Composer's names at once.
 package app.runtime;
 
-public class SlotComposer extends composition.ComposerHandle {
+public interface SlotComposer extends composition.ComposerHandle {
 }

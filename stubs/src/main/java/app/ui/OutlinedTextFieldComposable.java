@@ -2,7 +2,12 @@
 package app.ui;
 
 public class OutlinedTextFieldComposable {
-    public static void OutlinedTextField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {}
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, trailingIcon, transformation, ...). */
+    public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean readOnly,
+            Object style, Object label, Object trailing, Object transformation, Object a8, Object a9, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1) {
+        standin.compose.Ui.textField(composer, value, readOnly ? null : onValueChange, modifier, true, label, trailing);
+    }
     public OutlinedTextFieldComposable() {
     }
 }

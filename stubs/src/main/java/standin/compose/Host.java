@@ -17,7 +17,7 @@ public final class Host extends FrameLayout {
     private static final ArrayList<WeakReference<Host>> LIVE = new ArrayList<>();
     private static WeakReference<Host> last = new WeakReference<>(null);
 
-    private final e1.v_2 composer = new app.runtime.SlotComposer();
+    private final e1.v_2 composer = new e1.v_2();
     private final Map<Object, Object> locals = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;

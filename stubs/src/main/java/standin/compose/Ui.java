@@ -7,7 +7,8 @@ public final class Ui {
     }
 
     /** The measure policy of a Box (no layout happens; it only names the node). */
-    public static final class BoxPolicy implements q2.o1_2 {
+    public static final class BoxPolicy implements q2.o1_2, app.measure.MeasurePolicy, measuring.MeasureRule,
+            app.measure.LayoutPolicy, measure.MeasurePolicy, q2.MeasurePolicy {
     }
 
     public static String kindOf(Object factory) {

@@ -14,7 +14,7 @@ public final class CalendarActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Touches the singleton before its static content is read.
-        PreviewComposables.INSTANCE.getClass();
-        d.h_2.a(this, PreviewComposables.screenContentC);
+        PreviewComposables.instance.getClass();
+        d.h_2.a(this, PreviewComposables.thirdContent);
     }
 }
