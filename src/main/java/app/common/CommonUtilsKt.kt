@@ -26,10 +26,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.floating.CustomToast
+import app.floating.ToastHelper
 import app.theme.FeatureCategory
 import app.theme.FunctionItemData
 import app.theme.FunctionShortcut
 import app.theme.ThemeColors
+import app.ui.ActionTask
 import app.ui.theme.SkinThemeHolder
 import com.belrotor.changli_planet_app.feature.common.ui.CalendarActivity
 import com.belrotor.changli_planet_app.feature.common.ui.CetActivity
@@ -148,7 +150,7 @@ fun navigateTo(context: Context, destination: FeatureCategory) {
         // retargets them without a compile error; an ordinal above 12 throws.
         0 -> context.startActivity(Intent(context, TimeTableActivity::class.java))
         1 -> context.startActivity(Intent(context, ScoreInquiryActivity::class.java))
-        2 -> CustomToast.showToast(context, "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d")
+        2 -> ToastHelper.show(context, "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d")
         3 -> context.startActivity(Intent(context, ClassInfoActivity::class.java))
         4 -> context.startActivity(Intent(context, MoocActivity::class.java))
         // A failure to start this activity is only printed, so the tap does nothing instead of
@@ -161,7 +163,7 @@ fun navigateTo(context: Context, destination: FeatureCategory) {
         6 -> context.startActivity(Intent(context, ExamArrangementActivity::class.java))
         7 -> context.startActivity(Intent(context, CalendarActivity::class.java))
         8 -> context.startActivity(Intent(context, CetActivity::class.java))
-        9 -> CustomToast.showToast(context, "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d")
+        9 -> ToastHelper.show(context, "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d")
         10 -> context.startActivity(Intent(context, AccountBookActivity::class.java))
         11 -> context.startActivity(Intent(context, ContractActivity::class.java))
         12 -> context.startActivity(Intent(context, MandeActivity::class.java))
@@ -252,15 +254,15 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
     }
 }
 
-fun defaultFunctionItems(): List<FunctionItemData> = listOf(
-    FunctionItemData("schedule", "\u8bfe\u8868", R.drawable.ic_timetable, ThemeColors.timetable, FeatureCategory.Timetable),
-    FunctionItemData("grade", "\u6210\u7ee9\u67e5\u8be2", R.drawable.ic_exam, ThemeColors.scoreInquiry, FeatureCategory.ScoreInquiry),
-    FunctionItemData("map", "\u6821\u56ed\u5730\u56fe", R.drawable.ic_map, ThemeColors.campusMap, FeatureCategory.CampusMap),
-    FunctionItemData("classroom", "\u7a7a\u6559\u5ba4", R.drawable.ic_classroom, ThemeColors.classroom, FeatureCategory.Classroom),
-    FunctionItemData("homework", "\u4f5c\u4e1a\u67e5\u8be2", R.drawable.ic_homework, ThemeColors.homework, FeatureCategory.Homework),
-    FunctionItemData("electric", "\u7535\u8d39\u67e5\u8be2", R.drawable.ic_bill, ThemeColors.electronic, FeatureCategory.Electronic),
-    FunctionItemData("exam", "\u8003\u8bd5\u5b89\u6392", R.drawable.ic_schedule, ThemeColors.examArrangement, FeatureCategory.ExamArrangement),
-    FunctionItemData("calendar", "\u6821\u5386", R.drawable.ic_calendar, ThemeColors.calendar, FeatureCategory.Calendar)
+fun defaultFunctionItems(): List<FunctionShortcut> = listOf(
+    FunctionShortcut("schedule", "\u8bfe\u8868", R.drawable.ic_timetable, ThemeColors.timetable, FeatureCategory.Timetable),
+    FunctionShortcut("grade", "\u6210\u7ee9\u67e5\u8be2", R.drawable.ic_exam, ThemeColors.scoreInquiry, FeatureCategory.ScoreInquiry),
+    FunctionShortcut("map", "\u6821\u56ed\u5730\u56fe", R.drawable.ic_map, ThemeColors.campusMap, FeatureCategory.CampusMap),
+    FunctionShortcut("classroom", "\u7a7a\u6559\u5ba4", R.drawable.ic_classroom, ThemeColors.classroom, FeatureCategory.Classroom),
+    FunctionShortcut("homework", "\u4f5c\u4e1a\u67e5\u8be2", R.drawable.ic_homework, ThemeColors.homework, FeatureCategory.Homework),
+    FunctionShortcut("electric", "\u7535\u8d39\u67e5\u8be2", R.drawable.ic_bill, ThemeColors.electronic, FeatureCategory.Electronic),
+    FunctionShortcut("exam", "\u8003\u8bd5\u5b89\u6392", R.drawable.ic_schedule, ThemeColors.examArrangement, FeatureCategory.ExamArrangement),
+    FunctionShortcut("calendar", "\u6821\u5386", R.drawable.ic_calendar, ThemeColors.calendar, FeatureCategory.Calendar)
 )
 
 fun roundToIntOffset(offset: Long): Long {
@@ -278,8 +280,8 @@ fun View.setViewTreeSavedStateRegistryOwner(owner: i6.h_2?) {
     setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
 
-fun FunctionItemData.toShortcut(context: Context): FunctionShortcut =
-    FunctionShortcut(id, title, iconRes, color) { navigateTo(context, destination) }
+fun FunctionShortcut.toShortcut(context: Context): FunctionItemData =
+    FunctionItemData(id, title, iconRes, tintColor, ActionTask(24, context, this))
 
 fun truncateToIntSize(size: Long): Long {
     // toInt truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2; NaN becomes 0.

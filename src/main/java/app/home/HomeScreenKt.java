@@ -35,6 +35,7 @@ import t2.p3_2;
 import z1.s1_2;
 
 import app.campus.SemesterItem;
+import app.common.CommonUtilsKt;
 import app.theme.FeatureCategory;
 import app.theme.FunctionShortcut;
 import app.theme.ThemeColors;
@@ -172,11 +173,11 @@ public abstract class HomeScreenKt {
             // Built only while the stored value is the sentinel. Items are resolved through the
             // context current at that moment and are not rebuilt when the context changes later.
             if (commonCached == e1.p_2.b) {
-                Iterable commonFeatures = h0.c_2.Q();
+                Iterable commonFeatures = CommonUtilsKt.defaultFunctionItems();
                 int commonSize = sg.u_2.m(commonFeatures);
                 ArrayList commonItems = new ArrayList<>(commonSize);
                 for (FunctionShortcut shortcut : (Iterable<FunctionShortcut>) commonFeatures) {
-                    commonItems.add(h0.c_2.U(shortcut, context));
+                    commonItems.add(CommonUtilsKt.toShortcut(shortcut, context));
                 }
                 composer.m0(commonItems);
                 commonCached = commonItems;
@@ -211,7 +212,7 @@ public abstract class HomeScreenKt {
                 int otherSize = sg.u_2.m(otherIterable);
                 ArrayList otherItems = new ArrayList<>(otherSize);
                 for (FunctionShortcut shortcut : (Iterable<FunctionShortcut>) otherIterable) {
-                    otherItems.add(h0.c_2.U(shortcut, context));
+                    otherItems.add(CommonUtilsKt.toShortcut(shortcut, context));
                 }
                 composer.m0(otherItems);
                 otherCached = otherItems;

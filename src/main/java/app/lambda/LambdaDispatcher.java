@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 gh.n_2.e(it2, "it");
                 if (composer6.S(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     v1_2 themeLocal9 = e1.y_2.a;
-                    HomeScreenKt.HomeContent(null, composer6, 0);
+                    HomeScreenKt.MoreFeaturesScreen(null, composer6, 0);
                 } else {
                     composer6.V();
                 }

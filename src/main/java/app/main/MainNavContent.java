@@ -136,7 +136,7 @@ public final class MainNavContent implements Function2 {
                         m boxScope = m.a;
                         // The back stack handed to the host is built from the current destination
                         // alone, read again on every run.
-                        List backStack = sg.s_2.c((app.nav.MainTabDestination) navigator.currentDestination.getValue());
+                        List backStack = sg.s_2.c((app.nav.NavTab) navigator.navController.getValue());
                         s1.v_2 scrollModifier = l2.f_2.a(fillModifier, scrollConnection);
                         Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                         // The light status modifier is chained after the swipe connection's
@@ -218,14 +218,14 @@ public final class MainNavContent implements Function2 {
                         e1.w_2.y(composer, setModifier, barMaterialized);
                         // The bar reads the current destination on its own, from the same state
                         // value the back stack was built from.
-                        app.nav.MainTabDestination current = (app.nav.MainTabDestination) navigator.currentDestination.getValue();
+                        app.nav.NavTab current = (app.nav.NavTab) navigator.navController.getValue();
                         boolean navigatorChanged = composer.f(navigator);
                         Object selectReference = composer.N();
                         // The select reference is rebuilt when the navigator changes, so tab taps
                         // reach the navigator passed in now.
                         if (navigatorChanged || selectReference == empty) {
                             app.dispatch2.BoundMethodReference reference = new app.dispatch2.BoundMethodReference(1, navigator, app.nav.AppNavigator.class, "select",
-                                    "select(Lcom/belrotor/changli_planet_app/core/main/navigation/MainTabDestination;)V",
+                                    "select(Lapp/nav/NavTab;)V",
                                     0, 0, 1);
                             composer.m0(reference);
                             selectReference = reference;

@@ -42,7 +42,7 @@ import s1.v_2;
 
 import t2.w2_2;
 
-import app.floating.SwipeBehavior;
+import app.floating.InlineBehavior;
 import app.floating.SwipeOffsetConnection;
 
 public abstract class MainScreenKt {
@@ -60,7 +60,7 @@ public abstract class MainScreenKt {
             v1_2 composeMarker = y_2.a;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_4);
             p3.h_2 unitCompanion = p3.i_2.C;
-            SwipeBehavior behavior = SwipeBehavior.OnScrollDown;
+            InlineBehavior behavior = InlineBehavior.OnScrollDown;
             composer.b0(22136119);
             // The threshold is 50 converted through the value read from w2_2.h. The connection
             // below is rebuilt whenever the result changes.

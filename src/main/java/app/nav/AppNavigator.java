@@ -20,4 +20,12 @@ public final class AppNavigator {
         n_2.e(overviewTab, "initialDestination");
         this.navController = w_2.q(overviewTab);
     }
+
+    /**
+     * Shows the tab the user picked; the screen follows the state.
+     */
+    public final void select(NavTab destination) {
+        n_2.e(destination, "destination");
+        this.navController.setValue(destination);
+    }
 }

@@ -20,6 +20,7 @@ import mooc.TestLoadCoroutine;
 import app.launch.Navigator;
 import response.ErrorResponse;
 import response.SuccessResponse;
+import app.common.CommonUtilsKt;
 import app.theme.FunctionItemData;
 import app.theme.FunctionShortcut;
 import tabs.FirstNavTab;
@@ -444,7 +445,7 @@ public final class ActionTask implements fh.a_2 {
             case 24: {
                 Context context = (Context) this.first;
                 FunctionShortcut shortcut = (FunctionShortcut) this.second;
-                h0.c_2.L(context, shortcut.target);
+                CommonUtilsKt.navigateTo(context, shortcut.destination);
                 return rg.y_2.a;
             }
             case 25: {

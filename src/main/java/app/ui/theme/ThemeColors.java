@@ -90,6 +90,7 @@ public final class ThemeColors {
    public final long surfaceColor;
    public final long containerColor;
    public final long menuBackground;
+   public final long cardColor;
    public final long lightColors;
    // Position 22: the page background.
    public final long background;
@@ -121,7 +122,7 @@ public final class ThemeColors {
       highlight = highlightColor = emphasisColor = confirmText = c12;
       disabledContainer = c13;
       disabledContent = cancelText = c14;
-      surface = cardBackground = surfaceColor = containerColor = menuBackground = lightColors = c20;
+      surface = cardBackground = surfaceColor = containerColor = menuBackground = cardColor = lightColors = c20;
       background = backgroundColor = c22;
       surfaceVariant = c23;
       gradientTop = c24;
