@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 
@@ -16,11 +15,19 @@ import com.belrotor.changli_planet_app.core.PlanetApplication;
 public final class SplashActivity extends ComponentActivity {
     public static final String tag = "SplashActivity";
 
+    /**
+     * The login screen is named rather than linked, so that the launcher and the main screen do not
+     * depend on the account, update and publishing code that the login screen pulls in.
+     */
+    static final String LOGIN_SCREEN = "com.belrotor.changli_planet_app.auth.ui.LoginActivity";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Class<?> next = PlanetApplication.Companion.needsLogin() ? LoginActivity.class : MainActivity.class;
-        startActivity(new Intent(this, next));
+        Intent next = PlanetApplication.Companion.needsLogin()
+                ? new Intent().setClassName(this, LOGIN_SCREEN)
+                : new Intent(this, MainActivity.class);
+        startActivity(next);
         finish();
     }
 }
