@@ -2,10 +2,13 @@
 package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
-/** A read-only view of a mutable state flow; uh.b0_2 is the same view under its shrunk name. */
-open class Flow(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state, uh.q0_2, stateflow.StateValue {
+/**
+ * A view of a view model's state flow: collectors see its values, and the code reads the state back
+ * through flow. The code also reads the view as the state itself (uh.s0_2), so it is one; uh.b0_2 is
+ * this view under its shrunk name.
+ */
+open class Flow(state: MutableStateFlow<Any?>) : uh.s0_2(state) {
     @JvmField
     val flow: MutableStateFlow<Any?> = state
 }

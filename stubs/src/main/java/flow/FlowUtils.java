@@ -7,6 +7,6 @@ public final class FlowUtils {
 
     /** MutableStateFlow(initial). */
     public static uh.s0_2 createState(Object initial) {
-        return new uh.s0_2(initial);
+        return new uh.s0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -4,6 +4,7 @@ package rh;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,19 +26,19 @@ public final class y_2 {
      * launch with defaults, as compiled Kotlin calls it: bit 1 of mask means no context was given, bit 2
      * means no start was given.
      */
-    public static r1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static r1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return new r1_2(BuildersKt.launch(scope, context, start, block));
+        return new r1_2(BuildersKt.launch(scope, context, start, asFunction(block)));
     }
 
     /** withContext(context, block). */
-    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object E(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, asFunction(block), continuation);
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
@@ -56,8 +57,8 @@ public final class y_2 {
     }
 
     /** coroutineScope(block). */
-    public static Object h(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object h(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(asFunction(block), continuation);
     }
 
     /** delay(timeMillis). */
@@ -68,5 +69,21 @@ public final class y_2 {
     /** isActive of a scope. */
     public static boolean s(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /**
+     * The block as the function kotlinx takes. A compiled suspend lambda that R8 left without its
+     * Function2 interface is started as kotlinx starts any: a fresh copy is created for the receiver
+     * and completion and resumed once; it resumes the completion itself when it ends.
+     */
+    static Function2 asFunction(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        BaseContinuationImpl lambda = (BaseContinuationImpl) block;
+        return (receiver, completion) -> {
+            lambda.create(receiver, (Continuation) completion).resumeWith(kotlin.Unit.INSTANCE);
+            return wg.a_2.COROUTINE_SUSPENDED;
+        };
     }
 }

@@ -27,7 +27,7 @@ public final class h0_2 {
 
     /** MutableStateFlow(initial). */
     public static s0_2 b(Object initial) {
-        return new s0_2(initial);
+        return new s0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
     /** distinctUntilChanged. */

@@ -4,11 +4,12 @@ package uh
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Holds a real MutableStateFlow and hands every member on to it, so collectors suspend and resume on
- * kotlinx. The code gives the same state under several names (flow.StateCell, stateflow.StateValue, and
- * the subclass stateflow.MutableStateSource), and this is each of them.
+ * Hands every member on to the real MutableStateFlow it is given, so collectors suspend and resume on
+ * kotlinx. The code reads one state under several names (flow.StateCell, stateflow.StateValue, and the
+ * subclasses stateflow.MutableStateSource, flow.Flow and uh.b0_2 that show the same state), and this is
+ * each of them.
  */
-open class s0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), q0_2,
+open class s0_2(state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state, q0_2,
     flow.StateCell, stateflow.StateValue {
 
     /** compareAndSet(expect, update). */
