@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and result of one suspended runSuspended call so the owner can resume it where

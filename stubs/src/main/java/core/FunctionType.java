@@ -1,0 +1,6 @@
+// Stands in for a type the code only names (no member is used on it), under the name core.FunctionType.
+package core;
+
+/** A function value the code stores and hands on. */
+public interface FunctionType {
+}
