@@ -20,4 +20,14 @@ public final class z_2 {
     public static void s(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // Compose members (the Compose stand-in's).
+
+    /** Sets the compound key hash and initialises the node being built: nothing to keep on a recorded node. */
+    public static void o(int hash, Object composer, Object setter, Object composer2, Object init) {
+    }
+
+    /** Sets the compound key hash of the node being built: nothing to keep on a recorded node. */
+    public static void n(int hash, Object composer, int changed, Object setter) {
+    }
 }

@@ -2,7 +2,7 @@
 package a3;
 
 public class n_2 {
-    public static Object a_4 = null;
+    public static a3.n_2 a_4 = new a3.n_2();
     public static Object f = null;
     public n_2() {
     }

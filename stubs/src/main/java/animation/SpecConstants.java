@@ -2,7 +2,7 @@
 package animation;
 
 public class SpecConstants {
-    public static animation.SpecConstants TABLE = new animation.SpecConstants();
+    public static int[] TABLE = null;
     public SpecConstants() {
     }
 }

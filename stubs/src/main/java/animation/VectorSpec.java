@@ -13,7 +13,9 @@ public interface VectorSpec {
     default long measureDistance(animation.AnimVector a0, animation.AnimVector a1, animation.AnimVector a2) { return 0; }
     default animation.AnimVector mix(long a0, animation.AnimVector a1, animation.AnimVector a2, animation.AnimVector a3) { return new animation.AnimVector() {}; }
     default void onRotate(float a0) {}
+    default void onScrolled(com.github.gzuliyujiang.wheelview.widget.WheelView a0, int a1) {}
     default void onValue(int a0) {}
+    default void onWheelStart(com.github.gzuliyujiang.wheelview.widget.WheelView a0, int a1) {}
     default void resetCrop() {}
     default void resetCropBounds() {}
     default void setExtras(android.os.Bundle a0) {}

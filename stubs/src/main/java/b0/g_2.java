@@ -3,7 +3,7 @@ package b0;
 
 public class g_2 {
     public Object a;
-    public Object b;
+    public rh.g_2 b;
     public g_2() {
     }
 }

@@ -4,7 +4,7 @@ package b0;
 public class w_2 {
     public w_2(long a0, boolean a1) {
     }
-    public Object a;
+    public boolean a;
     public Object b;
     public w_2() {
     }

@@ -2,7 +2,6 @@
 package b1;
 
 public class a3_2 extends app.ui.a3_2 {
-    public static Object b(Object a0) { return null; }
     public a3_2() {
     }
 }

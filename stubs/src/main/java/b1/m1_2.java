@@ -2,9 +2,6 @@
 package b1;
 
 public class m1_2 extends app.ui.m1_2 {
-    public static Object b = null;
-    public static String c = "";
-    public static Object d = null;
     public m1_2() {
     }
 }

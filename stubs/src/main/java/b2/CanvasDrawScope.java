@@ -2,7 +2,7 @@
 package b2;
 
 public class CanvasDrawScope {
-    public Object drawContext;
+    public z1.Canvas drawContext;
     public Object getSize() { return null; }
     public CanvasDrawScope() {
     }

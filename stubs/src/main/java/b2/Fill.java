@@ -2,7 +2,7 @@
 package b2;
 
 public class Fill {
-    public static b2.Fill a = new b2.Fill();
+    public static Object a = null;
     public Fill() {
     }
 }

@@ -2,7 +2,7 @@
 package b2;
 
 public class b_2 {
-    public Object B;
+    public z1.z_2 B;
     public Object c() { return null; }
     public z1.i_2 f() { return new z1.i_2(); }
     public b_2() {

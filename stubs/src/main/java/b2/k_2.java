@@ -4,7 +4,7 @@ package b2;
 public class k_2 {
     public k_2(Object a0, float a1, float a2, float a3, float a4) {
     }
-    public static Object e = null;
+    public static b2.k_2 e = new b2.k_2();
     public k_2() {
     }
 }

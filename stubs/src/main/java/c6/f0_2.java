@@ -13,7 +13,7 @@ public class f0_2 {
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
-    public static Object x(Object a0, float a1) { return null; }
+    public static int x(Object a0, float a1) { return 0; }
     public f0_2() {
     }
 }

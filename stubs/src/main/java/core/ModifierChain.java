@@ -3,14 +3,14 @@ package core;
 
 public class ModifierChain {
     public static Object create(float a0, float a1, Object a2) { return null; }
-    public static Object get(Object a0, Object a1) { return null; }
+    public static app.coroutine.context.Element get(Object a0, Object a1) { return null; }
     /** materializeModifier: the modifier as it is. */
     public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {
         return standin.compose.Mods.of(modifier);
     }
-    public static Object minusKey(Object a0, Object a1) { return null; }
+    public static app.coroutine.context.Context minusKey(Object a0, Object a1) { return null; }
     public static Object newChannel(float a0, float a1, Object a2) { return null; }
-    public static Object plus(Object a0, Object a1) { return null; }
+    public static app.coroutine.context.Context plus(Object a0, Object a1) { return null; }
     public static void update(Object a0) {}
     public ModifierChain() {
     }

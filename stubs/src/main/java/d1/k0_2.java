@@ -2,7 +2,7 @@
 package d1;
 
 public class k0_2 {
-    public static Object a = null;
+    public static d1.k0_2 a = new d1.k0_2();
     public static d3.x0_2 b = new d3.x0_2();
     public static d3.x0_2 c = new d3.x0_2();
     public static d3.x0_2 d = new d3.x0_2();

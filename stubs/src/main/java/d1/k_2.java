@@ -24,7 +24,7 @@ public class k_2 {
     public static Object T = null;
     public static Object U = null;
     public static Object V = null;
-    public static Object a = null;
+    public static d1.k_2 a = new d1.k_2();
     public static Object b = null;
     public static Object c = null;
     public static Object d = null;

@@ -3,13 +3,13 @@ package d1;
 
 public class w_2 {
     public static Object b = null;
-    public static Object c = null;
+    public static float c = 0f;
     public static Object d = null;
-    public static Object e = null;
+    public static float e = 0f;
     public static d1.l_2 f = new d1.l_2() {};
     public static float g = 0f;
     public static Object h = null;
-    public static Object i = null;
+    public static float i = 0f;
     public static Object j = null;
     public static Object k = null;
     public static Object l = null;

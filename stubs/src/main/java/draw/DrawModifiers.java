@@ -4,7 +4,7 @@ package draw;
 public class DrawModifiers {
     public static standin.compose.AnyModifier clip(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier drawBehind(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
-    public static Object drawWith(Object a0, Object a1) { return null; }
+    public static modifier.UiModifier drawWith(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public DrawModifiers() {
     }
 }

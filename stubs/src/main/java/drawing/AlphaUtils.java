@@ -2,7 +2,7 @@
 package drawing;
 
 public class AlphaUtils {
-    public static Object toAlpha(float a0) { return null; }
+    public static int toAlpha(float a0) { return 0; }
     public AlphaUtils() {
     }
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class RefreshController {
-    public Object job;
+    public concurrency.BackgroundJob job;
     public Object listeners;
     public Object startJob() { return null; }
     public RefreshController() {

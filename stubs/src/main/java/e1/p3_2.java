@@ -2,7 +2,7 @@
 package e1;
 
 public class p3_2 {
-    public Object b;
+    public int[] b;
     public Object c;
     public Object e;
     public void c() {}

@@ -2,7 +2,7 @@
 package f0;
 
 public class x1_2 {
-    public static Object b(Object a0) { return null; }
+    public static f0.r1_2 b(Object a0) { return new f0.r1_2() {}; }
     public x1_2() {
     }
 }

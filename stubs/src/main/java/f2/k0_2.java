@@ -2,7 +2,7 @@
 package f2;
 
 public class k0_2 {
-    public static Object a = null;
+    public static sg.d0_2 a = null;
     public k0_2() {
     }
 }

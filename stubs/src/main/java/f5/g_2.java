@@ -2,8 +2,8 @@
 package f5;
 
 public class g_2 {
-    public Object a;
-    public Object b;
+    public double a;
+    public float b;
     public g_2() {
     }
 }

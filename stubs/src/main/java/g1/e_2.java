@@ -4,7 +4,7 @@ package g1;
 public class e_2 {
     public e_2(Object[] a0) {
     }
-    public Object B;
+    public Object[] B;
     public int D;
     public void b(Object a0) {}
     public void d(Object a0, Object a1) {}

@@ -8,7 +8,7 @@ public class OffsetValue {
     public long packedValue;
     public long value;
     public static geometry.OffsetOrigin origin = new geometry.OffsetOrigin() {};
-    public static Object add(long a0, long a1) { return null; }
+    public static long add(long a0, long a1) { return 0; }
     public static boolean isZero(long a0, long a1) { return false; }
     public static long scale(float a0, long a1) { return 0; }
     public static long subtract(long a0, long a1) { return 0; }

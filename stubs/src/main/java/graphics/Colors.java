@@ -2,7 +2,7 @@
 package graphics;
 
 public class Colors {
-    public static Object gray = null;
+    public static long gray = 0;
     public static Object lightGray = null;
     public Colors() {
     }

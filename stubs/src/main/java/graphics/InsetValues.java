@@ -3,7 +3,7 @@ package graphics;
 
 public class InsetValues {
     public Object bottom;
-    public Object top;
+    public int top;
     public InsetValues() {
     }
 }

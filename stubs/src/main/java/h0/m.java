@@ -3,7 +3,7 @@ package h0;
 
 public class m {
     public static int A(Object a0) { return 0; }
-    public static Object F(float a0, long a1) { return null; }
+    public static long F(float a0, long a1) { return 0; }
     public static Object J(Object a0, Object a1) { return null; }
     public static p3.r_2 L(Object a0) { return new p3.r_2(); }
     public static void Q(Object a0) {}

@@ -3,9 +3,9 @@ package h3;
 
 public class q_2 {
     public Object B;
-    public static Object C = null;
+    public static h3.q_2 C = new h3.q_2();
     public static Object D = null;
-    public static app.lambda.q_2 E = new app.lambda.q_2();
+    public static Object E = null;
     public static Object F = null;
     public static h3.q_2 G = new h3.q_2();
     public static h3.q_2 H = new h3.q_2();

@@ -2,7 +2,7 @@
 package i3;
 
 public class w0_2 {
-    public static i3.x0_2 b = new i3.x0_2();
+    public static Object b = null;
     public w0_2() {
     }
 }

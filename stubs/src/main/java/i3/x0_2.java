@@ -2,7 +2,7 @@
 package i3;
 
 public class x0_2 {
-    public static Object i = null;
+    public static i3.x0_2 i = new i3.x0_2();
     public x0_2() {
     }
 }

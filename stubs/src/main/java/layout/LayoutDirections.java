@@ -2,5 +2,5 @@
 package layout;
 
 public interface LayoutDirections {
-    public static final layout.LayoutDirectionValue Ltr = new layout.LayoutDirectionValue() {};
+    public static final LayoutDirections Ltr = new LayoutDirections() {};
 }

@@ -5,7 +5,7 @@ public class d_2 {
     public d_2() {
     }
     public java.util.concurrent.atomic.AtomicInteger c;
-    public Object a(Object a0, Object a1) { return null; }
+    public app.runtime.Cancellable a(Object a0, Object a1) { return null; }
     public static class a_2 {
         public a_2() {
         }

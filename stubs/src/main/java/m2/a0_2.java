@@ -3,7 +3,7 @@ package m2;
 
 public class a0_2 {
     public Object b;
-    public Object c;
+    public long c;
     public int i;
     public Object k;
     public Object l;

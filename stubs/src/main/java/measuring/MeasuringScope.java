@@ -3,5 +3,5 @@ package measuring;
 
 public interface MeasuringScope {
     default Object roundToPx(float a0) { return null; }
-    public static Object layout(Object a0, Object a1, float a2, Object a3) { return null; }
+    public static float layout(Object a0, Object a1, float a2, Object a3) { return 0f; }
 }

@@ -3,7 +3,7 @@ package measuring;
 
 public class PlaceableItem {
     public Object height;
-    public float width;
+    public Object width;
     public Object alignmentPosition(Object a0) { return null; }
     public PlaceableItem() {
     }

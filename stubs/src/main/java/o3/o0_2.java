@@ -2,7 +2,7 @@
 package o3;
 
 public class o0_2 {
-    public static Object a = null;
+    public static o3.o0_2 a = new o3.o0_2();
     public static int c = 0;
     public o0_2() {
     }

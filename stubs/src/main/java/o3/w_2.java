@@ -1,6 +1,6 @@
 // Inert stand-in for the Compose toolkit, shrunk name o3.w_2: only the members the screens call.
 package o3;
 
-public interface w_2 {
-    default Object ordinal() { return null; }
+public enum w_2 {
+    INSTANCE;
 }

@@ -4,7 +4,7 @@ package o3;
 public class y_2 {
     public y_2(float a0) {
     }
-    public static Object b = null;
+    public static o3.y_2 b = new o3.y_2();
     public static int e = 0;
     public y_2() {
     }

@@ -1,6 +1,6 @@
 // Inert stand-in for Compose UI units (Dp, density), shrunk name p3.LayoutDirection: only the members the screens call.
 package p3;
 
-public interface LayoutDirection {
-    default int ordinal() { return 0; }
+public enum LayoutDirection {
+    INSTANCE;
 }

@@ -2,8 +2,8 @@
 package p3;
 
 public class x_2 {
-    public static Object b = null;
-    public static Object d = null;
+    public static p3.x_2 b = new p3.x_2();
+    public static long d = 0;
     public x_2() {
     }
 }

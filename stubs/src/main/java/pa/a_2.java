@@ -2,8 +2,8 @@
 package pa;
 
 public class a_2 {
-    public static Object a = null;
-    public static Object a(Object a0) { return null; }
+    public static pa.a_2 a = new pa.a_2();
+    public static long a(Object a0) { return 0; }
     public a_2() {
     }
 }

@@ -4,5 +4,5 @@ package q1;
 public class y_2 {
     public y_2() {
     }
-    public Object C;
+    public java.util.Iterator C;
 }

@@ -2,5 +2,5 @@
 package q2;
 
 public interface f0_2 {
-    default p3.u_2 getLayoutDirection() { return new p3.u_2(); }
+    default p3.u_2 getLayoutDirection() { return p3.u_2.values()[0]; }
 }

@@ -3,6 +3,6 @@ package q2;
 
 public interface q1_2 {
     default Object T(Object a0) { return null; }
-    default p3.u_2 getLayoutDirection() { return new p3.u_2(); }
-    public static app.runtime.p1_2 X(Object a0, Object a1, Object a2, Object a3) { return new app.runtime.b4_2(null, null); }
+    default p3.u_2 getLayoutDirection() { return p3.u_2.values()[0]; }
+    public static Object X(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

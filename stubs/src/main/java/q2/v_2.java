@@ -2,7 +2,7 @@
 package q2;
 
 public class v_2 {
-    public static Object a = null;
+    public static q2.v_2 a = new q2.v_2();
     public v_2() {
     }
 }

@@ -4,7 +4,7 @@ package r1;
 public class c_2 {
     public c_2(float a0, Object a1, Object a2) {
     }
-    public Object a;
+    public int a;
     public Integer b;
     public c_2() {
     }

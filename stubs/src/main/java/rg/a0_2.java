@@ -25,4 +25,17 @@ public final class a0_2 {
     public static okio.BufferedSource z(okio.Source source) {
         return okio.Okio.buffer(source);
     }
+
+    // Compose members (the Compose stand-in's).
+
+    /** materializeModifier: nothing is composed into a modifier here, so it is the modifier as given. */
+    public static standin.compose.AnyModifier R(Object composer, Object modifier) {
+        return standin.compose.Mods.of(modifier);
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String e0(int id, Object composer) {
+        return ((android.content.Context) ((e1.v_2) composer).j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)).getString(id);
+    }
 }

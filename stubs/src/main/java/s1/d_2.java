@@ -10,7 +10,7 @@ public class d_2 {
     public static s1.j_2 k = new s1.j_2() {};
     public static s1.j_2 l = new s1.j_2() {};
     public static Object m = null;
-    public static Object n = null;
+    public static s1.i_2 n = new s1.i_2() {};
     public static s1.i_2 o = new s1.i_2() {};
     public d_2() {
     }

@@ -2,7 +2,7 @@
 package s1;
 
 public class f_2 {
-    public static Object a = null;
+    public static s1.f_2 a = new s1.f_2();
     public f_2() {
     }
 }

@@ -2,7 +2,7 @@
 package s2;
 
 public class i_2 {
-    public static Object p = null;
+    public static s2.i_2 p = new s2.i_2();
     public i_2() {
     }
 }

@@ -2,7 +2,7 @@
 package s2;
 
 public class w1_2 {
-    public s2.w1_2 U;
+    public Object U;
     public w1_2() {
     }
 }

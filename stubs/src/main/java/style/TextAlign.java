@@ -7,5 +7,5 @@ public class TextAlign {
     public static Object Companion = null;
     public TextAlign() {
     }
-    public static final int Center = 0;
+    public static final TextAlign Center = new TextAlign();
 }

@@ -2,7 +2,7 @@
 package u3;
 
 public class r_2 {
-    public static Object a = null;
+    public static u3.r_2 a = new u3.r_2();
     public r_2() {
     }
 }

@@ -3,7 +3,7 @@ package x0;
 
 public class k_2 {
     public Object a;
-    public Object c;
+    public float c;
     public k_2() {
     }
 }

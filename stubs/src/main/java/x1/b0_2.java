@@ -3,5 +3,5 @@ package x1;
 
 public interface b0_2 {
     default Object V0(Object a0) { return null; }
-    default x1.z_2 X0() { return new x1.z_2() {}; }
+    default x1.z_2 X0() { return x1.z_2.values()[0]; }
 }

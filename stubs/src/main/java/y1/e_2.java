@@ -11,7 +11,7 @@ public class e_2 {
     public static Object b(Object a0, float a1, float a2) { return null; }
     public static boolean c(long a0, long a1) { return false; }
     public static long e(long a0, Object a1) { return 0; }
-    public static Object f(Object a0, Object a1) { return null; }
+    public static long f(Object a0, Object a1) { return 0; }
     public static long g(float a0, Object a1) { return 0; }
     public static Object h(long a0) { return null; }
     public e_2() {

@@ -2,7 +2,7 @@
 package z1;
 
 public class AndroidCanvas_androidKt {
-    public static z1.Canvas getNativeCanvas(Object a0) { return new z1.Canvas() {}; }
+    public static Object getNativeCanvas(Object a0) { return null; }
     public AndroidCanvas_androidKt() {
     }
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public class e0_2 {
-    public static Object a = null;
+    public static z1.e0_2 a = new z1.e0_2();
     public static int b = 0;
     public e0_2() {
     }

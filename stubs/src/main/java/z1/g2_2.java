@@ -2,7 +2,7 @@
 package z1;
 
 public class g2_2 {
-    public static Object a = null;
+    public static z1.g2_2 a = new z1.g2_2();
     public static int c = 0;
     public g2_2() {
     }

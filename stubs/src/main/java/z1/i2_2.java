@@ -2,7 +2,7 @@
 package z1;
 
 public class i2_2 {
-    public static Object a = null;
+    public static z1.i2_2 a = new z1.i2_2();
     public i2_2() {
     }
 }

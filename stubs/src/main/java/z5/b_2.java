@@ -2,7 +2,7 @@
 package z5;
 
 public class b_2 {
-    public static Object a = null;
+    public static z5.b_2 a = new z5.b_2();
     public static y5.d_2 a(Object a0) { return new y5.d_2() {}; }
     public b_2() {
     }

@@ -7,7 +7,7 @@ public class OverscrollState {
     public int mode;
     public Object scroll;
     public Object scrollScope;
-    public Object performScroll(Object a0, long a1, float a2) { return null; }
+    public long performScroll(Object a0, long a1, float a2) { return 0; }
     public OverscrollState() {
     }
 }

@@ -8,6 +8,6 @@ public class Color {
     public static long copyAlpha(float a0, Object a1) { return 0; }
     public Color() {
     }
-    public static final long Transparent = 0;
-    public static final long Unspecified = 0;
+    public static final Color Transparent = new Color();
+    public static final Color Unspecified = new Color();
 }

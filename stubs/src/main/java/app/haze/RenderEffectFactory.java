@@ -2,7 +2,7 @@
 package app.haze;
 
 public class RenderEffectFactory {
-    public static app.graphics.RenderEffect create(Object a0, Object a1) { return new app.graphics.RenderEffect() {}; }
+    public static Object create(Object a0, Object a1) { return null; }
     public RenderEffectFactory() {
     }
 }

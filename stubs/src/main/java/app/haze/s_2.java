@@ -2,7 +2,7 @@
 package app.haze;
 
 public class s_2 {
-    public static Object a = null;
+    public static app.haze.s_2 a = new app.haze.s_2();
     public s_2() {
     }
 }

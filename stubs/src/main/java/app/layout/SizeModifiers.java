@@ -7,6 +7,6 @@ public class SizeModifiers {
     public static Object width(Object a0, float a1) { return null; }
     public SizeModifiers() {
     }
-    public static final app.layout.FillElement FillMaxSize = standin.compose.Mods.EMPTY;
-    public static final app.layout.FillElement FillMaxWidth = standin.compose.Mods.EMPTY;
+    public static final SizeModifiers FillMaxSize = new SizeModifiers();
+    public static final SizeModifiers FillMaxWidth = new SizeModifiers();
 }

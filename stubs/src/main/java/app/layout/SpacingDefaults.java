@@ -2,7 +2,7 @@
 package app.layout;
 
 public class SpacingDefaults {
-    public static Object instance = null;
+    public static app.layout.SpacingDefaults instance = new app.layout.SpacingDefaults();
     public static Object small = null;
     public SpacingDefaults() {
     }

@@ -9,5 +9,5 @@ public class AlignmentDefaults {
     public static final AlignmentDefaults BackIconAlignment = new AlignmentDefaults();
     public static final AlignmentDefaults ButtonTextAlignment = new AlignmentDefaults();
     public static final AlignmentDefaults CenterHorizontally = new AlignmentDefaults();
-    public static final app.modifier.VerticalAlignment CenterVertically = new app.modifier.VerticalAlignment() {};
+    public static final AlignmentDefaults CenterVertically = new AlignmentDefaults();
 }

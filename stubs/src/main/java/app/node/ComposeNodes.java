@@ -2,7 +2,7 @@
 package app.node;
 
 public class ComposeNodes {
-    public static Object instance = null;
+    public static app.node.ComposeNodes instance = new app.node.ComposeNodes();
     public ComposeNodes() {
     }
 }

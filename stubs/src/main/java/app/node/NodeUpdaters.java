@@ -2,12 +2,12 @@
 package app.node;
 
 public interface NodeUpdaters {
-    public static final app.node.NodeFactories.NodeFactory Constructor = new app.node.NodeFactories.NodeFactory() {};
-    public static final app.node.NodeUpdaters.InitCallback InitNode = new app.node.NodeUpdaters.InitCallback() {};
-    public static final app.node.NodeUpdaters.KeyHashSetter SetCompositeKeyHash = new app.node.NodeUpdaters.KeyHashSetter() {};
-    public static final app.node.NodeUpdaters.CompositionSetter SetCompositionLocalMap = new app.node.NodeUpdaters.CompositionSetter() {};
-    public static final app.node.NodeUpdaters.MeasurePolicySetter SetMeasurePolicy = new app.node.NodeUpdaters.MeasurePolicySetter() {};
-    public static final app.node.NodeUpdaters.ModifierSetter SetModifier = new app.node.NodeUpdaters.ModifierSetter() {};
+    public static final NodeUpdaters Constructor = new NodeUpdaters() {};
+    public static final NodeUpdaters InitNode = new NodeUpdaters() {};
+    public static final NodeUpdaters SetCompositeKeyHash = new NodeUpdaters() {};
+    public static final NodeUpdaters SetCompositionLocalMap = new NodeUpdaters() {};
+    public static final NodeUpdaters SetMeasurePolicy = new NodeUpdaters() {};
+    public static final NodeUpdaters SetModifier = new NodeUpdaters() {};
     public static interface CompositionSetter extends s2.h_2$e {
     }
     public static interface InitCallback extends s2.h_2$a {

@@ -3,7 +3,7 @@ package app.runtime;
 
 public class RecomposeLoop {
     public Object lock;
-    public Object snapshotSet;
+    public app.collection.ObjectSet snapshotSet;
     public Object state;
     public Object drainPending() { return null; }
     public RecomposeLoop() {

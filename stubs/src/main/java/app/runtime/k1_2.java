@@ -6,5 +6,5 @@ public interface k1_2 {
     default Object E(Object a0) { return null; }
     default Object N(fh.c_2 a0, kotlin.coroutines.Continuation a1) { return null; }
     default Object i0(Object a0) { return null; }
-    default Object k(Object a0) { return null; }
+    default vg.g_2 k(Object a0) { return null; }
 }

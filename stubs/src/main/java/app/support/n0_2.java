@@ -3,7 +3,7 @@ package app.support;
 
 public class n0_2 {
     public Object q;
-    public Object l() { return null; }
+    public int l() { return 0; }
     public Object n() { return null; }
     public n0_2() {
     }

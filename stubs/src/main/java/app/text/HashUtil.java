@@ -2,7 +2,7 @@
 package app.text;
 
 public class HashUtil {
-    public static Object join(float a0, Object a1, float a2, Object a3) { return null; }
+    public static String join(float a0, Object a1, float a2, Object a3) { return ""; }
     public HashUtil() {
     }
 }

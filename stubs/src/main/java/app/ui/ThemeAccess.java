@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ThemeAccess {
-    public static Object typography(Object a0) { return null; }
+    public static texts.TextStyleSpec typography(Object a0) { return new texts.TextStyleSpec() {}; }
     public ThemeAccess() {
     }
 }

@@ -2,9 +2,15 @@
 package app.ui;
 
 public class a3_2 {
-    public static Object a = null;
-    public static Object a(Object a0) { return null; }
-    public static Object b(Object a0) { return null; }
+    public static app.ui.a3_2 a = new app.ui.a3_2();
+    /** MaterialTheme.colorScheme. */
+    public static standin.compose.ColorScheme a(Object composer) {
+        return standin.compose.ColorScheme.DEFAULT;
+    }
+    /** MaterialTheme.typography. */
+    public static standin.compose.Typography b(Object composer) {
+        return standin.compose.Typography.DEFAULT;
+    }
     public a3_2() {
     }
 }

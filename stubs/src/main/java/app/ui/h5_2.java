@@ -2,7 +2,7 @@
 package app.ui;
 
 public class h5_2 {
-    public static Object a = null;
+    public static app.ui.h5_2 a = new app.ui.h5_2();
     public static n0.f_2 b = new n0.f_2();
     public static n0.f_2 c = new n0.f_2();
     public static n0.f_2 d = new n0.f_2();

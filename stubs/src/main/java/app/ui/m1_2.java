@@ -5,6 +5,7 @@ public class m1_2 {
     public m1_2(Object a0) {
     }
     public String a;
+    public static Object b = null;
     public static Object c = null;
     public static Object d = null;
     public static String e = "";

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class n3_2 {
-    public static Object a = null;
+    public static app.ui.n3_2 a = new app.ui.n3_2();
     public n3_2() {
     }
 }

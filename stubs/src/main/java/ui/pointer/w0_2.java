@@ -2,7 +2,7 @@
 package ui.pointer;
 
 public class w0_2 {
-    public Object D;
+    public rh.g_2 D;
     public w0_2() {
     }
 }
