@@ -36,7 +36,7 @@ public final class DatabaseProvider implements Function0 {
                 return companion.getDatabase(context).courseDao();
             }
             default: {
-                UserDataBase.Companion companion = UserDataBase.companion;
+                UserDataBase.Companion companion = UserDataBase.Companion;
                 Context context = container.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 return companion.getDatabase(context).userDao();

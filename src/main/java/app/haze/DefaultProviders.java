@@ -81,7 +81,7 @@ public final class DefaultProviders implements fh.a_2 {
                 throw new rg.e_2();
             case 6:
                 UserState userState = UserStore.currentState;
-                UserDataBase.Companion companion = UserDataBase.companion;
+                UserDataBase.Companion companion = UserDataBase.Companion;
                 PlanetApplication.companion.getClass();
                 // The database is fetched with the application context on every call. Nothing is
                 // cached here.

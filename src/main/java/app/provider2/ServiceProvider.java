@@ -120,7 +120,7 @@ public final class ServiceProvider implements fh.a_2 {
                 return StudentCredentials.getStudentPassword();
             case 8:
                 int i6 = TimeTableViewModel.INITIAL_INDEX;
-                CoursesDataBase.Companion companion = CoursesDataBase.Companion;
+                CoursesDataBase.Companion companion = CoursesDataBase.companion;
                 PlanetApplication.Companion.getClass();
                 return companion.getDatabase(PlanetApplication.Companion.getInstance());
             case 9:

@@ -24,7 +24,7 @@ class TimeTableWidgetLoader(
     suspend fun load() {
         try {
             val courseRepository =
-                CoursesDataBase.getDatabase(PlanetApplication.appContext()).courseDao()
+                CoursesDataBase.companion.getDatabase(PlanetApplication.appContext()).courseDao()
 
             val courses = courseRepository.importCoursesSuspend(
                 studentId,
