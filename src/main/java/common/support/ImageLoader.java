@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
+import entries.EntryList;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -65,5 +67,12 @@ public final class ImageLoader {
             request = request.listener((com.bumptech.glide.request.RequestListener) listener);
         }
         request.into(imageView);
+    }
+
+    /**
+     * The entries of an enum in declaration order, as the enums' getEntries return them.
+     */
+    public static EntryList enumEntries(Enum[] values) {
+        return new EntryList(values);
     }
 }

@@ -2,7 +2,7 @@ package com.renralia.csust_spider.education.data.remote.model;
 
 import entries.EntryList;
 
-import image.ImageLoader;
+import common.support.ImageLoader;
 
 import markers.AppEnumMarker;
 
