@@ -53,7 +53,7 @@ import pager.SwitchWeekHandler;
 import measure.MeasurePolicy;
 
 import base.ModifierMaterializer;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Pair;
 
 import ui.Alignment;
@@ -1198,7 +1198,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CourseGridWrapper(modifier, standardCourseHeight, scrollState, courses, onEmptySlotClick, onCourseLongClick, onCourseClick, onOverlapCoursesClick, $changed);
+            endRestartGroup.block = new CourseGridWrapper((s1.Modifier) modifier, standardCourseHeight, scrollState, courses, onEmptySlotClick, onCourseLongClick, onCourseClick, onOverlapCoursesClick, $changed);
         }
     }
 

@@ -167,7 +167,7 @@ public abstract class OverviewScreenKt {
                 courseName = h0.m.n(error);
             }
             // A failed lookup shows an empty course name
-            String courseTitle = (String) (courseName instanceof rg.o_2 ? "" : courseName);
+            String courseTitle = (String) (courseName instanceof kotlin.Result.Failure ? "" : courseName);
             p3.h_2 dpCompanion = p3.i_2.C;
             // Urgent homework gets the urgent fill and a 1.5 border in urgentBorder; the rest get
             // the surface color and no border.
@@ -483,16 +483,16 @@ public abstract class OverviewScreenKt {
             } else {
                 composer.p0();
             }
-            s2.h_2.c setMeasurePolicy = s2.h_2.f_3;
+            s2.h_2$c setMeasurePolicy = s2.h_2.f_3;
             w_2.y(composer, setMeasurePolicy, rowPolicy);
-            s2.h_2.e setLocals = s2.h_2.e_4;
+            s2.h_2$e setLocals = s2.h_2.e_4;
             w_2.y(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            s2.h_2.b setKeyHash = s2.h_2.g;
+            s2.h_2$b setKeyHash = s2.h_2.g;
             w_2.p(composer, boxedKeyHash, setKeyHash);
-            s2.h_2.a initNode = s2.h_2.h;
+            s2.h_2$a initNode = s2.h_2.h;
             w_2.t(composer, initNode);
-            s2.h_2.d setModifier = s2.h_2.d_4;
+            s2.h_2$d setModifier = s2.h_2.d_4;
             w_2.y(composer, setModifier, rowModifier);
             k1_2 rowScope = k1_2.a;
             long titleColor = colors.primaryText;
@@ -550,7 +550,7 @@ public abstract class OverviewScreenKt {
                 courseName = h0.m.n(error);
             }
             // A failed lookup shows an empty course name
-            String courseTitle = (String) (courseName instanceof rg.o_2 ? "" : courseName);
+            String courseTitle = (String) (courseName instanceof kotlin.Result.Failure ? "" : courseName);
             p3.h_2 dpCompanion = p3.i_2.C;
             r5_2.a(null, n0.g_2.a(24), test.isUrgent() ? colors.urgent : colors.surface, 0L, 0.0F, 0.0F,
                     test.isUrgent() ? z.o_2.a((float) 1.5, colors.urgentBorder) : null,
