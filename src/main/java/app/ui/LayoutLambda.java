@@ -62,7 +62,7 @@ public final class LayoutLambda implements BooleanConsumer {
                 LayoutBounds layoutInfo2 = (LayoutBounds) mutableStateCell.getValue();
                 // If no layout is stored or it has no position yet, the region is NONE and
                 // placement is computed without it.
-                HitRegion hitRegionOf = (layoutInfo2 == null || !layoutInfo2.hasPosition()) ? HitRegion.NONE : Regions.hitRegionOf(layoutInfo2.positionOf(0L), CommonUtilsKt.toSize(layoutInfo2.getSizeBits()));
+                HitRegion hitRegionOf = (layoutInfo2 == null || !layoutInfo2.hasPosition()) ? HitRegion.NONE : Regions.hitRegionOf(layoutInfo2.positionOf(0L), CommonUtilsKt.intSizeToSize(layoutInfo2.getSizeBits()));
                 // The computed placement is written to the second IntState, while the first one
                 // holds the width part of the size.
                 intState2.setValue(PlacementCalculator.computePlacement(windowRect, hitRegionOf, i));

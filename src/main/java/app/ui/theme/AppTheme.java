@@ -84,7 +84,7 @@ public abstract class AppTheme {
          } else {
             $composer.b0(765540398);
             SkinManager.INSTANCE.getClass();
-            skinId = (String)w_2.f(SkinManager.currentSkinId, $composer).getValue();
+            skinId = (String)w_2.f(SkinManager.skinLoader, $composer).getValue();
             $composer.r(false);
          }
 
