@@ -3,13 +3,7 @@ package app.crash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -21,41 +15,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandInServer;
+
 /**
  * A crash caught by the reporter is stored and posted as a ReportRequest to /crash of the stand-in
- * server; here a local server stands there and decodes what arrives.
+ * server, which decodes and keeps what arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
-    private HttpServer server;
-    private final List<ReportRequest> received = Collections.synchronizedList(new ArrayList<ReportRequest>());
-    private volatile int status = 200;
+    private StandInServer server;
+    private final List<ReportRequest> received = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/crash", exchange -> {
-            InputStream in = exchange.getRequestBody();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            for (int n; (n = in.read(chunk)) > 0; ) {
-                body.write(chunk, 0, n);
-            }
-            JceInputStream reader = new JceInputStream(body.toByteArray());
-            reader.charset = "UTF-8";
-            ReportRequest request = new ReportRequest();
-            request.readFrom(reader);
-            received.add(request);
-            exchange.sendResponseHeaders(status, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(CrashReporter.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        server = StandInServer.start(0);
+        System.setProperty(CrashReporter.SERVER_PROPERTY, server.url());
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         System.clearProperty(CrashReporter.SERVER_PROPERTY);
     }
 
@@ -77,7 +56,9 @@ public class CrashReportTest {
 
     private List<ReportEvent> postedCrashes() {
         List<ReportEvent> crashes = new ArrayList<>();
-        synchronized (received) {
+        received.clear();
+        received.addAll(server.crashes.reports);
+        {
             for (ReportRequest request : received) {
                 if (request.type == ReportUploader.TYPE_CRASH) {
                     JceInputStream reader = new JceInputStream(request.payload);
@@ -106,13 +87,13 @@ public class CrashReportTest {
 
     @Test
     public void crashTheServerRefusedIsSentAtTheNextStart() throws Exception {
-        status = 500;
+        server.stop();
         start();
         crash("refused");
         assertEquals(1, ReportCache.loadAll().size());
 
-        status = 200;
-        received.clear();
+        server = StandInServer.start(0);
+        System.setProperty(CrashReporter.SERVER_PROPERTY, server.url());
         start();
 
         List<ReportEvent> crashes = postedCrashes();

@@ -2,7 +2,7 @@
 // (accounts, profiles, comments, news, skins, updates), the IP-location service, the school's sign-on
 // site and teaching site, the MOOC site and the campus card query. One JDK HTTP server on this machine
 // keeps all their state in memory and tells the sites apart by path. The app's clients reach it when
-// the system property standin.server names its URL (see app.list.z0_2).
+// the system property standin.server names its URL (see app.list.z0_2). It also takes the crash reports.
 package standin;
 
 import com.google.gson.Gson;
@@ -36,6 +36,7 @@ public final class StandInServer {
     private final List<Route> routes = new ArrayList<>();
     public final Backend backend;
     public final School school;
+    public final CrashSite crashes;
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -47,6 +48,7 @@ public final class StandInServer {
         server.setExecutor(executor);
         backend = new Backend(this);
         school = new School(this);
+        crashes = new CrashSite(this);
         server.createContext("/", this::dispatch);
         server.start();
     }
