@@ -2,7 +2,10 @@
 package p1;
 
 public interface f_2 {
-    default void a(Object a0, Object a1, Object a2, Object a3) {}
+    /** A composable the screens call; its content lambdas compose in a node of their own. */
+    default void a(Object a0, Object a1, Object a2, Object a3) {
+        standin.compose.Ui.generic(a2, "f_2.a", a1);
+    }
     public static final p1.f_2.a_2 F = new p1.f_2.a_2() {};
     public static interface a_2 {
     }

@@ -3,7 +3,10 @@ package app.lambda;
 
 public class g_2 {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, float a5) {}
-    public static void b(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, float a8) {}
+    /** A composable the screens call; its content lambdas compose in a node of their own. */
+    public static void b(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, float a8) {
+        standin.compose.Ui.generic(a7, "g_2.b", a6);
+    }
     public g_2() {
     }
 }

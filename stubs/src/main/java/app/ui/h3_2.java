@@ -2,7 +2,11 @@
 package app.ui;
 
 public class h3_2 {
-    public static void b(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, float a7) {}
+    /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding): a clickable item. */
+    public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object padding,
+            Object composer, int changed) {
+        standin.compose.Ui.button(composer, "MenuItem", onClick, modifier, enabled, text);
+    }
     public h3_2() {
     }
 }

@@ -2,6 +2,12 @@
 package app.ui;
 
 public interface r1_2 {
-    default void a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, float a7, float a8, Object a9, Object a10, float a11, float a12) {}
+    /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content): the items compose while it is expanded. */
+    default void a(boolean expanded, Object onDismiss, Object modifier, Object scroll, boolean matchWidth, Object shape,
+            Object color, float tonal, float shadow, Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            standin.compose.Ui.container(composer, "DropdownMenu", modifier, content, standin.compose.Scope.INSTANCE);
+        }
+    }
     default standin.compose.AnyModifier e(Object a0, Object a1, boolean a2) { return standin.compose.Mods.of(a0); }
 }

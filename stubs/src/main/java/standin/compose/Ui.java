@@ -73,7 +73,7 @@ public final class Ui {
         if (content == null) {
             return;
         }
-        if (scope != null) {
+        if (scope != null && Fn.arity(content) != 2) {
             Fn.call(content, scope, composer, 0);
         } else {
             Fn.call(content, composer, 0);
@@ -140,5 +140,26 @@ public final class Ui {
         scope.composeItems(c);
         c.closeNode();
         return n;
+    }
+
+    /**
+     * A composable whose own drawing the stand-in leaves out: a node named after it, and inside it every content
+     * lambda it was given (a scoped one gets the shared receiver).
+     */
+    public static void generic(Object composer, String name, Object... contents) {
+        e1.v_2 c = (e1.v_2) composer;
+        c.openNode(name);
+        for (Object content : contents) {
+            if (content == null) {
+                continue;
+            }
+            int arity = Fn.arity(content);
+            if (arity == 3) {
+                Fn.call(content, Scope.INSTANCE, c, 0);
+            } else if (arity == 2) {
+                Fn.call(content, c, 0);
+            }
+        }
+        c.closeNode();
     }
 }
