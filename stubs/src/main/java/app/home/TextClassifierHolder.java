@@ -3,7 +3,7 @@ package app.home;
 
 public class TextClassifierHolder {
     public Object cachedResult;
-    public Object lock;
+    public app.sync.SimpleLock lock;
     public Object owner;
     public TextClassifierHolder() {
     }
