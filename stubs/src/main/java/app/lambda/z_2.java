@@ -3,8 +3,10 @@ package app.lambda;
 
 public class z_2 {
     public static Object f(Object a0, Object a1) { return null; }
-    public static Object g(Object a0, Object a1, Object a2) { return null; }
-    public static Object k(Object a0, Object a1, Object a2) { return null; }
+    /** The string helper R8 outlined from a toString: the three parts in order. */
+    public static String g(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
+    /** The end of an outlined toString: appends the two parts to the builder and gives its text. */
+    public static String k(Object a0, Object a1, Object a2) { return ((StringBuilder) a0).append(a1).append(a2).toString(); }
     /** Set of the compound key hash and Updater.init: nothing to keep on a recorded node. */
     public static void o(int hash, Object composer, Object setter, Object composer2, Object init) {
     }
