@@ -47,7 +47,7 @@ public final class CourseScoreAdapter extends ListAdapter {
         TextView earnedCreditView = (TextView) binding.getCredit;
         earnedCreditView.setText(String.format("\u7ee9\u70b9: %.1f", score.getEarnedCredit()));
         ((TextView) binding.tvType).setText(score.getCourseType());
-        ((LinearLayout) binding.rootLayout).setOnClickListener(new DetailClickListener(1, score, rowHolder));
+        ((LinearLayout) binding.rootLayout).setOnClickListener(new ClickListener(1, score, rowHolder));
     }
 
     @Override

@@ -9,14 +9,15 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.auth.jobs.UiLambdaHost
+import functions.BiFunction2 as UiLambdaHost
 import app.ui.rows.CourseCardHolder
 import app.crash.CourseCardBinding
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseListItem
 import com.example.changli_planet_app.R
-import interpolator.CurveInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as CurveInterpolator
 
 /**
  * Every row must be a CourseListItem.SemesterItem. The cast in onBindViewHolder throws for any
@@ -81,7 +82,7 @@ class SemesterAdapter(
                     .setInterpolator(DecelerateInterpolator())
                     .start()
                 // 只在展开时更新适配器数据
-                holder.adapter.items(item.semester.course)
+                holder.adapter.submitList(item.semester.course)
             } else {
                 // A collapsed card keeps its previous course data and is only hidden.
                 courseList.visibility = View.GONE
@@ -90,6 +91,13 @@ class SemesterAdapter(
     }
 
     override fun getItemCount() = items.size
+
+    /** Shows new terms; the cards of terms that stay are kept in place and rebound. */
+    fun submitList(newItems: List<CourseListItem>) {
+        val diff = DiffUtil.calculateDiff(CourseListDiffCallback(CourseListState(items), ArrayList(newItems)))
+        items = newItems
+        diff.dispatchUpdatesTo(this)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseCardHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.score_item_semester, parent, false)
@@ -112,7 +120,7 @@ class SemesterAdapter(
                         courseList.setRecycledViewPool(viewPool)
                         // A toggle rebinds that row, which reruns onBindViewHolder and its arrow
                         // and content animations.
-                        val onToggle = { itemPosition: Int -> notifyItemChanged(itemPosition) }
+                        val onToggle = CourseCallback { position -> (items[position as Int] as CourseListItem.SemesterItem).run { isExpanded = !isExpanded }; notifyItemChanged(position) }
                         return CourseCardHolder(binding, context, onToggle, callback)
                     }
                 }

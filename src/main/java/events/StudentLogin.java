@@ -2,7 +2,7 @@ package events;
 
 import android.content.Context;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,15 +10,15 @@ public final class StudentLogin extends Event {
     public final Context context;
     public final String studentNumber;
     public final String studentPassword;
-    public final ActionCallback callback;
+    public final Function0 callback;
 
-    public StudentLogin(Context context, String studentNumber, String studentPassword, ActionCallback callback) {
+    public StudentLogin(Context context, String studentNumber, String studentPassword, Function0 callback) {
+        super(0);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(studentNumber, "studentNumber");
         Intrinsics.checkNotNullParameter(studentPassword, "studentPassword");
         // Context, number and password throw on null before any field is set; callback may be
         // null.
-        super(0);
         this.context = context;
         this.studentNumber = studentNumber;
         this.studentPassword = studentPassword;

@@ -14,11 +14,11 @@ public final class WebLoginSuccess extends Event {
     public final String password;
 
     public WebLoginSuccess(Context context, String account, String password) {
+        super(0);
         // These checks guarantee non-null fields, which hashCode relies on without null guards.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(account, "account");
         Intrinsics.checkNotNullParameter(password, "password");
-        super(0);
         this.context = context;
         this.account = account;
         this.password = password;

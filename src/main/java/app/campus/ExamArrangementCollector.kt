@@ -11,13 +11,13 @@ class ExamArrangementCollector(private val caseIndex: Int, private val activity:
       when (caseIndex) {
          0 -> {
             // collectLatest cancels a still-running handler once newer arrangements arrive.
-            this.activity.viewModel.arrangements.collectLatest(
-               ExamArrangementLambda(this.activity, null, 0)
+            (this.activity.viewModel2.value as campus.grade.ExamViewModel).stateFlow.collectLatest(
+               ExamArrangementLambda(this.activity, null, 0) as suspend (Any?) -> Unit
             )
          }
          1 -> {
             // Plain collect: every event is handled to completion, in order.
-            this.activity.viewModel.eventFlow.collect(w_2(18, this.activity))
+            (this.activity.viewModel2.value as campus.grade.ExamViewModel).eventFlow.collect(w_2(18, this.activity))
          }
          else -> {
             // Every index other than 0 and 1 ends here.

@@ -28,7 +28,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = ScoreInquiryActivity.requestCode;
-                this.activity.getViewModel().send(new RefreshEvent());
+                this.activity.getViewModel().handleIntent(new RefreshEvent());
                 return;
         }
     }

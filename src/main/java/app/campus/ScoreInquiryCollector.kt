@@ -12,14 +12,14 @@ class ScoreInquiryCollector(private val caseIndex: Int, private var activity: Sc
       when (this.caseIndex) {
          0 -> {
             // collectLatest drops work on a stale arrangements value once a newer one arrives.
-            this.activity.viewModel.arrangements.collectLatest(
-               t_2(this.activity, null, 19)
+            this.activity.viewModel.stateFlow.collectLatest(
+               t_2(this.activity, null, 19) as suspend (Any?) -> Unit
             )
          }
 
          else -> {
             // Every index except 0 collects events.
-            this.activity.viewModel.eventFlow.collect(w_2(19, this.activity))
+            this.activity.viewModel.intentFlow.collect(w_2(19, this.activity))
          }
       }
    }

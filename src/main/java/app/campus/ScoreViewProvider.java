@@ -58,7 +58,7 @@ public final class ScoreViewProvider implements ActionCallback {
                 return ((RecyclerListBinding) scoreInquiryActivity.getBinding()).moreClick;
             default:
                 int i6 = ScoreInquiryActivity.requestCode;
-                scoreInquiryActivity.getViewModel().send(new RefreshEvent());
+                scoreInquiryActivity.getViewModel().handleIntent(new RefreshEvent());
                 return Unit.INSTANCE;
         }
     }

@@ -95,8 +95,8 @@ class UserStore : ActionDispatcher() {
             }
 
             is WebLoginSuccess -> {
-                StudentCredentials.mmkv.putString("student_id", action.account)
-                StudentCredentials.mmkv.putString("student_password", action.password)
+                (StudentCredentials.mmkvHolder.value as MMKV).putString("student_id", action.account)
+                (StudentCredentials.mmkvHolder.value as MMKV).putString("student_password", action.password)
                 currentState.stats = currentState.stats.copy(studentId = action.account)
                 results.notifyObservers(currentState)
                 reduce(StudentLogin(action.context, action.account, action.password) {})

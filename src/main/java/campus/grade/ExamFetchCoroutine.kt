@@ -10,7 +10,7 @@ import response.ApiResult
 import response.ApiSuccess
 import rg.y_2
 import app.exam.cache.ExamArrangementCache
-import uistate.ExamUiState
+import model.ExamArrangementState
 import uistate.MessageEvent
 import wh.q_2
 
@@ -65,25 +65,25 @@ class ExamFetchCoroutine : xg.j_2, fh.e_2 {
                 } else {
                     m.Q(resumed)
                     val viewModel = owner
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     // Atomic update of the UI state
                     while (true) {
                         val value = uiState.value
-                        if (uiState.i(value, ExamUiState.copyOf(value as ExamUiState?, false))) break
+                        if (uiState.i(value, ExamArrangementState.copy(value as ExamArrangementState, false))) break
                     }
                     val events = viewModel.events
                     // In kind 0, query holds the message text to show, as passed from the kind 1
                     // failure path.
                     val event = MessageEvent(query)
                     label = 1
-                    if (events.j(event, this) === suspended) return suspended
+                    (events as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(event)
                 }
                 return y_2.a
             }
 
             else -> {
                 val viewModel = owner
-                val storageRef = viewModel.storage
+                val storageRef = viewModel.examLazy
                 val suspended = wg.a_2.COROUTINE_SUSPENDED
                 var outcome = resumed
                 when (label) {

@@ -280,7 +280,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                                 NullChecks.checkParameterNotNull(url, "url");
                                 // The cache keeps exactly the text that is posted, placeholder
                                 // included, keyed by the URL that was just checked for null.
-                                GradeCache.getDetailStore().put(url, scoreText);
+                                GradeCache.getDetailStore().putString(url, scoreText);
 
                                 viewModel.postEffect(new ScoreDetailEffect(scoreText, jxjhh));
                             } else {

@@ -1,8 +1,17 @@
-// Inert stand-in for the Compose toolkit, readable name core.ModifierChain: only the members the screens call.
+// Stand-in under the readable name core.ModifierChain, a shrunk build's merged helper class: create is
+// kotlinx.coroutines.channels.Channel(...) with defaults; the Compose toolkit's members are inert.
 package core;
 
 public class ModifierChain {
-    public static Object create(float a0, float a1, Object a2) { return null; }
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults: a set bit of mask means that
+     * argument was not given (bit 2 onBufferOverflow, SUSPEND by default; bit 4 onUndeliveredElement).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(int capacity, int mask, Object onUndeliveredElement) {
+        return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
+    }
     public static Object get(Object a0, Object a1) { return null; }
     /** materializeModifier: the modifier as it is. */
     public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {

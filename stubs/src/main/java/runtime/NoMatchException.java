@@ -1,7 +1,8 @@
-// Inert stand-in for the Compose toolkit, readable name runtime.NoMatchException: only the members the screens call.
+// Stands in for kotlin.NoWhenBranchMatchedException under the readable name runtime.NoMatchException: a when over a
+// sealed type met a case it does not list.
 package runtime;
 
-public class NoMatchException {
+public class NoMatchException extends kotlin.NoWhenBranchMatchedException {
     public NoMatchException() {
     }
 }

@@ -1,9 +1,23 @@
-// Inert stand-in for Compose UI (layout nodes), shrunk name s2.r_2: only the members the screens call.
+// Stand-in for the shrunk name s2.r_2, a merged class: Compose UI (layout nodes) members, mostly inert, and
+// androidx lifecycle-runtime's repeatOnLifecycle (O).
 package s2;
 
 public class r_2 {
     public static void F(Object a0) {}
-    public static Object O(Object a0, Object a1) { return null; }
+    /**
+     * repeatOnLifecycle(STARTED, block) for a lifecycle owner (androidx lifecycle-runtime, merged into this
+     * class by the shrunk build). The code calls it without a continuation, so it runs in the owner's
+     * lifecycle scope and the Job is returned.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object O(Object owner, Object block) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
+        kotlin.jvm.functions.Function2 repeat = (scope, continuation) -> androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(
+                lifecycleOwner, androidx.lifecycle.Lifecycle.State.STARTED, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, repeat);
+    }
     public static Object P(Object a0, Object a1) { return null; }
     public static void Q(Object a0) {}
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

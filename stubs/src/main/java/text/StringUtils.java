@@ -1,8 +1,11 @@
-// Inert stand-in for the Compose toolkit, readable name text.StringUtils: only the members the screens call.
+// Stands in for kotlin.text.StringsKt.isBlank under the readable name text.StringUtils.
 package text;
 
 public class StringUtils {
-    public static boolean isBlank(Object a0) { return false; }
+    /** isBlank: true for an empty or whitespace-only text. */
+    public static boolean isBlank(Object text) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) text);
+    }
     public StringUtils() {
     }
 }

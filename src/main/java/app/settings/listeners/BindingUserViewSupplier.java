@@ -39,17 +39,17 @@ public final class BindingUserViewSupplier implements Function0 {
             case 3:
                 BindingUserActivity activity4 = this.activity;
                 int i4 = BindingUserActivity.DEFAULT_FLAG;
-                ImageView bindingBack = ((ScrollFormBinding) activity4.getBinding()).bindingBack;
+                ImageView bindingBack = ((ScrollFormBinding) activity4.getBinding()).icon;
                 return bindingBack;
             case 4:
                 BindingUserActivity activity5 = this.activity;
                 int i5 = BindingUserActivity.DEFAULT_FLAG;
-                MaterialButton saveUser = ((ScrollFormBinding) activity5.getBinding()).saveUser;
+                MaterialButton saveUser = ((ScrollFormBinding) activity5.getBinding()).button1;
                 return saveUser;
             case 5:
                 BindingUserActivity activity6 = this.activity;
                 int i6 = BindingUserActivity.DEFAULT_FLAG;
-                MaterialButton webLoginBtn = ((ScrollFormBinding) activity6.getBinding()).webLoginBtn;
+                MaterialButton webLoginBtn = ((ScrollFormBinding) activity6.getBinding()).button2;
                 return webLoginBtn;
             default:
                 BindingUserActivity activity7 = this.activity;

@@ -21,7 +21,7 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The callback runs before dismiss. If it throws, the dialog stays open.
-                this.dialog.callback.onConfirm();
+                this.dialog.callback.invoke();
                 this.dialog.dismiss();
                 return;
             case 1:

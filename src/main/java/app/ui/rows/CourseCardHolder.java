@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f0_2;
 
-import app.auth.jobs.UiLambdaHost;
+import functions.BiFunction2;
 
 import app.crash.CourseCardBinding;
 
@@ -21,7 +21,7 @@ public final class CourseCardHolder extends f0_2 {
     public final CourseCardBinding binding;
     public final CourseScoreAdapter adapter;
 
-    public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, UiLambdaHost uiLambdaHost) {
+    public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, BiFunction2 uiLambdaHost) {
         super((CardView) courseCardBinding.root);
         n_2.e(context, "context");
         n_2.e(uiLambdaHost, "onDetailClick");

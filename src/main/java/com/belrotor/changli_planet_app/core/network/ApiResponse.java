@@ -3,7 +3,7 @@ package com.belrotor.changli_planet_app.core.network;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Base type for API results; only the nested EmptyResponse is declared here.
+ * Base type for API results; the nested EmptyResponse and Loading carry no payload.
  */
 @i.a_2
 public abstract class ApiResponse<T> {
@@ -21,6 +21,15 @@ public abstract class ApiResponse<T> {
      */
     public static final class EmptyResponse extends ApiResponse {
         public EmptyResponse() {
+            super(null);
+        }
+    }
+
+    /**
+     * A request or database change that has started and has no result yet.
+     */
+    public static final class Loading extends ApiResponse {
+        public Loading() {
             super(null);
         }
     }

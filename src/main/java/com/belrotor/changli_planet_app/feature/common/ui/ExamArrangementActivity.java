@@ -92,7 +92,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
         ArrayList list = new ArrayList();
         // The adapter starts with an empty list until results arrive.
         ExamAdapter examAdapter = new ExamAdapter();
-        examAdapter.items = list;
+        examAdapter.exams = list;
         this.adapter = examAdapter;
         ((RecyclerView) this.recyclerViewLazy.getValue()).setAdapter(this.adapter);
         ((ImageView) this.backButtonLazy.getValue()).setOnClickListener(new ExamArrangementClickListener(this, 0));
@@ -100,7 +100,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
         // The fetch runs before the collector starts. The ViewModel's state flow keeps the latest
         // value, so the collector still sees the loading state.
         fetchExamArrangement();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ExamArrangementCollector(this, null, 2), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ExamArrangementCollector(2, this).invoke(continuation));
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
         Log.d("ceshi", "fetchExamArrangement");
         // The fetch runs on the IO dispatcher in the ViewModel scope, so it is not tied to this
         // activity instance.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(examViewModel), Dispatchers.getIO(), null, new ExamFetchCoroutine(examArrangementRequest.semester, examViewModel, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(examViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ExamFetchCoroutine(examArrangementRequest.semester, examViewModel, null));
     }
 }

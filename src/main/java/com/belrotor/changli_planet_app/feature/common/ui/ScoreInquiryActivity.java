@@ -99,8 +99,8 @@ public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListB
         ((ImageView) this.backButtonLazy.getValue()).setOnClickListener(new ScoreClickListener(this, 1));
         // Both collectors run in the lifecycle scope and are cancelled when the activity is
         // destroyed.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ScoreInquiryCollector(this, null, 0), 3, null);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ScoreInquiryCollector(this, null, 1), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ScoreInquiryCollector(0, this).invoke(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ScoreInquiryCollector(1, this).invoke(continuation));
         // The initial load is sent only after both collectors have been launched.
         getViewModel().handleIntent(ScoreIntent.Load.INSTANCE);
     }

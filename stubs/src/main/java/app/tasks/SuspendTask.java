@@ -1,9 +1,0 @@
-// Inert stand-in for the Compose toolkit, readable name app.tasks.SuspendTask: only the members the screens call.
-package app.tasks;
-
-public class SuspendTask {
-    public SuspendTask(Object a0, Object a1, Object a2, Object a3, float a4) {
-    }
-    public SuspendTask() {
-    }
-}
