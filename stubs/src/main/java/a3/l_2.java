@@ -2,7 +2,7 @@
 package a3;
 
 public class l_2 {
-    public Object b;
+    public fh.a_2 b;
     public l_2() {
     }
 }

@@ -2,7 +2,11 @@
 package a3;
 
 public class o_2 {
-    public Object B;
+    public a3.o_2 B;
     public o_2() {
+    }
+    /** contains(key): no semantics are recorded. */
+    public boolean b(Object key) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package d3;
 
 public class q0_2 {
-    public Object a;
+    public d3.i_2 a;
     public q0_2() {
     }
 }

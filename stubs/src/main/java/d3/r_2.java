@@ -2,11 +2,11 @@
 package d3;
 
 public class r_2 {
-    public Object b;
-    public Object f;
+    public int b;
+    public int f;
     public java.util.ArrayList h;
-    public Object c(float a0, boolean a1) { return null; }
-    public Object d(float a0) { return null; }
+    public int c(float a0, boolean a1) { return 0; }
+    public int d(float a0) { return 0; }
     public void l(float a0) {}
     public r_2() {
     }

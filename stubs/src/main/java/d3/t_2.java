@@ -3,7 +3,7 @@ package d3;
 
 public class t_2 {
     public d3.a_2 a;
-    public Object d;
+    public int d;
     public t_2() {
     }
 }

@@ -2,6 +2,6 @@
 package e3;
 
 public interface y_2 {
-    default Object e(float a0) { return null; }
-    default Object g(float a0) { return null; }
+    default float e(float a0) { return 0f; }
+    default float g(float a0) { return 0f; }
 }

@@ -9,7 +9,7 @@ public class e_2 {
     public void b(Object a0) {}
     public void d(Object a0, Object a1) {}
     public void g() {}
-    public void k(float a0) {}
+    public Object k(float a0) { return null; }
     public e_2() {
     }
 }

@@ -11,7 +11,11 @@ public class g0_2 {
     public static long g = 0;
     public static long i = 0;
     public static long j = 0;
-    public static long b(float a0, long a1) { return 0; }
+    /** Color.copy(alpha): the colour with the alpha channel replaced. */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00ffffff00000000L) | (a << 56);
+    }
     public static boolean c(long a0, long a1) { return false; }
     public static Object d(long a0) { return null; }
     public static String i(long a0) { return ""; }

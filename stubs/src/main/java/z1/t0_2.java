@@ -5,7 +5,10 @@ public class t0_2 {
     public static int B(Object a0) { return 0; }
     public static Object a(Object a0) { return null; }
     public static Object c(float a0) { return null; }
-    public static long d(long a0) { return 0; }
+    /** Color(argb): the sRGB colour packed as Compose packs it (the 32 ARGB bits in the high word). */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
     public static Object f(Object a0, Object a1, Object a2) { return null; }
     public static long g(float a0, float a1) { return 0; }
     public static void l(Object a0, Object a1, Object a2, Object a3, float a4) {}

@@ -3,7 +3,7 @@ package z5;
 
 public class e_2 {
     public Object a;
-    public Object c;
+    public app.runtime.b4_2 c;
     public Object e;
     public e_2() {
     }
