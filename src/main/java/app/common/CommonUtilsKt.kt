@@ -253,14 +253,14 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
 }
 
 fun defaultFunctionItems(): List<FunctionItemData> = listOf(
-    FunctionItemData("schedule", "\u8bfe\u8868", R.drawable.ic_timetable, ThemeColors.timetable, FeatureCategory.Timetable),
-    FunctionItemData("grade", "\u6210\u7ee9\u67e5\u8be2", R.drawable.ic_exam, ThemeColors.scoreInquiry, FeatureCategory.ScoreInquiry),
-    FunctionItemData("map", "\u6821\u56ed\u5730\u56fe", R.drawable.ic_map, ThemeColors.campusMap, FeatureCategory.CampusMap),
-    FunctionItemData("classroom", "\u7a7a\u6559\u5ba4", R.drawable.ic_classroom, ThemeColors.classroom, FeatureCategory.Classroom),
-    FunctionItemData("homework", "\u4f5c\u4e1a\u67e5\u8be2", R.drawable.ic_homework, ThemeColors.homework, FeatureCategory.Homework),
-    FunctionItemData("electric", "\u7535\u8d39\u67e5\u8be2", R.drawable.ic_bill, ThemeColors.electronic, FeatureCategory.Electronic),
-    FunctionItemData("exam", "\u8003\u8bd5\u5b89\u6392", R.drawable.ic_schedule, ThemeColors.examArrangement, FeatureCategory.ExamArrangement),
-    FunctionItemData("calendar", "\u6821\u5386", R.drawable.ic_calendar, ThemeColors.calendar, FeatureCategory.Calendar)
+    FunctionItemData("schedule", "\u8bfe\u8868", R.drawable.ic_timetable, ThemeColors.colorRose, FeatureCategory.Timetable),
+    FunctionItemData("grade", "\u6210\u7ee9\u67e5\u8be2", R.drawable.ic_exam, ThemeColors.colorTeal, FeatureCategory.ScoreInquiry),
+    FunctionItemData("map", "\u6821\u56ed\u5730\u56fe", R.drawable.ic_map, ThemeColors.colorSky, FeatureCategory.CampusMap),
+    FunctionItemData("classroom", "\u7a7a\u6559\u5ba4", R.drawable.ic_classroom, ThemeColors.colorGold, FeatureCategory.Classroom),
+    FunctionItemData("homework", "\u4f5c\u4e1a\u67e5\u8be2", R.drawable.ic_homework, ThemeColors.colorAmber, FeatureCategory.Homework),
+    FunctionItemData("electric", "\u7535\u8d39\u67e5\u8be2", R.drawable.ic_bill, ThemeColors.colorPeach, FeatureCategory.Electronic),
+    FunctionItemData("exam", "\u8003\u8bd5\u5b89\u6392", R.drawable.ic_schedule, ThemeColors.colorMint, FeatureCategory.ExamArrangement),
+    FunctionItemData("calendar", "\u6821\u5386", R.drawable.ic_calendar, ThemeColors.colorLilac, FeatureCategory.Calendar)
 )
 
 fun roundToIntOffset(offset: Long): Long {

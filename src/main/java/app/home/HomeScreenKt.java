@@ -187,23 +187,23 @@ public abstract class HomeScreenKt {
                 // Fixed order of the second section: cet, lost_found, account, document, mandarin.
                 // The document entry uses FeatureCategory.Contract.
                 FunctionShortcut[] otherFeatures = new FunctionShortcut[5];
-                ThemeColors.INSTANCE.getClass();
-                long cetColor = ThemeColors.cetColor;
+                ThemeColors.instance.getClass();
+                long cetColor = ThemeColors.colorCoral;
                 FeatureCategory cetCategory = FeatureCategory.Cet;
                 otherFeatures[0] = new FunctionShortcut("cet", "\u56db\u516d\u7ea7", R.drawable.ic_essay, cetColor, cetCategory);
-                long lostFoundColor = ThemeColors.lostFoundColor;
+                long lostFoundColor = ThemeColors.colorViolet;
                 FeatureCategory lostFoundCategory = FeatureCategory.LostFound;
                 otherFeatures[1] = new FunctionShortcut("lost_found", "\u5931\u7269\u62db\u9886", R.drawable.ic_lost_and_found,
                         lostFoundColor, lostFoundCategory);
-                long accountBookColor = ThemeColors.accountBookColor;
+                long accountBookColor = ThemeColors.colorLeaf;
                 FeatureCategory accountBookCategory = FeatureCategory.AccountBook;
                 otherFeatures[2] = new FunctionShortcut("account", "\u8bb0\u8d26\u672c", R.drawable.ic_account_book,
                         accountBookColor, accountBookCategory);
-                long documentColor = ThemeColors.documentColor;
+                long documentColor = ThemeColors.colorLavender;
                 FeatureCategory contractCategory = FeatureCategory.Contract;
                 otherFeatures[3] = new FunctionShortcut("document", "\u8d44\u6599\u5e93", R.drawable.ic_document, documentColor,
                         contractCategory);
-                long mandarinColor = ThemeColors.mandarinColor;
+                long mandarinColor = ThemeColors.colorBlush;
                 FeatureCategory mandarinCategory = FeatureCategory.Mandarin;
                 otherFeatures[4] = new FunctionShortcut("mandarin", "\u666e\u901a\u8bdd", R.drawable.ic_talking, mandarinColor,
                         mandarinCategory);
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
             // The vertical padding value 4 is reused as the first elevation argument.
             b1.f0_2 elevation = b1.e0_2.b(verticalPadding, 62);
             AppTheme.INSTANCE.getClass();
-            c6.f0_2.f(clickableModifier, null, b1.e0_2.a(AppTheme.getColors(composer).cardColor, composer), elevation,
+            c6.f0_2.f(clickableModifier, null, b1.e0_2.a(AppTheme.getColors(composer).cardBackground, composer), elevation,
                     m1.m.e(299138095, new app.compose.ComposeLambda2(18, item), composer), composer,
                     196608, 18);
         } else {

@@ -219,4 +219,21 @@ public abstract class AppTheme {
          t0_2.d(4281015066L)
       );
    }
+
+   /**
+    * The one instance callers touch before reading the colors, as of a Kotlin object.
+    */
+   public static final AppTheme INSTANCE = new AppTheme() {
+   };
+
+   /**
+    * The colors ThemeContent hands down through typography, read in the composition running now.
+    */
+   public static ThemeColors getColors(v_2 $composer) {
+      return SkinThemeHolder.currentSkin($composer);
+   }
+
+   public static ThemeColors colors(v_2 $composer) {
+      return getColors($composer);
+   }
 }
