@@ -12,6 +12,9 @@ import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseLis
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseScore;
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.Semester;
 
+import campus.grade.ClassroomQueryState;
+import campus.grade.ScheduleViewModel;
+
 import contract.GradeState;
 
 import java.util.ArrayList;
@@ -26,18 +29,26 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend block of a screen, chosen by kind. Kind 19 shows one state of the score screen: the
  * loading layout while the grades are read, a card per term (newest first) with its grade point
- * average, and the totals over every term.
+ * average, and the totals over every term. Kinds 1 and 2 end a classroom query on the main thread:
+ * 1 shows the free rooms found (a hint when there are none), 2 shows the error that ended it.
  */
 public final class t_2 extends xg.j_2 implements fh.e_2 {
     public final int kind;
     public final Object owner;
+    /** What the block was made with: the rooms found or the error. */
+    public final Object payload;
     /** The value the block is called with, given when the copy is made. */
     public Object value;
 
     public t_2(Object owner, Continuation completion, int kind) {
+        this(owner, null, completion, kind);
+    }
+
+    public t_2(Object owner, Object payload, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -47,7 +58,7 @@ public final class t_2 extends xg.j_2 implements fh.e_2 {
 
     @Override
     public final Continuation q(Object value, Continuation completion) {
-        t_2 copy = new t_2(owner, completion, kind);
+        t_2 copy = new t_2(owner, payload, completion, kind);
         copy.value = value;
         return copy;
     }
@@ -55,6 +66,10 @@ public final class t_2 extends xg.j_2 implements fh.e_2 {
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 1 || kind == 2) {
+            showQueryResult();
+            return Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("t_2 kind " + kind + " is not written yet");
         }
@@ -99,6 +114,28 @@ public final class t_2 extends xg.j_2 implements fh.e_2 {
         binding.curriculumMatchText.setText(String.format(Locale.CHINA, "均分: %.1f", scoredCredits > 0 ? scores / scoredCredits : 0));
         binding.moreRight.setText("课程: " + state.grades.size());
         return Unit.INSTANCE;
+    }
+
+    private void showQueryResult() {
+        ScheduleViewModel viewModel = (ScheduleViewModel) owner;
+        Object current;
+        ClassroomQueryState next;
+        do {
+            current = viewModel.uiState.getValue();
+            ClassroomQueryState state = (ClassroomQueryState) current;
+            if (kind == 1) {
+                List rooms = (List) payload;
+                // 175 keeps the choices, the filter text and the message; the rooms, the loading flag,
+                // the hint and the two flags are set.
+                next = ClassroomQueryState.copy(state, null, 0, null, 0, rooms, null, false, null,
+                        rooms.isEmpty() ? "该时段没有空闲教室" : "", false, rooms.isEmpty(), 175);
+            } else {
+                Throwable error = (Throwable) payload;
+                String message = error.getMessage() != null ? error.getMessage() : error.toString();
+                // 1343 keeps all but the loading flag, the message and whether the error shows.
+                next = ClassroomQueryState.copy(state, null, 0, null, 0, null, null, false, message, null, true, false, 1343);
+            }
+        } while (!viewModel.uiState.compareAndSet(current, next));
     }
 
     /** Credits and grade points are kept as text; text that is no number counts as 0. */

@@ -16,7 +16,7 @@ suspend fun TimeTableViewModel.addCourseSuspend(subject: TimeTableMySubject) {
     responseState.value = ApiResponse.Loading()
     try {
         val id = withContext(Dispatchers.IO) {
-            app.provider.database.courseDao().addCourse(subject).toLong()
+            (termFormatterLazy.value as app.course2.CourseDao).addCourse(subject).toLong()
         }
         // An id of -1 is reported as a duplicate course, and the timetable is left unchanged.
         when (id) {
@@ -25,7 +25,7 @@ suspend fun TimeTableViewModel.addCourseSuspend(subject: TimeTableMySubject) {
                 val newSubject = subject.copy(id = id.toInt())
                 val current = timetableState.value ?: TimeTableUiState()
                 // Appends to a copy and keeps the current term.
-                val updated = ArrayList(current.subjects).apply { add(newSubject) }
+                val updated = ArrayList<TimeTableMySubject>(current.subjects as List<TimeTableMySubject>).apply { add(newSubject) }
                 saveSubjects(updated, current.term)
                 responseState.value = SuccessEvent(Unit)
             }

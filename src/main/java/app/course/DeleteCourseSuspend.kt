@@ -15,7 +15,7 @@ suspend fun TimeTableViewModel.deleteCourseSuspend(term: String, subjectId: Int)
     deleteResponseState.value = ApiResponse.Loading()
     try {
         val rows = withContext(Dispatchers.IO) {
-            app.provider.database.courseDao().deleteCourse(subjectId)
+            (termFormatterLazy.value as app.course2.CourseDao).deleteCourse(subjectId)
         }
         when {
             // No affected row means nothing is removed from the shown list.
@@ -24,7 +24,7 @@ suspend fun TimeTableViewModel.deleteCourseSuspend(term: String, subjectId: Int)
                 val current = timetableState.value ?: TimeTableUiState()
                 // Only custom subjects with this id leave the list. The list is saved under the
                 // given term, not the current one.
-                val filtered = current.subjects.filterNot { it.id == subjectId && it.isCustom }
+                val filtered = (current.subjects as List<com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject>).filterNot { it.id == subjectId && it.isCustom }
                 saveSubjects(ArrayList(filtered), term)
                 deleteResponseState.value = SuccessEvent(Unit)
             }

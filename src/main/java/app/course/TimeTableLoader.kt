@@ -33,8 +33,8 @@ class TimeTableLoader(
                     (now - lastUpdate) > 48 * 60 * 60 * 1000L
 
             val repo = viewModel.termFormatterLazy.value as CourseDao
-            val colors = viewModel.courseColorsLazy.value as String
-            val sessions = viewModel.sessionSettingsLazy.value as String
+            val colors = viewModel.weekNumbersLazy.value as String
+            val sessions = viewModel.courseColorsLazy.value as String
             val subjects = repo.importCoursesSuspend(term, colors, sessions)
 
             val deduplicated = viewModel.removeDuplicateSubjects(subjects)
@@ -49,10 +49,10 @@ class TimeTableLoader(
             }
             viewModel.eventFlow.value = SuccessState(deduplicated)
 
-            // Week info is refreshed only when a fetch was due.
+            // The teaching site is read only when a fetch is due.
             if (shouldFetch) {
                 withContext(Dispatchers.IO) {
-                    viewModel.updateWeekInfo(term)
+                    viewModel.fetchCourses(term)
                 }
             }
         } catch (e: Exception) {

@@ -13,12 +13,20 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.timetable.model.TimeTableUiState
 import app.provider2.ServiceProvider
-import setting.SessionSetting
+import term.TermStartDates
 import app.provider.SwitchSupplier
+import app.course2.CourseDao
+import app.education.EducationHelper
+import app.state.ErrorState
+import app.state.SuccessState
+import kotlinx.coroutines.withContext
+import app.support2.ErrorResult
+import app.support2.Success
+import com.belrotor.changli_planet_app.core.network.ApiResponse
 
 /**
  * Holds the timetable screen state: the subjects of one term, the week shown, and result states
@@ -34,7 +42,7 @@ class TimeTableViewModel : ViewModel() {
     val timetableState = MutableLiveData<TimeTableUiState>()
     val timetableStateView = timetableState
 
-    private val eventFlow = MutableSharedFlow<Any>()
+    internal val eventFlow = MutableStateFlow<Any>(ApiResponse.EmptyResponse())
     val events = eventFlow
 
     val responseState = MutableLiveData<Any>()
@@ -47,7 +55,7 @@ class TimeTableViewModel : ViewModel() {
 
     init {
         // Weeks are 1-based while INITIAL_INDEX is 0-based, so the first week shown is 1.
-        timetableState.value = TimeTableUiState(term = currentTermCode())
+        timetableState.value = TimeTableUiState(currentTermCode(), 0)
         weekState.value = INITIAL_INDEX + 1
     }
 
@@ -57,15 +65,39 @@ class TimeTableViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Reads the term's timetable from the teaching site and stores the courses not stored yet for the
+     * bound student; the stored ones, and those the user added, stay.
+     */
+    internal suspend fun fetchCourses(term: String) {
+        val result = EducationHelper.fetchStudentInfo("", term)
+        if (result !is Success<*>) {
+            eventFlow.value = ErrorState((result as? ErrorResult)?.message ?: "获取课表失败")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val fetched = mergeDuplicateSubjects(parseCourses(convertCourses(result.data as List<com.renralia.csust_spider.education.data.remote.model.Course>), term))
+        val dao = termFormatterLazy.value as CourseDao
+        val stored = dao.importCoursesSuspend(term, weekNumbersLazy.value as String, courseColorsLazy.value as String)
+        val storedKeys = stored.map { it.copy(id = 0) }.toHashSet()
+        fetched.filter { it !in storedKeys }.forEach { dao.addCourse(it) }
+        (periodTimesLazy.value as com.tencent.mmkv.MMKV).encode("lastUpdate_" + term, System.currentTimeMillis())
+        val subjects = removeDuplicateSubjects(dao.importCoursesSuspend(term, weekNumbersLazy.value as String, courseColorsLazy.value as String))
+        withContext(Dispatchers.Main) {
+            saveSubjects(subjects, term)
+        }
+        eventFlow.value = SuccessState(subjects)
+    }
+
     internal fun saveSubjects(subjects: List<TimeTableMySubject>, term: String) {
         // Keeps the week label already shown across reloads; "第1周" only when no state exists yet.
         val currentWeek = timetableState.value?.weekInfo ?: "第1周"
         // Assigning LiveData.value must happen on the main thread.
         timetableState.value = TimeTableUiState(
-            subjects = subjects,
-            term = term,
-            weekInfo = currentWeek,
-            lastUpdate = System.currentTimeMillis()
+            subjects,
+            term,
+            currentWeek,
+            System.currentTimeMillis()
         )
     }
 
@@ -115,18 +147,18 @@ class TimeTableViewModel : ViewModel() {
                     }
                     WeekJsonInfo(weeksList, start, step)
                 }
-                ?: WeekJsonInfo(emptyList(), 0, 0)
+                ?: WeekJsonInfo(emptyList<Int>(), 0, 0)
             mySubjects += TimeTableMySubject(
                 courseName = course.courseName,
                 classroom = course.classroom,
                 teacher = course.teacher,
-                weeks = weekJson.weeks,
+                weeks = weekJson.weeks as List<Int>?,
                 start = weekJson.start,
                 step = weekJson.step,
                 weekday = course.weekday.toInt(),
                 term = term,
-                weekNumbers = weekNumbersLazy.value as String,
-                colorMap = courseColorsLazy.value as String
+                studentId = weekNumbersLazy.value as String,
+                studentPassword = courseColorsLazy.value as String
             )
         }
         return mySubjects
@@ -194,7 +226,7 @@ class TimeTableViewModel : ViewModel() {
     // Current week within the term, clamped to 1..20; 1 when the term start is unknown or unreadable
     fun computeWeekOfTerm(term: String): Int {
         // Unknown term gives week 1.
-        val start = SessionSetting.termStartDates[term] as String? ?: return 1
+        val start = TermStartDates.dates[term] as String? ?: return 1
         return try {
             val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             // Only the first 10 characters are read, so any time part is ignored. A shorter string
@@ -216,7 +248,7 @@ class TimeTableViewModel : ViewModel() {
     }
 
     // Term code for today in Shanghai time: first term from July, second term from February
-    private fun currentTermCode(): String {
+    fun currentTermCode(): String {
         // Terms switch in July and February. In March of year Y the result is "(Y-1)-Y-2"; in
         // January it is "(Y-1)-Y-1".
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"))
@@ -234,7 +266,7 @@ class TimeTableViewModel : ViewModel() {
         // itself is stored unchanged.
         val weekFromInfo = Regex("\\d+").find(weekInfo)?.value?.toInt() ?: 1
         weekState.value = weekFromInfo
-        timetableState.value = (timetableState.value ?: TimeTableUiState()).copy(weekInfo = weekInfo)
+        timetableState.value = (timetableState.value ?: TimeTableUiState()).let { TimeTableUiState(it.subjects, it.term, weekInfo, it.lastUpdate) }
     }
 
     companion object {

@@ -16,8 +16,6 @@ import sg.b0_2;
 
 import app.timetable.model.TimeTableUiState;
 
-import tg.c_2;
-
 import app.course.TimeTableViewModel;
 
 public final class TimeTableActions implements a_2 {
@@ -37,7 +35,7 @@ public final class TimeTableActions implements a_2 {
                 this.activity.courseToDelete.setValue(null);
                 break;
             case 1:
-                c_2 termList = this.activity.termList;
+                List termList = this.activity.termList;
                 // If termList is still null, n_2.j is called with its name and a
                 // NullPointerException follows, so no picker is shown.
                 if (termList == null) {
@@ -74,9 +72,9 @@ public final class TimeTableActions implements a_2 {
                 // When ph.y_2.x accepts the stored term, the current term code is loaded instead.
                 if (ph.y_2.x(str)) {
                     timeTableActivity2.getViewModel();
-                    str = TimeTableViewModel.currentTermCode();
+                    str = timeTableActivity2.getViewModel().currentTermCode();
                 }
-                timeTableActivity2.getViewModel().loadTimetable(str, true);
+                timeTableActivity2.getViewModel().loadCourses(str, true);
                 break;
             // Both this branch and case 0 clear courseToDelete. TimeTableContent case 3 builds
             // index 5 to reach this branch.

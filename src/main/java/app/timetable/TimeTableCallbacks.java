@@ -85,7 +85,7 @@ public final class TimeTableCallbacks implements c_2 {
                 int iIntValue = ((Integer) obj).intValue();
                 int i4 = TimeTableActivity.stable;
                 TimeTableActivity timeTableActivity = this.activity;
-                timeTableActivity.getViewModel().setWeekTitle("第" + h_2.c(iIntValue, 1, 20) + "周");
+                timeTableActivity.getViewModel().updateWeekInfo("第" + h_2.c(iIntValue, 1, 20) + "周");
                 break;
             case 4:
                 TimetableCourseUi timetableCourseUi = (TimetableCourseUi) obj;

@@ -28,8 +28,8 @@ class TimeTableWidgetLoader(
 
             val courses = courseRepository.importCoursesSuspend(
                 studentId,
-                TermUtils.primaryProvider.value,
-                TermUtils.secondaryProvider.value
+                TermUtils.primaryProvider.value as String,
+                TermUtils.secondaryProvider.value as String
             )
 
             // distinctBy keeps the first course for each key. The key joins all eight fields as

@@ -27,9 +27,9 @@ public final class ClearStateJob extends BaseContinuation implements BiFunction2
      * The variant picks the branch below and is carried over to every copy made by create.
      */
     public ClearStateJob(ScheduleViewModel scheduleViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = scheduleViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import api.SessionChecker
 import app.dispatch2.z_2
 import exception.SessionException
 import app.common.m
-import repository.ScheduleRepository
+import store.SharedStore as ScheduleRepository
 import rg.y_2
 import sg.b0_2
 import wh.q_2
@@ -62,7 +62,7 @@ class QueryCoroutine : xg.j_2, fh.e_2 {
                 when (label) {
                     0 -> {
                         m.Q(outcome)
-                        query = viewModel.queryState.value as ScheduleQuery?
+                        query = viewModel.uiState.value as ScheduleQuery?
                     }
                     // The query was kept in payload before the session check suspended, because
                     // locals do not survive a suspension.
@@ -101,7 +101,7 @@ class QueryCoroutine : xg.j_2, fh.e_2 {
                             if (rh.y_2.E(q_2.a, ScheduleUiTask(viewModel, null, 0), this) === suspended) return suspended
                             return y_2.a
                         }
-                        val scheduleRepository = viewModel.repository.value as ScheduleRepository?
+                        val scheduleRepository = viewModel.weekFetcher.value as ScheduleRepository?
                         payload = null
                         flag = valid
                         label = 3

@@ -133,6 +133,21 @@ public final class ScheduleViewModel extends ViewModel {
                 0, null, null, false, null, null, false, false, 2041)));
     }
 
+    /**
+     * Looks up the free classrooms for the campus, week, day and section chosen; the state shows the
+     * query running until QueryCoroutine ends it with the rooms or an error.
+     */
+    public final void queryClassrooms() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+            // 1471 keeps all but the loading flag and the error flag.
+        } while (!this.uiState.compareAndSet(value, ClassroomQueryState.copy((ClassroomQueryState) value, null, 0, null, 0, null, null,
+                true, null, null, false, false, 1471)));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryCoroutine(this, null));
+    }
+
     public final void showLoginRequired() {
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -27,6 +27,7 @@ public final class School {
     private final Map<String, String> tickets = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Double> electricity = new HashMap<>();
+    private final Map<String, List<String>> classrooms = new LinkedHashMap<>();
 
     public static final class Student {
         public final String id;
@@ -156,6 +157,11 @@ public final class School {
         Student student = new Student(id, password, name);
         students.put(id, student);
         return student;
+    }
+
+    /** campus is the campus id the classroom query sends (xqid). */
+    public synchronized void addClassroom(String campus, String room) {
+        classrooms.computeIfAbsent(campus, key -> new ArrayList<>()).add(room);
     }
 
     public synchronized void setElectricity(String school, String building, String room, double kilowattHours) {
@@ -347,19 +353,54 @@ public final class School {
         return table("课程名称", "考试时间", "校区", "考场") + rows + "</table>";
     }
 
-    /** Lists the courses held in rooms whose name starts with the building asked for (jzwid). */
+    /**
+     * Lists every room of the campus asked for (xqid) with the course held in it during the weeks
+     * (zc1 to zc2), days (skxq1 to skxq2) and sections (jc1 to jc2) asked for; an empty course cell
+     * is a free room.
+     */
     private String classrooms(Student student, Call call) {
+        int[] weeks = range(call, "zc1", "zc2");
+        int[] days = range(call, "skxq1", "skxq2");
+        int[] sections = range(call, "jc1", "jc2");
         StringBuilder rows = new StringBuilder();
         synchronized (this) {
-            for (Student other : students.values()) {
-                for (String[] course : other.courses) {
-                    if (course[3].startsWith(call.param("jzwid"))) {
-                        rows.append(row(course[3], course[4], course[5], course[1]));
+            for (String room : classrooms.getOrDefault(call.param("xqid"), new ArrayList<>())) {
+                String held = "";
+                for (Student other : students.values()) {
+                    for (String[] course : other.courses) {
+                        int day = Integer.parseInt(course[4]);
+                        if (course[3].equals(room) && day >= days[0] && day <= days[1]
+                                && anyWeek(course[5], weeks) && anySection(course[5], sections)) {
+                            held = course[1];
+                        }
                     }
                 }
+                rows.append(row(room, held));
             }
         }
-        return table("教室", "星期", "周次", "课程名称") + rows + "</table>";
+        return table("教室", "课程名称") + rows + "</table>";
+    }
+
+    private static int[] range(Call call, String from, String to) {
+        int first = Integer.parseInt(call.param(from));
+        return new int[]{first, call.param(to).isEmpty() ? first : Integer.parseInt(call.param(to))};
+    }
+
+    private static boolean anyWeek(String weeks, int[] range) {
+        for (int week = range[0]; week <= range[1]; week++) {
+            if (inWeek(weeks, String.valueOf(week))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The sections are the bracketed part, e.g. "[01-02节]". */
+    private static boolean anySection(String weeks, int[] range) {
+        String[] ends = weeks.substring(weeks.indexOf('[') + 1, weeks.indexOf('节')).split("-");
+        int first = Integer.parseInt(ends[0]);
+        int last = Integer.parseInt(ends[ends.length - 1]);
+        return first <= range[1] && last >= range[0];
     }
 
     private interface MoocData {
