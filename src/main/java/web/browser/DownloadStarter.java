@@ -13,7 +13,7 @@ import text.StringUtils;
 
 import app.ui.dialog.ChosenDialog;
 
-import ui.BaseActivity;
+import common.BaseActivity;
 
 import util.Nulls;
 

@@ -51,16 +51,16 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
 
   /**
    * Registration happens in u, so any AnalyticsEvent posted before the view is inflated is not
-   * received and N() is not called for it.
+   * received and dismiss() is not called for it.
    */
   @Subscribe
   public final void ClickEvent(AnalyticsEvent selectEvent) {
-    N();
+    dismiss();
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
-    EventBusHelper.register(new EventBusRegistrar(this));
+    getLifecycle().addObserver(new EventBusRegistrar(this));
     View view = inflater.inflate(R.layout.select_in_userprofile, container, false);
     View findViewById = view.findViewById(R.id.selectRecyclerUserProfile);
     // The view with id selectRecyclerUserProfile in select_in_userprofile must be a RecyclerView,

@@ -1,0 +1,23 @@
+package state;
+
+import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;
+import com.belrotor.changli_planet_app.common.data.remote.dto.UserStats;
+
+/**
+ * What UserStore knows about the signed-in user: the profile being viewed or edited, the profile tab's
+ * counts and the avatar. The fields are changed in place by the store and its callbacks and then the
+ * whole object is published again.
+ */
+public final class UserState {
+    /**
+     * Empty until the first load; the location and the avatar are edited here before a save.
+     */
+    public UserProfile profile = new UserProfile(0, "", "", "", "", "", 0, 0, "", "", "", "", null, "", "", false);
+    public UserStats stats = new UserStats();
+    public String avatarUrl = "";
+    /**
+     * Set while a location picked on the device has not been saved yet, so a reload keeps it.
+     */
+    public boolean profilePending;
+    public boolean loading;
+}
