@@ -1,6 +1,4 @@
 package response
 
-import com.belrotor.changli_planet_app.core.network.ApiResponse
-
-/** A request or database change that succeeded, with what it returned. */
-class ApiSuccess<T>(val data: T) : ApiResponse<T>(null)
+/** A request or database change that succeeded, with what it returned; one kind of [apiresult.Success]. */
+class ApiSuccess<T>(data: T) : apiresult.Success<T>(data)

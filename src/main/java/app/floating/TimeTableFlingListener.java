@@ -33,11 +33,11 @@ public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestur
         }
         // A positive x means the finger moved right.
         if (x > 0.0f) {
-            int flags = ScrollTimeTableView.FLAGS;
+            int flags = ScrollTimeTableView.$stable;
             n_2.j("scroll");
             throw null;
         }
-        int flags = ScrollTimeTableView.FLAGS;
+        int flags = ScrollTimeTableView.$stable;
         n_2.j("scroll");
         throw null;
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.ResultKt (createFailure, throwOnFailure) under the shrunk name app.common.m, a merged
-// helper class; only the Result members are here: Q is throwOnFailure, n is createFailure.
+// Stands in for a shrunk build's merged helper class under the shrunk name app.common.m, the class that
+// app.common.DimensionUnits names readably: Q is throwOnFailure, n is createFailure, z is Compose's Int.sp.
 package app.common;
 
 public final class m {
@@ -7,10 +7,14 @@ public final class m {
     }
 
     public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        DimensionUnits.throwOnFailure(result);
     }
 
     public static Object n(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return DimensionUnits.createFailure(exception);
+    }
+
+    public static long z(float value) {
+        return DimensionUnits.sp(value);
     }
 }
