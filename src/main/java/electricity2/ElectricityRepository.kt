@@ -8,7 +8,7 @@ import kotlin.math.abs
 import search.SearchSource
 
 class ElectricityRepository {
-    val storage: MMKV by lazy { DependencyFactory().storeCache() }
+    val storage: MMKV by lazy { DependencyFactory(10).provide() as MMKV }
 
     fun getRoomInfo(): ElectricityBinding? {
         val school = storage.decodeString("school", "选择校区") ?: ""

@@ -171,17 +171,6 @@ fun navigateTo(context: Context, destination: FeatureCategory) {
     }
 }
 
-/**
- * The index of the named column of a query's result, as the generated DAO code reads its rows; a
- * column the query does not return is a fault of the query, so it throws.
- */
-fun getColumnIndexOrThrow(statement: sqlite.Statement, name: String): Int {
-    val columns = (0 until statement.getColumnCount()).map { statement.getColumnName(it) }
-    val index = columns.indexOf(name)
-    require(index >= 0) { "Column '$name' does not exist. Available columns: $columns" }
-    return index
-}
-
 fun performInTransaction(db: androidx.room.RoomDatabase, exclusive: Boolean, readOnly: Boolean, block: (l6.a_2) -> Any?): Any? {
     return androidx.room.util.performBlocking(db, exclusive, readOnly) { block(l6.a_2(it)) }
 }

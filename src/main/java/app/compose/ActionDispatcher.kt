@@ -112,7 +112,7 @@ class ActionDispatcher(
             17 -> {
                 val db = p0 as l6.c_2
                 return buildList<Int> {
-                    while (database.Z()) {
+                    while (db.Z()) {
                         val co = db.getLong(0)
                         add(co.toInt())
                     }

@@ -47,8 +47,8 @@ import nav.StateHolderFactory;
 
 import plainconverter.PlainConverterFactory;
 
-import scheduling.BaseScheduler;
-import scheduling.IoScheduler;
+import schedulers.BaseScheduler;
+import schedulers.IoScheduler;
 
 import storage.prefs.AccountStore;
 import storage.prefs.StudentCredentials;
@@ -172,7 +172,7 @@ public final class DependencyFactory implements ActionCallback {
                 return MMKV.mmkvWithID("import_cache");
             }
             case 10: {
-                int stable = ElectricityRepository.$stable;
+                int stable = ElectricityRepository.DEFAULT_FLAGS;
                 return MMKV.defaultMMKV();
             }
             case 11: {
