@@ -201,12 +201,12 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
     @Override
     public boolean f(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) payload;
-        if (!DrawerLayout.j(view)) {
+        if (!drawerLayout.isDrawerOpen(view)) {
             return false;
         }
         else {
-            if (drawerLayout.f(view) != 2) {
-                drawerLayout.b(view);
+            if (drawerLayout.getDrawerLockMode(view) != 2) {
+                drawerLayout.closeDrawer(view);
                 return true;
             } else {
                 return false;
