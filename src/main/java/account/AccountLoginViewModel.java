@@ -44,7 +44,7 @@ public final class AccountLoginViewModel extends StateViewModel {
             int end = (int) (0xffffffffL & value.b);
             int endLimit = string.length();
             l0_2 fieldValue = l0_2.b(value, string, c6.f0_2.j(coercedStart, end > endLimit ? endLimit : end), 4);
-            setState(RegisterUiState.copy$default((RegisterUiState) stateFlow.getValue(), fieldValue, null, isValid(fieldValue, ((RegisterUiState) stateFlow.getValue()).password), 2));
+            setState(RegisterUiState.copy((RegisterUiState) stateFlow.getValue(), fieldValue, null, isValid(fieldValue, ((RegisterUiState) stateFlow.getValue()).password), 2));
             return;
         }
         if (intent instanceof InputLoginPassword) {
@@ -70,7 +70,7 @@ public final class AccountLoginViewModel extends StateViewModel {
             int endLimit = string.length();
             l0_2 fieldValue = l0_2.b(value, string, c6.f0_2.j(coercedStart, end > endLimit ? endLimit : end), 4);
             // Validity pairs the new password with the account already in state.
-            setState(RegisterUiState.copy$default((RegisterUiState) stateFlow.getValue(), null, fieldValue, isValid(((RegisterUiState) stateFlow.getValue()).account, fieldValue), 1));
+            setState(RegisterUiState.copy((RegisterUiState) stateFlow.getValue(), null, fieldValue, isValid(((RegisterUiState) stateFlow.getValue()).account, fieldValue), 1));
         }
     }
 

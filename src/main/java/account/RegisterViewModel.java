@@ -1,7 +1,7 @@
 package account;
 
 import app.state.StateViewModel;
-import callbacks.ResultCallback;
+import app.io.Wrapper;
 import com.belrotor.changli_planet_app.auth.data.remote.dto.Email;
 import i3.l0_2;
 import network.ApiClient;
@@ -45,7 +45,7 @@ public final class RegisterViewModel extends StateViewModel {
             l0_2 email = ((InputRegisterEmail) intent).value;
             // Mask 126 makes the check read every field from state except the new email, which the
             // state does not hold yet.
-            setState(ForgetPasswordUiState.copy$default(current, email, null, null, null,
+            setState(ForgetPasswordUiState.copy(current, email, null, null, null,
                     isValid$default(this, email, null, null, null, false, false, false, 126), 0, false,
                     false, false, false, null, 2030));
             return;
@@ -74,7 +74,7 @@ public final class RegisterViewModel extends StateViewModel {
             int endLimit = limitedText.length();
             l0_2 limitedValue = l0_2.b(value, limitedText, c6.f0_2.j(coercedStart, end > endLimit ? endLimit : end), 4);
             // Mask 125 takes every field from state except the new captcha.
-            setState(ForgetPasswordUiState.copy$default((ForgetPasswordUiState) stateFlow.getValue(), null, limitedValue, null, null,
+            setState(ForgetPasswordUiState.copy((ForgetPasswordUiState) stateFlow.getValue(), null, limitedValue, null, null,
                     isValid$default(this, null, limitedValue, null, null, false, false, false, 125), 0, false, false, false, false, null,
                     2029));
             return;
@@ -108,7 +108,7 @@ public final class RegisterViewModel extends StateViewModel {
             // Mask 11 takes email, captcha and confirmation from state, but the password and its
             // three flags from the arguments. This way the check sees the new values before
             // setState stores them.
-            setState(ForgetPasswordUiState.copy$default(current, null, null, password, null,
+            setState(ForgetPasswordUiState.copy(current, null, null, password, null,
                     isValid$default(this, null, null, password, null, isLengthValid, hasUpperAndLower, hasNumberAndSpecial, 11), 0, false,
                     isLengthValid, hasUpperAndLower, hasNumberAndSpecial, null, 1131));
             return;
@@ -117,7 +117,7 @@ public final class RegisterViewModel extends StateViewModel {
             ForgetPasswordUiState current = (ForgetPasswordUiState) stateFlow.getValue();
             l0_2 confirmPassword = ((InputRegisterConfirmPassword) intent).value;
             // Mask 119 reads every field from state except the new confirmation.
-            setState(ForgetPasswordUiState.copy$default(current, null, null, null, confirmPassword,
+            setState(ForgetPasswordUiState.copy(current, null, null, null, confirmPassword,
                     isValid$default(this, null, null, null, confirmPassword, false, false, false, 119), 0, false,
                     false, false, false, null, 2023));
             return;
@@ -130,11 +130,11 @@ public final class RegisterViewModel extends StateViewModel {
                 request.method = HttpMethod.POST;
                 // The body carries the email as it stands in state at the moment of the click.
                 request.body = ApiClient.getGson().toJson(new Email(((ForgetPasswordUiState) stateFlow.getValue()).email.a.C));
-                ApiClient.enqueue(request.build(), new ResultCallback(5, this));
+                ApiClient.enqueue(request.build(), new Wrapper(5, this));
                 return;
             }
         } else if (intent.equals(DismissRegisterDialog.INSTANCE)) {
-            setState(ForgetPasswordUiState.copy$default((ForgetPasswordUiState) stateFlow.getValue(), null, null, null, null, false, 0, false, false, false, false, null, 1023));
+            setState(ForgetPasswordUiState.copy((ForgetPasswordUiState) stateFlow.getValue(), null, null, null, null, false, 0, false, false, false, false, null, 1023));
         }
     }
 

@@ -1,7 +1,11 @@
 package common;
 
+import android.content.Intent;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
+
+import app.floating.ToastHelper;
 
 /**
  * Base of the Compose sign-in screens: a ComponentActivity whose content is a composable lambda.
@@ -15,5 +19,32 @@ public abstract class BaseActivity extends ComponentActivity {
     /** The dispatcher that back callbacks registered with this activity's lifecycle go to. */
     public final OnBackPressedDispatcher getBackDispatcher() {
         return getOnBackPressedDispatcher();
+    }
+
+    /** The screens' effect collectors tell the user things through the app's own toast. */
+    public final void showToast(String message) {
+        ToastHelper.show(this, message);
+    }
+
+    /** Opens other screens on top of this one, for the effect collectors that navigate. */
+    public final Navigation getNavigatorManager() {
+        return new Navigation();
+    }
+
+    /**
+     * One navigation: moveTo names the screen, navigate opens it on top of this one, so that going
+     * back returns here.
+     */
+    public final class Navigation {
+        private Class<?> target;
+
+        public Navigation moveTo(Class<?> screen) {
+            target = screen;
+            return this;
+        }
+
+        public void navigate() {
+            startActivity(new Intent(BaseActivity.this, target));
+        }
     }
 }

@@ -629,7 +629,7 @@ public final class ComposeLambda implements BiFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The UI state is read through collectAsState, so a new state value recomposes
                     // this group.
-                    BindEmailUiState state = (BindEmailUiState) ComposeUpdater.collectAsState(((BindEmailViewModel) activity.viewModel.getValue()).uiState, composer).getValue();
+                    BindEmailUiState state = (BindEmailUiState) ComposeUpdater.collectAsState(activity.getViewModel().uiState, composer).getValue();
                     boolean activityChanged = composer.changed(activity);
                     // Remembered values are read in slot order: the back action first, then the
                     // dispatcher; swapping them would swap their slots.
@@ -656,7 +656,7 @@ public final class ComposeLambda implements BiFunction2 {
                 SlotComposer composer = (SlotComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ForgetPasswordUiState state = (ForgetPasswordUiState) ComposeUpdater.collectAsState(activity.getViewModel().uiState, composer).getValue();
+                    ForgetPasswordUiState state = (ForgetPasswordUiState) ComposeUpdater.collectAsState(activity.getViewModel().state, composer).getValue();
                     boolean activityChanged = composer.changed(activity);
                     Object dispatcher = composer.rememberedValue();
                     if (activityChanged || dispatcher == EmptyComposer.EMPTY) {
@@ -674,7 +674,7 @@ public final class ComposeLambda implements BiFunction2 {
                 SlotComposer composer = (SlotComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LoginUiState state = (LoginUiState) ComposeUpdater.collectAsState(((LoginViewModel) activity.viewModel.getValue()).uiState, composer).getValue();
+                    LoginUiState state = (LoginUiState) ComposeUpdater.collectAsState(activity.getViewModel().uiState, composer).getValue();
                     boolean activityChanged = composer.changed(activity);
                     Object dispatcher = composer.rememberedValue();
                     if (activityChanged || dispatcher == EmptyComposer.EMPTY) {

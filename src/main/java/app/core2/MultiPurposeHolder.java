@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.list.HttpResponse;
-import app.list.ResponseBody;
+import app.list.j1_2;
+import app.list.m1_2;
 
 import app.pool.PoolFactory;
 import app.pool.PooledThreadLocal;
@@ -56,8 +56,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import app.network.ApiClient;
-import app.network.RequestCallback;
+import api.ApiClient;
+import app.course.listener.CourseCallback;
 
 import app.saver.SaveScope;
 import app.saver.StateSaver;
@@ -81,12 +81,12 @@ import app.font.TypefaceResult;
 
 import app.key.LoadKey;
 
-import app.account.AccountCheckViewModel;
-import app.account.AuthDialog;
-import app.account.CredentialInput;
-import app.account.RegisterSuccess;
+import account.AccountLoginViewModel;
+import account.AuthDialogState;
+import account.BindEmailUiState;
+import account.BindSuccess;
 import account.RegisterUiState;
-import app.account.RegisterViewModel;
+import account.BindEmailViewModel;
 import app.account.UserAlreadyExists;
 import app.account.VerificationPassed;
 
@@ -113,7 +113,7 @@ import app.engine.FetcherCallback;
 import app.engine.SourceKey;
 import app.engine.SourceLoader;
 
-import app.event.EventChannel;
+import uh.g0_2;
 
 import app.fetch.FetchHolder;
 
@@ -149,7 +149,7 @@ import app.ui.ContentNode;
  * a method meant for another role throws ClassCastException. toString and onResponse switch on
  * kind.
  */
-public final class MultiPurposeHolder implements StateSaver, UploadCallback, RootBinding, RequestCallback,
+public final class MultiPurposeHolder implements StateSaver, UploadCallback, RootBinding, CourseCallback,
         InsetsListener, CacheLookup, com.bumptech.glide.load.data.c_2 {
     public static MultiPurposeHolder sharedInstance;
     public final int kind;
@@ -538,25 +538,25 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
     }
 
     @Override
-    public void onResponse(HttpResponse response) {
+    public void onCourseSelected(j1_2 response) {
         switch (kind) {
             case 10:
                 {
                     UserPasswordAndEmail account = (UserPasswordAndEmail) primary;
-                    RegisterViewModel viewModel = (RegisterViewModel) secondary;
+                    BindEmailViewModel viewModel = (BindEmailViewModel) secondary;
                     Gson gson = ApiClient.getGson();
-                    ResponseBody body = response.body;
-                    MyResponse result = gson.fromJson(body != null ? body.string() : null, MyResponse.class);
+                    m1_2 body = response.H;
+                    MyResponse result = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
                     if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u6ce8\u518c\u6210\u529f")) {
-                        viewModel.events.post(new RegisterSuccess(account.getUsername(), account.getPassword()));
+                        viewModel.events.post(new BindSuccess(account.getUsername(), account.getPassword()));
                     } else {
                         String msg;
                         // On failure the dialog shows the server message verbatim. The one
                         // exception is when msg equals one specific text, which is replaced by a
                         // fixed message.
-                        viewModel.updateState(RegisterUiState.copyWith((RegisterUiState) viewModel.uiState.getValue(),
+                        viewModel.setState(BindEmailUiState.copy$default((BindEmailUiState) viewModel.uiState.getValue(),
                                 null, null, false, false, 0,
-                                new AuthDialog("\u6ce8\u518c\u5931\u8d25",
+                                new AuthDialogState("\u6ce8\u518c\u5931\u8d25",
                                 Equality.areEqual(msg = result.getMsg(), "\u65e0\u6548\u7684\u51ed\u8bc1")
                                 ? "\u8d26\u53f7\u6216\u5bc6\u7801\u9519\u8bef" : msg), 31));
                     }
@@ -564,15 +564,15 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                 }
             default:
                 {
-                    EventChannel events = ((AccountCheckViewModel) secondary).events;
+                    g0_2 events = ((AccountLoginViewModel) secondary).events;
                     Gson gson = ApiClient.getGson();
-                    ResponseBody body = response.body;
-                    MyResponse result = gson.fromJson(body != null ? body.string() : null, MyResponse.class);
+                    m1_2 body = response.H;
+                    MyResponse result = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
                     // Only the two matched messages post an event. Any other message posts
                     // nothing.
                     if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u9a8c\u8bc1\u901a\u8fc7")) {
-                        CredentialInput input = (CredentialInput) primary;
-                        events.post(new VerificationPassed(input.account.state.text, input.password.state.text));
+                        RegisterUiState input = (RegisterUiState) primary;
+                        events.post(new VerificationPassed(input.account.a.C, input.password.a.C));
                     } else if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u5df2\u5b58\u5728")) {
                         events.post(new UserAlreadyExists());
                     }
@@ -582,7 +582,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
     }
 
     @Override
-    public void onFailure() {
+    public void onDismiss() {
         int mode = kind;
     }
 

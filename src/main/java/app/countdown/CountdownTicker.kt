@@ -11,13 +11,13 @@ class CountdownTicker(private val host: CountdownHost) {
 
         // Publishes 60 down to 1, one second apart; 0 is published only after the loop ends.
         for (i in 0..total - 1) {
-            state.remaining = (total - i)
+            state.remainingSeconds = (total - i)
             observer.publish(state)
             delay(1_000)
         }
 
-        state.remaining = 0
-        state.running = false
+        state.remainingSeconds = 0
+        state.counting = false
         observer.publish(state)
     }
 }

@@ -41,7 +41,7 @@ public final class SendCodeCallback implements CourseCallback {
         CountdownHost countdownHost = this.owner;
         if (codeSent) {
             // The flag is set before the countdown job is launched.
-            countdownHost.ticker.sending = true;
+            countdownHost.state.counting = true;
             rh.j1_2 job = y_2.v(w0_2.B, null, null, new CountdownCoroutine(countdownHost, null), 3);
             job.G(new CompletionCallback(22, job));
             return;

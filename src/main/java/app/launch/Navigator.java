@@ -34,6 +34,11 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
+    public static void handleExpired(Context context) {
+        // As openLogin, and the login screen tells the user that the session has expired.
+        context.startActivity(new Intent(context, LoginActivity.class).addFlags(268468224).putExtra("from_token_expired", true));
+    }
+
     public static void openMain(Context context) {
         // Same flags as openLogin, so the main screen replaces the whole back stack.
         Intent intent = new Intent(context, MainActivity.class).addFlags(268468224);

@@ -345,7 +345,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
             viewModel.events.q(UpdateSucceeded.INSTANCE);
             return;
         }
-        viewModel.updateState(ForgetPasswordUiState.copy((ForgetPasswordUiState) viewModel.uiState.getValue(), null, null, null, null, false, 0, false, false, false, false, new AuthDialogState("更改失败", gh.n_2.a(msg = response.getMsg(), "无效的凭证") ? "账号或密码错误" : msg), 1023));
+        viewModel.setState(ForgetPasswordUiState.copy((ForgetPasswordUiState) viewModel.state.getValue(), null, null, null, null, false, 0, false, false, false, false, new AuthDialogState("更改失败", gh.n_2.a(msg = response.getMsg(), "无效的凭证") ? "账号或密码错误" : msg), 1023));
     }
 
     @Override

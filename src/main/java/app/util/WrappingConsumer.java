@@ -6,13 +6,15 @@ import account.InputCaptcha;
 import account.InputEmail;
 import account.InputLoginEmail;
 import account.InputLoginPassword;
-import account.InputNewPassword;
+import account.InputLoginCaptcha;
 import account.InputPassword;
-import account.InputRegisterAccount;
+import account.InputRegisterConfirmPassword;
+import account.InputRegisterPassword;
 import account.InputRegisterCaptcha;
 import account.InputRegisterEmail;
 import account.PasswordInput;
-import account.SetAllowDebug;
+import account.CheckAgreement;
+import account.InputLoginAccount;
 import account.SetCollectDebug;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,19 +53,19 @@ public final class WrappingConsumer implements Function1<Object, Object> {
                 consumer.invoke(new InputLoginEmail((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 3:
-                consumer.invoke(new InputCaptcha((i3.l0_2) t));
+                consumer.invoke(new InputRegisterConfirmPassword((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 4:
-                consumer.invoke(new InputRegisterAccount((i3.l0_2) t));
-                return Unit.INSTANCE;
-            case 5:
                 consumer.invoke(new InputRegisterEmail((i3.l0_2) t));
                 return Unit.INSTANCE;
-            case 6:
+            case 5:
                 consumer.invoke(new InputRegisterCaptcha((i3.l0_2) t));
                 return Unit.INSTANCE;
+            case 6:
+                consumer.invoke(new InputRegisterPassword((i3.l0_2) t));
+                return Unit.INSTANCE;
             case 7:
-                consumer.invoke(new PasswordInput((i3.l0_2) t));
+                consumer.invoke(new InputPassword((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 8: {
                 // Unboxing throws NullPointerException when t is null.
@@ -72,24 +74,24 @@ public final class WrappingConsumer implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 9:
-                consumer.invoke(new InputPassword((i3.l0_2) t));
+                consumer.invoke(new InputAccount((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 10:
-                consumer.invoke(new ConfirmPasswordInput((i3.l0_2) t));
+                consumer.invoke(new InputLoginCaptcha((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 11: {
                 boolean value = (Boolean) t;
-                consumer.invoke(new SetAllowDebug(value));
+                consumer.invoke(new CheckAgreement(value));
                 return Unit.INSTANCE;
             }
             case 12:
-                consumer.invoke(new InputNewPassword((i3.l0_2) t));
+                consumer.invoke(new InputLoginEmail((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 13:
-                consumer.invoke(new InputAccount((i3.l0_2) t));
+                consumer.invoke(new InputLoginAccount((i3.l0_2) t));
                 return Unit.INSTANCE;
             case 14:
-                consumer.invoke(new InputEmail((i3.l0_2) t));
+                consumer.invoke(new InputLoginPassword((i3.l0_2) t));
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 14 passes t as a Long.

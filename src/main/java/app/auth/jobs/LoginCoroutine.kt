@@ -25,7 +25,7 @@ private suspend fun LoginActivity.collectLoginEffects() {
 }
 
 internal suspend fun LoginActivity.repeatCollectLoginEffects() {
-    repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectLoginEffects()
     }
 }

@@ -128,7 +128,7 @@ public final class UiLambdaHost implements fh.e_2 {
                     registerComposer.V();
                 } else {
                     v1_2 registerMarker = y_2.a;
-                    RegisterUiState registerState = (RegisterUiState) w_2.f(((RegisterViewModel) registerActivity.viewModel.getValue()).uiState, registerComposer).getValue();
+                    RegisterUiState registerState = (RegisterUiState) w_2.f(registerActivity.getViewModel().state, registerComposer).getValue();
                     boolean registerActivityChanged = registerComposer.h(registerActivity);
                     Object onRegisterEvent = registerComposer.N();
                     if (registerActivityChanged || onRegisterEvent == p_2.b) {

@@ -18,7 +18,7 @@ public final class CaptchaStateConsumer implements hg.b_2 {
     public final void accept(Object obj) {
         CaptchaState captchaState = (CaptchaState) obj;
         ChangeEmailActivity changeEmailActivity = this.activity;
-        rg.s_2 captchaBtn = changeEmailActivity.captchaBtn;
+        rg.s_2 captchaBtn = changeEmailActivity.changeEmailBtn;
         int i = ChangeEmailActivity.DEFAULT_FLAG;
         Object value = changeEmailActivity.getCaptchaTv.getValue();
         ((TextView) value).setEnabled(captchaState.enabled);

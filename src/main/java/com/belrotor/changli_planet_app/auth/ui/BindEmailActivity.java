@@ -32,6 +32,10 @@ public final class BindEmailActivity extends BaseActivity {
    public static final int $stable = 0;
    public final LazyValue viewModel$delegate = LazyKt.lazy(new BindEmailLambda(this, 0));
 
+   public final BindEmailViewModel getViewModel() {
+      return (BindEmailViewModel)this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -36,6 +36,10 @@ public final class LoginActivity extends BaseActivity {
    public final UserStore tokenHelper = new UserStore();
    public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(11, this));
 
+   public final LoginViewModel getViewModel() {
+      return (LoginViewModel)this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

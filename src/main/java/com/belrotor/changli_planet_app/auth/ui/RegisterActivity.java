@@ -32,6 +32,10 @@ public final class RegisterActivity extends BaseActivity {
    public static final int $stable = 0;
    public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(13, this));
 
+   public final AccountLoginViewModel getViewModel() {
+      return (AccountLoginViewModel)this.viewModel$delegate.getValue();
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
