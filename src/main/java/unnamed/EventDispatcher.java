@@ -211,10 +211,10 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 					commentsActivity.getInputContainer().setPadding(commentsActivity.getInputContainer().getPaddingStart(), commentsActivity.getInputContainer().getPaddingTop(), commentsActivity.getInputContainer().getPaddingEnd(), imeHeight + 15);
 				} else {
 					// With the keyboard hidden, padding goes back to 15, the hint resets, and
-					// replyTargetId 0 leaves reply mode.
+					// replyParentId 0 leaves reply mode.
 					commentsActivity.getInputContainer().setPadding(commentsActivity.getInputContainer().getPaddingStart(), commentsActivity.getInputContainer().getPaddingTop(), commentsActivity.getInputContainer().getPaddingEnd(), 15);
-					commentsActivity.getCommentInput().setHint(commentsActivity.getString(R.string.comment_hint));
-					commentsActivity.replyTargetId = 0;
+					commentsActivity.commentInput().setHint(commentsActivity.getString(R.string.comment_hint));
+					commentsActivity.replyParentId = 0;
 				}
 				// The insets are returned unconsumed, so child views still receive them.
 				return insets;

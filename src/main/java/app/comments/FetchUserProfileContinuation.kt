@@ -1,7 +1,7 @@
 package app.comments
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse.EmptyResponse
-import common.support.toUserInfo
+import common.support.ProfileUtilsKt.toUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -18,10 +18,10 @@ suspend fun FlowCollector<Any?>.fetchUserProfile(
 
     // A "200" code with null data still counts as failure.
     if (result.code == "200" && userProfile != null) {
-        val userInfo = userProfile.toUserInfo()
+        val userInfo = toUserInfo(userProfile)
         // 保存用户信息
         withContext(Dispatchers.IO) {
-            saveUserInfo(userInfo)
+            repository.saveUserInfo(userInfo)
         }
         emit(Success(userProfile))
     } else {

@@ -38,8 +38,8 @@ suspend fun FlowCollector<Any?>.publishNews(
     // 发起请求
     emit(
         repository.galnoNiaApi.value.createGalnoNia(
-            images = imagesParts,
-            galnoNia = galnoNiaPublishRequest
+            imagesParts,
+            galnoNiaPublishRequest
         )
     )
 }

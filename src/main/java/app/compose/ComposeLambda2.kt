@@ -349,19 +349,19 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
             // A galnoNiaId of -1 leaves the adapter's current item untouched.
             if (item.galnoNiaId != -1) {
                 val adapter = activity.commentsAdapter
-                adapter.commentsItem.galnoNiaItem = item
-                adapter.d()
+                adapter.loadingItem.galnoNiaItem = item
+                adapter.notifyDataSetChanged()
             }
             // An empty list changes nothing, including canLoadMore.
             if (list.isNotEmpty()) {
                 val adapter = activity.commentsAdapter
-                val commentsItem = adapter.commentsItem
+                val commentsItem = adapter.loadingItem
                 if (list.isEmpty()) {
                     commentsItem.level1CommentsResults = listOf(CommentsResult.Empty)
-                    adapter.d()
+                    adapter.notifyDataSetChanged()
                 } else {
                     commentsItem.level1CommentsResults = list
-                    adapter.d()
+                    adapter.notifyDataSetChanged()
                 }
                 // Only the last element decides paging: noMore, Empty or Error at the end stops
                 // further loads.

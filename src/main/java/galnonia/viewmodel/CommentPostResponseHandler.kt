@@ -16,12 +16,12 @@ class CommentPostResponseHandler(
     val commentId: Int,
     val comments: List<CommentsResult>,
     val content: String
-) : FlowCollector<ApiResponse> {
+) : FlowCollector<ApiResponse<*>> {
 
     /**
      * EmptyResponse changes nothing, and any other ApiResponse type throws.
      */
-    override suspend fun emit(value: ApiResponse) {
+    override suspend fun emit(value: ApiResponse<*>) {
         when (value) {
             is SuccessResponse -> {
                 viewModel.postToHandler("评论发布成功")

@@ -7,7 +7,7 @@ import response.SuccessResponse
 
 class CommentPostUpdate(
     val content: String,
-    val response: ApiResponse,
+    val response: ApiResponse<*>,
     val flag: Int
 ) : (CommentsState) -> CommentsState {
 
@@ -36,7 +36,7 @@ class CommentPostUpdate(
                             // same id.
                             s.copy(
                                 level1Comment = s.level1Comment.copy(
-                                    commentId = r.commentId ?: -1
+                                    commentId = r.data as Int? ?: -1
                                 )
                             )
                         } else s
@@ -58,7 +58,7 @@ class CommentPostUpdate(
                             val r = response as SuccessResponse
                             s.copy(
                                 level2Comment = s.level2Comment.copy(
-                                    commentId = r.commentId ?: -1
+                                    commentId = r.data as Int? ?: -1
                                 )
                             )
                         } else s

@@ -53,7 +53,7 @@ public final class CommentsViewModel extends StateViewModel {
      * Lets coroutine code post a message-carrying task to the main thread through this ViewModel's
      * handler.
      */
-    public static final void access$postToHandler(CommentsViewModel $this, String message) {
+    public static final void postToHandler(CommentsViewModel $this, String message) {
         $this.handler.post(new TaskRunnable(28, message));
     }
 
@@ -91,7 +91,7 @@ public final class CommentsViewModel extends StateViewModel {
             do {
                 oldValue = state.getValue();
                 current = (CommentsState) oldValue;
-            } while (!state.i(oldValue, CommentsState.copy$default(current, galnoNiaItem, null, null, 0, 0, 30)));
+            } while (!state.i(oldValue, CommentsState.copy(current, galnoNiaItem, null, null, 0, 0, 30)));
             return;
         }
         b0_2 stateFlow = this.stateFlow;
@@ -113,7 +113,7 @@ public final class CommentsViewModel extends StateViewModel {
                     && !(level2Result instanceof CommentsResult.Error)) {
                 // The publish coroutine gets the lists as read here, not as they may be later.
                 y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                        new PublishCommentAction(this, galnoNiaId, commentContent, parentId, level1Results, level2Results, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> new PublishCommentAction(this, galnoNiaId, commentContent, parentId, level1Results, level2Results).invoke((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         } else {
@@ -123,7 +123,7 @@ public final class CommentsViewModel extends StateViewModel {
                 boolean isInLevel2CommentsPage = likedClick.isInLevel2CommentsPage;
                 // The flag tells the toggle whether the like came from the level-2 page.
                 y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                        new Level1LikeToggle(level1CommentItem, this, isInLevel2CommentsPage, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> Level1LikeToggleKt.Level1LikeToggle((kotlinx.coroutines.CoroutineScope) scope, level1CommentItem, this, isInLevel2CommentsPage, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             if (intent instanceof LoadLevel1Comments) {
@@ -132,12 +132,12 @@ public final class CommentsViewModel extends StateViewModel {
                 int page = loadComments.page;
                 int pageSize = loadComments.pageSize;
                 y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                        new GalnoNiaCommentLoader(this, galnoNiaItem, page, pageSize, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> GalnoNiaCommentLoaderKt.GalnoNiaCommentLoader((kotlinx.coroutines.CoroutineScope) scope, this, galnoNiaItem, page, pageSize, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             if (intent instanceof Level2CommentLikedClick) {
                 Level2CommentItem level2CommentItem = ((Level2CommentLikedClick) intent).level2CommentItem;
-                y_2.v(ViewModelKt.getViewModelScope(this), null, null, new Level2LikeToggle(level2CommentItem, this, null), 3);
+                y_2.v(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> Level2LikeToggleKt.Level2LikeToggle((kotlinx.coroutines.CoroutineScope) scope, level2CommentItem, this, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             if (intent instanceof LoadLevel1Comment) {
@@ -174,7 +174,7 @@ public final class CommentsViewModel extends StateViewModel {
                         oldValue = state.getValue();
                         current = (CommentsState) oldValue;
                     } while (!state.i(oldValue,
-                            CommentsState.copy$default(current, null, null, sg.s_2.c(CommentsResult.Error.INSTANCE), 0, 0, 27)));
+                            CommentsState.copy(current, null, null, sg.s_2.c(CommentsResult.Error.INSTANCE), 0, 0, 27)));
                     return;
                 }
                 // Wraps the found comment in a fresh success entry rather than reusing the list
@@ -185,7 +185,7 @@ public final class CommentsViewModel extends StateViewModel {
                     oldValue = state.getValue();
                     current = (CommentsState) oldValue;
                 } while (!state.i(oldValue,
-                        CommentsState.copy$default(current, null, null,
+                        CommentsState.copy(current, null, null,
                                 sg.s_2.c(new CommentsResult.Success.Level1CommentsSuccess(level1CommentItem)), 0, 0, 27)));
                 return;
             }
@@ -202,7 +202,7 @@ public final class CommentsViewModel extends StateViewModel {
                     oldValue = state.getValue();
                     current = (CommentsState) oldValue;
                 } while (!state.i(oldValue,
-                        CommentsState.copy$default(current, null, null, sg.s_2.c(CommentsResult.Loading.INSTANCE), 0, 0, 11)));
+                        CommentsState.copy(current, null, null, sg.s_2.c(CommentsResult.Loading.INSTANCE), 0, 0, 11)));
                 return;
             }
             LoadLevel2Comments loadLevel2 = (LoadLevel2Comments) intent;
@@ -215,7 +215,7 @@ public final class CommentsViewModel extends StateViewModel {
             if (!((CommentsState) stateFlow.B.getValue()).level2CommentsResults.contains(CommentsResult.Loading.INSTANCE)
                     || ((CommentsState) stateFlow.B.getValue()).level2CommentsResults.size() == 1) {
                 y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                        new Level2CommentLoader(this, galnoNiaId, level1, page, pageSize, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> Level2CommentLoaderKt.Level2CommentLoader((kotlinx.coroutines.CoroutineScope) scope, this, galnoNiaId, level1, page, pageSize, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }

@@ -9,7 +9,7 @@ class FetchIpAction(private val viewModel:GalnoNiaViewModel) {
         try {
             // Only the first value is read; any exception, including first() on an empty flow, is
             // logged, not rethrown.
-            val userIp  = GalnoNiaRepository.instance().getIp(viewModel.state.value.publishNews).first()
+            val userIp  = GalnoNiaRepository.instance().getIp(viewModel.mutableStateFlow.value.publishNews).first()
             if(userIp == "success") {
                 Log.d("GalnoNiaViewModel", "ip解析成功")
             }else {

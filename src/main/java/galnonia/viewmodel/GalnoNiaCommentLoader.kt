@@ -15,8 +15,8 @@ suspend fun CoroutineScope.GalnoNiaCommentLoader(
     pageSize: Int
 ) {
     // Skip while a further page is already loading
-    if (viewModel.stateFlow.value.level1CommentsResults.contains(CommentsResult.Loading) &&
-        viewModel.stateFlow.value.level1CommentsResults[0] !is CommentsResult.Loading
+    if (viewModel.mutableStateFlow.value.level1CommentsResults.contains(CommentsResult.Loading) &&
+        viewModel.mutableStateFlow.value.level1CommentsResults[0] !is CommentsResult.Loading
     ) {
         return
     }
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.GalnoNiaCommentLoader(
     // empty list.
     viewModel.mutableStateFlow.update {
         it.copy(
-            level1CommentsResults = viewModel.stateFlow.value.level1CommentsResults.toMutableList()
+            level1CommentsResults = viewModel.mutableStateFlow.value.level1CommentsResults.toMutableList()
                 .apply {
                     removeAll { it is CommentsResult.Error }
                     add(CommentsResult.Loading)

@@ -42,7 +42,7 @@ public final class GalnoNiaViewModel extends StateViewModel {
     public final UiState initialState() {
         // Starts with an empty response, a blank form, an empty mutable image list and the flag
         // off.
-        return new GalnoNiaState(0, new ApiResponse.EmptyResponse(), new GalnoNiaPublish(0, null, null, null, 0, null, 63, null),
+        return new GalnoNiaState(0, new ApiResponse.EmptyResponse(), new GalnoNiaPublish(),
                 new ArrayList<>(), false);
     }
 
@@ -68,7 +68,7 @@ public final class GalnoNiaViewModel extends StateViewModel {
                 oldValue = state.getValue();
                 current = (GalnoNiaState) oldValue;
                 ((GalnoNiaState) stateFlow.B.getValue()).images.add(file);
-            } while (!state.i(oldValue, GalnoNiaState.copy$default(current, null, null, null, false, 63)));
+            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, null, false, 63)));
             return;
         }
         // imageIndex is an int, so remove(int) drops by position. An index outside the list throws
@@ -81,16 +81,16 @@ public final class GalnoNiaViewModel extends StateViewModel {
                 oldValue = state.getValue();
                 current = (GalnoNiaState) oldValue;
                 ((GalnoNiaState) stateFlow.B.getValue()).images.remove(imageIndex);
-            } while (!state.i(oldValue, GalnoNiaState.copy$default(current, null, null, null, false, 63)));
+            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, null, false, 63)));
             return;
         }
         if (action instanceof PublishEvent.Retry) {
             // Retry reloads both the IP and the news. Clear below fetches only the IP.
-            y_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadIpAndNewsAction(this, null), 3);
+            y_2.v(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadIpAndNewsAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
             return;
         }
         if (action instanceof PublishEvent.Clear) {
-            y_2.v(ViewModelKt.getViewModelScope(this), null, null, new FetchIpAction(this, null), 3);
+            y_2.v(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new FetchIpAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
             return;
         }
         // Submit clears the form to the same blank state as a successful publish. It starts with a
@@ -105,7 +105,7 @@ public final class GalnoNiaViewModel extends StateViewModel {
                 current = (GalnoNiaState) oldValue;
                 list = new ArrayList<>();
             } while (!state.i(oldValue,
-                    GalnoNiaState.copy$default(current, null, new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), list, false, 35)));
+                    GalnoNiaState.copy(current, null, new GalnoNiaPublish(), list, false, 35)));
             return;
         }
         if (!(action instanceof PublishEvent.Cancel)) {

@@ -120,7 +120,7 @@ public final class Level1CommentsHandler implements FlowValue {
                 }
             } else if (results.size() < 10) {
                 CommentsStateUpdater commentsStateUpdater = new CommentsStateUpdater(commentsViewModel, results, 0);
-                commentsViewModel.dispatch(commentsStateUpdater);
+                commentsViewModel.updateState(commentsStateUpdater);
             } else {
                 MutableStateFlow stateFlow = commentsViewModel.state;
                 while (true) {

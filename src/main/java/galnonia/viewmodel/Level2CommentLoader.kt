@@ -18,7 +18,7 @@ suspend fun CoroutineScope.Level2CommentLoader(
     // entry at the end.
     viewModel.mutableStateFlow.update {
         it.copy(
-            level2CommentsResults = viewModel.stateFlow.value.level2CommentsResults.toMutableList()
+            level2CommentsResults = viewModel.mutableStateFlow.value.level2CommentsResults.toMutableList()
                 .apply {
                     removeAll { it is CommentsResult.Error }
                     add(CommentsResult.Loading)

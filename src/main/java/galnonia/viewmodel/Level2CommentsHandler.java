@@ -116,7 +116,7 @@ public final class Level2CommentsHandler implements FlowValue {
                 }
             } else if (destination.size() < 10) {
                 CommentsStateUpdater commentsStateUpdater = new CommentsStateUpdater(commentsViewModel, destination, 1);
-                commentsViewModel.dispatch(commentsStateUpdater);
+                commentsViewModel.updateState(commentsStateUpdater);
             } else {
                 MutableStateFlow stateFlow = commentsViewModel.state;
                 while (true) {

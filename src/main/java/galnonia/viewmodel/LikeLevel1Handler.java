@@ -44,10 +44,10 @@ public final class LikeLevel1Handler implements FlowValue {
         // is set, a second one is dispatched with 1.
         if (isSuccess) {
             CommentLikeUpdate intent = new CommentLikeUpdate(position, 0, item, liked);
-            commentsViewModel.dispatch(intent);
+            commentsViewModel.updateState(intent);
             if (this.bothActions) {
                 CommentLikeUpdate intent2 = new CommentLikeUpdate(position, 1, item, liked);
-                commentsViewModel.dispatch(intent2);
+                commentsViewModel.updateState(intent2);
             }
         } else if (apiResponse instanceof Failure) {
             // On failure only a message is posted, and the item is left unchanged.

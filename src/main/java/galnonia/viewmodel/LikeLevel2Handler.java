@@ -41,7 +41,7 @@ public final class LikeLevel2Handler implements FlowValue {
         // no bothActions flag.
         if (isSuccess) {
             CommentLikeUpdate intent = new CommentLikeUpdate(position, 2, item, liked);
-            commentsViewModel.dispatch(intent);
+            commentsViewModel.updateState(intent);
         } else if (apiResponse instanceof Failure) {
             // On failure only a message is posted, and the reply list stays as it was.
             CommentsViewModel.postToHandler(commentsViewModel, "点赞失败: " + ((Failure) apiResponse).message);

@@ -12,14 +12,14 @@ class LoadIpAndNewsAction(private val viewModel:GalnoNiaViewModel) {
     val TAG = viewModel.tag
     suspend fun invoke() {
         // Mutates the object already held in state; no new state is emitted.
-        viewModel.state.value.publishNews.user_id = AccountStore.getUserId()
+        viewModel.mutableStateFlow.value.publishNews.user_id = AccountStore.getUserId()
         // "未知" marks an unresolved address; any other value skips the network call.
-        if (viewModel.state.value.publishNews.address != "未知") {
-            Log.d(TAG, "使用缓存的ip地址:" + viewModel.state.value.publishNews.address)
+        if (viewModel.mutableStateFlow.value.publishNews.address != "未知") {
+            Log.d(TAG, "使用缓存的ip地址:" + viewModel.mutableStateFlow.value.publishNews.address)
         }else {
             Log.d(TAG, "从网络获取ip地址")
             val userIp = GalnoNiaRepository.instance()
-                .getIp(viewModel.state.value.publishNews)
+                .getIp(viewModel.mutableStateFlow.value.publishNews)
                 .first()
             if (userIp == "success") {
                 Log.d("GalnoNiaViewModel", "ip解析成功")
@@ -28,13 +28,12 @@ class LoadIpAndNewsAction(private val viewModel:GalnoNiaViewModel) {
             }
         }
         val refreshData = GalnoNiaRepository.instance()
-            .saveNewsData(viewModel.state.value.galnoNiaListResults, viewModel.state.value.publishNews)
+            .saveNewsData(viewModel.mutableStateFlow.value.images as List<java.io.File>, viewModel.mutableStateFlow.value.publishNews)
             .onEach { newData ->
-                viewModel.updateState { it.copy(galnoNiaListResults = newData) }
-                viewModel.updateState { it.copy(isLoading = false) }
+                (PublishResultContinuation(viewModel, null) as suspend (Any?) -> Any?)(newData)
             }
-        // launchIn returns at once, so invoke finishes before news arrives; isLoading is cleared
-        // on every emission.
+        // launchIn returns at once, so invoke finishes before news arrives; PublishResultContinuation
+        // handles every emission.
         refreshData.launchIn(viewModel.viewModelScope)
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.update
 class PublishCommentAction(private val viewModel:CommentsViewModel, private val newsId:Int, private val content:String, private val commentId:Int, private val comments: List<CommentsResult>, private val replies:List<CommentsResult>)  {
     suspend fun invoke() {
         //点击发表了全局等待
-        viewModel.state.update { value ->
+        viewModel.mutableStateFlow.update { value ->
             value.copy(
                 level1CommentsResults = comments + CommentsResult.Loading,
                 level2CommentsResults = replies + CommentsResult.Loading,
             )
         }
-        viewModel.state.update { value ->
+        viewModel.mutableStateFlow.update { value ->
             value.copy(
                 level1CommentPostState = 1,
                 level2CommentPostState = 1
@@ -40,7 +40,7 @@ class PublishCommentAction(private val viewModel:CommentsViewModel, private val 
             // Stays null when the target is not in the loaded list, and then the map below leaves
             // every entry unchanged.
             updatedComment = updatedComment?.let { it.copy(level2CommentsCount = it.level2CommentsCount + 1) }
-            viewModel.updateState { state ->
+            viewModel.mutableStateFlow.update { state ->
                 state.copy(level1CommentsResults = comments.map { result ->
                     val target = updatedComment
                     if (target != null && result is CommentsResult.Success.Level1CommentsSuccess && result.level1Comment.commentId == commentId) {
@@ -50,12 +50,12 @@ class PublishCommentAction(private val viewModel:CommentsViewModel, private val 
                     }
                 })
             }
-            val userName = AccountStore.getUserName()
+            val userName = AccountStore.getAccount()
             val userAvatar = AccountStore.getUserAvatar()
             // decodeString may still return null, so "未知" is applied twice.
             val ip = IpCache.mmkv.decodeString("ip", "未知") ?: "未知"
-            val item = Level2CommentItem(commentId, newsId, 0, userName, userAvatar, "刚刚", ip, content, AccountStore.getUserId(), -1, false)
-            viewModel.state.update { value ->
+            val item = Level2CommentItem(commentId, newsId, 0, userAvatar, userName, "刚刚", ip, content, AccountStore.getUserId(), -1, false)
+            viewModel.mutableStateFlow.update { value ->
                 val newReplies = replies.toMutableList()
                 val reply = CommentsResult.Success.Level2CommentsSuccess(item)
                 // 列表非空时新回复插在第二位
@@ -68,19 +68,19 @@ class PublishCommentAction(private val viewModel:CommentsViewModel, private val 
                 value.copy(level2CommentsResults = newReplies)
             }
         } else {
-            val userName = AccountStore.getUserName()
+            val userName = AccountStore.getAccount()
             val userAvatar = AccountStore.getUserAvatar()
             val ip = IpCache.mmkv.decodeString("ip", "未知") ?: "未知"
-            val item = Level1CommentItem(newsId, -1, 0, userName, userAvatar, "刚刚", ip, content, 0, AccountStore.getUserId(), false)
+            val item = Level1CommentItem(newsId, -1, 0, userAvatar, userName, "刚刚", ip, content, 0, AccountStore.getUserId(), false)
             // Only the first entry is checked: an Empty placeholder is replaced, not kept below
             // the new comment.
             if (comments.isNotEmpty() && comments[0] is CommentsResult.Empty) {
-                viewModel.state.update { value ->
+                viewModel.mutableStateFlow.update { value ->
                     value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)))
                 }
             } else {
                 // The new comment goes on top, e.g. [x, y] becomes [item, x, y].
-                viewModel.state.update { value ->
+                viewModel.mutableStateFlow.update { value ->
                     value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)) + comments)
                 }
             }
@@ -90,7 +90,7 @@ class PublishCommentAction(private val viewModel:CommentsViewModel, private val 
         // leaves it at 1.
         sendResult.collect {
             // 发布结束，取消全局等待
-            viewModel.state.update { value ->
+            viewModel.mutableStateFlow.update { value ->
                 value.copy(level1CommentPostState = 0, level2CommentPostState = 0)
             }
         }

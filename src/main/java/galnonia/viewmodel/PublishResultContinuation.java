@@ -68,7 +68,7 @@ public final class PublishResultContinuation extends SuspendLambda implements Fu
                 current = (GalnoNiaState) oldValue;
                 list = new ArrayList<>();
             } while (!state.i(oldValue,
-                    GalnoNiaState.copy$default(current, null, new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), list, false, 35)));
+                    GalnoNiaState.copy(current, null, new GalnoNiaPublish(), list, false, 35)));
 
             // Only files that still exist are deleted.
             for (File file : (List<File>) ((GalnoNiaState) viewModel.stateFlow.B.getValue()).images) {

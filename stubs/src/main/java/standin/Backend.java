@@ -459,15 +459,24 @@ public final class Backend {
     private synchronized Reply publish(Call call) {
         Map<String, List<Part>> parts = call.parts();
         List<Part> request = parts.get("fresh_news");
-        JsonObject post = request == null ? new JsonObject() : parse(request.get(0).text());
-        User author = users.get(post.has("userId") ? post.get("userId").getAsInt() : -1);
-        if (author == null) {
+        JsonObject sent = request == null ? new JsonObject() : parse(request.get(0).text());
+        // The app's form names the author user_id and the place address; posts are listed with the
+        // names of the news model.
+        String userId = string(sent, "userId", "user_id");
+        User author = users.get(userId.isEmpty() ? -1 : Integer.parseInt(userId));
+        if (author == null || string(sent, "title").isEmpty() || string(sent, "content").isEmpty()) {
             return Reply.json(200, fail("400", "发布失败"));
         }
+        JsonObject post = new JsonObject();
+        post.addProperty("userId", author.userId);
+        post.addProperty("title", string(sent, "title"));
+        post.addProperty("content", string(sent, "content"));
+        post.addProperty("location", string(sent, "location", "address"));
         JsonArray urls = new JsonArray();
         for (Map.Entry<String, List<Part>> entry : parts.entrySet()) {
             for (Part part : entry.getValue()) {
-                if (part.fileName != null) {
+                // A post without pictures still sends one empty, unnamed file part.
+                if (part.fileName != null && part.data.length > 0) {
                     images.add(part.data);
                     urls.add(server.url() + "/app/fresh_news/images/" + images.size());
                 }

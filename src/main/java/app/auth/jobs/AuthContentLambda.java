@@ -209,10 +209,10 @@ public final class AuthContentLambda implements BiFunction2 {
                 List list = (List) secondCapture;
                 String label = (String) first;
                 Integer position = (Integer) second;
-                // The Integer is unboxed, so a null position throws here before submitList runs.
+                // The Integer is unboxed, so a null position throws here before the viewer opens.
                 // label is not read.
                 position.intValue();
-                commentViewHolder.adapter.submitList(list, position);
+                commentViewHolder.adapter.invoke(list, position);
                 return Unit.INSTANCE;
             case 6:
                 TabScope tabScope = (TabScope) firstCapture;

@@ -231,7 +231,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 // An empty list leaves both the adapter and hasMore unchanged.
                 if (!list.isEmpty()) {
                     Log.d(commentRepliesDialog.TAG, "新的二级评论数据或一级评论数据");
-                    ((CommentAdapter) commentRepliesDialog.commentAdapter.getValue()).updateComments(list);
+                    ((CommentAdapter) commentRepliesDialog.commentAdapter.getValue()).submitList(list);
                     // Only the last item decides paging. A trailing noMore, Empty or Error stops
                     // further loads; any other type keeps hasMore true.
                     CommentsResult commentsResult = (CommentsResult) list.get(list.size() - 1);

@@ -28,7 +28,7 @@ class CommentViewProvider(
                 activity.replyParentId = 0
                 Unit
             }
-            1 -> (activity.binding() as DetailBinding).rvParent
+            1 -> (activity.binding() as DetailBinding).recyclerView
             2 -> (activity.binding() as DetailBinding).input
             3 -> (activity.binding() as DetailBinding).icon2
             4 -> (activity.binding() as DetailBinding).layoutA

@@ -16,21 +16,21 @@ class CommentsCollectorJob(
     suspend fun invokeSuspend() {
         when (index) {
             0 -> {
-                val state = activity.viewModel().state
+                val state = activity.viewModel().stateFlow
                 // The whole state is combined with three field flows derived from it.
                 // distinctUntilChanged drops any combined value equal to the previous one.
                 CombiningFlow(
                     state,
-                    StateFieldFlow(state, 0),
-                    StateFieldFlow(state, 1),
-                    StateFieldFlow(state, 2)
+                    ViewStateSelector(state, 0),
+                    ViewStateSelector(state, 1),
+                    ViewStateSelector(state, 2)
                 ).distinctUntilChanged()
                     .collect(CollectorAdapter(6, ComposeLambda2(13, activity)))
             }
             else -> {
                 // A new index-0 instance does the collecting, so the flow is only collected inside
                 // the repeatOnLifecycle block.
-                activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     CommentsCollectorJob(activity, 0).invokeSuspend()
                 }
             }

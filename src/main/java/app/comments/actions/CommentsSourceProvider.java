@@ -19,11 +19,11 @@ public final class CommentsSourceProvider implements ActionCallback {
         CommentsActivity commentsActivity = this.activity;
         switch (i) {
             case 0:
-                return commentsActivity.getSourceA();
+                return commentsActivity.getViewModelStore();
             case 1:
-                return commentsActivity.getSourceB();
+                return commentsActivity.getDefaultViewModelProviderFactory();
             default:
-                return commentsActivity.getSourceC();
+                return commentsActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PublishImageClickListener implements View.OnClickListener {
             case 0:
                 i2 = PublishGalnoNiaActivity.requestCode;
                 // One child of the layout is the add button itself
-                if (((FlexInputBinding) publishGalnoNiaActivity.getBinding()).tagLayout.getChildCount() - 1 < publishGalnoNiaActivity.maxImageCount) {
+                if (((FlexInputBinding) publishGalnoNiaActivity.getBinding()).flexbox.getChildCount() - 1 < publishGalnoNiaActivity.maxImageCount) {
                     new PhotoPickerDialog(publishGalnoNiaActivity, new PublishPermissionRequester(publishGalnoNiaActivity, 0), new PublishPermissionRequester(publishGalnoNiaActivity, 1)).show();
                     return;
                 }
@@ -38,7 +38,7 @@ public final class PublishImageClickListener implements View.OnClickListener {
                 return;
             default:
                 i2 = PublishGalnoNiaActivity.requestCode;
-                publishGalnoNiaActivity.getViewModel().postToHandler(new PublishEvent.Submit());
+                publishGalnoNiaActivity.getViewModel().handleAction(new PublishEvent.Submit());
                 publishGalnoNiaActivity.finish();
                 return;
         }

@@ -67,7 +67,7 @@ public final class PublishPermissionRequester implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 i2 = PublishGalnoNiaActivity.requestCode;
-                publishGalnoNiaActivity.getViewModel().postToHandler(new PublishEvent.Retry());
+                publishGalnoNiaActivity.getViewModel().handleAction(new PublishEvent.Retry());
                 return Unit.INSTANCE;
         }
     }

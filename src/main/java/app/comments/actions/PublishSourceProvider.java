@@ -19,11 +19,11 @@ public final class PublishSourceProvider implements ActionCallback {
         PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
         switch (i) {
             case 0:
-                return publishGalnoNiaActivity.getSourceA();
+                return publishGalnoNiaActivity.getViewModelStore();
             case 1:
-                return publishGalnoNiaActivity.getSourceB();
+                return publishGalnoNiaActivity.getDefaultViewModelProviderFactory();
             default:
-                return publishGalnoNiaActivity.getSourceC();
+                return publishGalnoNiaActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

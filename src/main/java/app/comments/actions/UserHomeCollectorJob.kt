@@ -1,7 +1,6 @@
 package app.comments.actions
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.RepeatBlock
 import androidx.lifecycle.repeatOnLifecycle
 import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity
 import ui.CollectorAdapter
@@ -15,7 +14,7 @@ class UserHomeCollectorJob(
         when (index) {
             // collect suspends until the event flow completes or this coroutine is cancelled.
             0 -> activity.stateHolderLazy.value.eventFlow.collect(CollectorAdapter(13, activity))
-            else -> activity.repeatOnLifecycle(Lifecycle.State.DESTROYED, RepeatBlock(activity, null, 15))
+            else -> activity.repeatOnLifecycle(Lifecycle.State.STARTED) { UserHomeCollectorJob(activity, 0).invokeSuspend() }
         }
     }
 }

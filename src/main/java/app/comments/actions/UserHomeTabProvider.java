@@ -24,12 +24,12 @@ public final class UserHomeTabProvider implements ActionCallback {
         UserHomeActivity userHomeActivity = this.activity;
         switch (i) {
             case 0:
-                return userHomeActivity.getHeader();
+                return userHomeActivity.getViewModelStore();
             case 1:
-                return userHomeActivity.getBody();
+                return userHomeActivity.getDefaultViewModelProviderFactory();
             // Every id other than 0 and 1, negatives included, gives the footer.
             default:
-                return userHomeActivity.getFooter();
+                return userHomeActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -40,13 +40,13 @@ public final class UserHomeViewProvider implements ActionCallback {
                 NullChecks.checkExpression(nestCollapsingToolbarLayout, "toolbarLayout");
                 return nestCollapsingToolbarLayout;
             case 1:
-                return collapsingHeaderBinding.bodyLayout;
+                return collapsingHeaderBinding.collapsingToolbarRelativeLayoutHead;
             case 2:
-                return collapsingHeaderBinding.actionLayout;
+                return collapsingHeaderBinding.layoutBottom;
             // Ids 3 and 4 both give the icon image.
             case 3:
             case 4:
-                return collapsingHeaderBinding.iconImage;
+                return collapsingHeaderBinding.collapsingToolbarPhotoView;
             // Any id outside 0 to 4, negatives included, gives the state layout.
             default:
                 return collapsingHeaderBinding.stateLayout;

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -51,13 +52,13 @@ import kotlin.text.Regex;
  */
 public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerView.ViewHolder> {
 
-    public final fh.c_2 userClickListener;
+    public final Function1 userClickListener;
 
-    public final fh.c_2 level1LikeClickListener;
+    public final Function1 level1LikeClickListener;
 
-    public final fh.c_2 level2LikeClickListener;
+    public final Function1 level2LikeClickListener;
 
-    public final fh.c_2 replyClickListener;
+    public final Function1 replyClickListener;
 
     static {
         new CommentsHelper(0);
@@ -124,7 +125,7 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                     // INVISIBLE keeps the like icon's and count's layout space on level-1 rows,
                     // unlike GONE, so row height and alignment stay fixed.
                     CommentItemBinding commentItemBinding = level1CommentViewHolder.binding;
-                    ((TextView) commentItemBinding.likeIcon).setVisibility(View.INVISIBLE);
+                    commentItemBinding.likeIcon.setVisibility(View.INVISIBLE);
                     ((TextView) commentItemBinding.likeCount).setVisibility(View.INVISIBLE);
                     return;
                 }
@@ -311,9 +312,9 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                                                             CommentItemBinding binding = new CommentItemBinding(layout, locationView,
                                                                     timeView, dotSeparatorView, avatarView, likedView, contentView,
                                                                     usernameView, likeCountView, responseView);
-                                                            fh.c_2 userClickListener = this.userClickListener;
-                                                            fh.c_2 level2LikeClickListener = this.level2LikeClickListener;
-                                                            fh.c_2 replyClickListener = this.replyClickListener;
+                                                            Function1 userClickListener = this.userClickListener;
+                                                            Function1 level2LikeClickListener = this.level2LikeClickListener;
+                                                            Function1 replyClickListener = this.replyClickListener;
                                                             return new Level2CommentViewHolder(binding, replyClickListener, userClickListener, level2LikeClickListener);
                                                         }
                                                     }
@@ -341,7 +342,7 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                         constraintLayout = binding2.rootView;
                         break;
                     default:
-                        throw new IllegalArgumentException(CommonUtils.concat(i, "Invalid view type: "));
+                        throw new IllegalArgumentException(CommonUtils.concatWithInt("Invalid view type: ", i, ""));
                 }
             } else {
                 Context context5 = viewGroup.getContext();
@@ -351,8 +352,8 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                 // shared across holders.
                 TypefaceSpanCache tagFontTypefaceSpannedCache = new TypefaceSpanCache(7);
                 Dispatcher countyNameGetter = new Dispatcher(1);
-                fh.c_2 userClickListener2 = this.userClickListener;
-                fh.c_2 level1LikeClickListener2 = this.level1LikeClickListener;
+                Function1 userClickListener2 = this.userClickListener;
+                Function1 level1LikeClickListener2 = this.level1LikeClickListener;
                 return new Level1CommentViewHolder(binding3, userClickListener2, tagFontTypefaceSpannedCache, level1LikeClickListener2, countyNameGetter);
             }
         } else {

@@ -36,7 +36,7 @@ import app.provider.SwitchSupplier;
 
 import app.dispatch4.ActionDispatcher;
 
-import app.galnonia.state.CommentsIntent;
+import app.galnonia.state.GalnoNiaEvent;
 import app.galnonia.state.LoadLevel1Comment;
 
 import rg.LazyKt;
@@ -228,7 +228,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
         Log.d(TAG,"Level2CommentsDialog 销毁");
         // The view model comes from the caller and is shared with it, so its level-2 comment list
         // is reset here.
-        this.commentsViewModel.handleIntent(CommentsIntent.ResetLevel2Comments.INSTANCE);
+        this.commentsViewModel.handleIntent(GalnoNiaEvent.ResetLevel2Comments.INSTANCE);
 
     }
 

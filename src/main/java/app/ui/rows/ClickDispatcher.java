@@ -140,11 +140,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 UserHomeActivity userHomeActivity = (UserHomeActivity) obj;
-                userHomeActivity.s();
+                userHomeActivity.finish();
                 return;
             case 10:
                 CommentViewHolder commentViewHolder = (CommentViewHolder) obj;
-                commentViewHolder.x.a();
+                commentViewHolder.x.invoke();
                 return;
             case 11:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;

@@ -1,11 +1,11 @@
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 /**
- * One page of a post's comments, with whether the reader liked each, in the same order.
+ * One page of a post's comments, with whether the reader liked each ("true" or "false"), in the same order.
  */
 data class Level1Comments(
     val commentsList: List<Level1Comment>,
-    val isLikedList: List<Boolean>
+    val isLikedList: List<String>
 ) {
     data class Level1Comment(
         val commentId: Int,

@@ -1,11 +1,11 @@
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 /**
- * One page of the replies to a comment, with whether the reader liked each, in the same order.
+ * One page of the replies to a comment, with whether the reader liked each ("true" or "false"), in the same order.
  */
 data class Level2Comments(
     val commentsList: List<Level2Comment>,
-    val isLikedList: List<Boolean>
+    val isLikedList: List<String>
 ) {
     data class Level2Comment(
         val commentId: Int,

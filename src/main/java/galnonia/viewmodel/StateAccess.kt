@@ -1,0 +1,20 @@
+package galnonia.viewmodel
+
+import app.galnonia.state.CommentsState
+import app.galnonia.state.GalnoNiaState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * The view models' state as the Kotlin code of this package reads and writes it: StateViewModel keeps
+ * it untyped.
+ */
+
+@Suppress("UNCHECKED_CAST")
+val CommentsViewModel.mutableStateFlow: MutableStateFlow<CommentsState>
+    get() = state as MutableStateFlow<CommentsState>
+
+@Suppress("UNCHECKED_CAST")
+val GalnoNiaViewModel.mutableStateFlow: MutableStateFlow<GalnoNiaState>
+    get() = state as MutableStateFlow<GalnoNiaState>
+
+fun CommentsViewModel.postToHandler(message: String) = CommentsViewModel.postToHandler(this, message)
