@@ -33,6 +33,6 @@ public abstract class ProfileUtilsKt {
         // The time is read before the null check, so it is taken even when the check then throws.
         long currentTimeMillis = System.currentTimeMillis();
         NullChecks.checkParameter(userProfile, "<this>");
-        return new UserEntity(userProfile.getUserId(), userProfile.getUsername(), userProfile.getAccount(), userProfile.getAvatarUrl(), userProfile.getBio(), userProfile.getDescription(), userProfile.getUserLevel(), userProfile.getGender(), userProfile.getGrade(), userProfile.getBirthDate(), userProfile.getLocation(), userProfile.getWebsite(), userProfile.getCreateTime(), userProfile.getUpdateTime(), userProfile.isDeleted(), currentTimeMillis);
+        return new UserEntity(userProfile.getUserId(), userProfile.getUsername(), userProfile.getAccount(), userProfile.getAvatarUrl(), userProfile.getBio(), userProfile.getDescription(), userProfile.getUserLevel(), userProfile.getGender(), userProfile.getGrade(), userProfile.getBirthDate(), userProfile.getLocation(), userProfile.getWebsite(), userProfile.getCreateTime(), userProfile.getUpdateTime(), userProfile.isDeleted() ? 1 : 0, currentTimeMillis);
     }
 }
