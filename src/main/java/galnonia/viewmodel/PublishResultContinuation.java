@@ -27,7 +27,7 @@ import uh.s0_2;
  * Suspend lambda run with the publish CommonResult. It resets the form on success and posts a
  * main-thread task either way.
  */
-public final class PublishResultContinuation extends SuspendLambda implements Function2 {
+public final class PublishResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GalnoNiaViewModel viewModel;
 

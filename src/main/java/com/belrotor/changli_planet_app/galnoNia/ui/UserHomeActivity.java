@@ -45,7 +45,7 @@ public final class UserHomeActivity extends FullScreenActivity<CollapsingHeaderB
     /** A Compose-stability marker some callers read; it carries no meaning here. */
     public static final int $stable = 0;
 
-    public final ViewModelLazy<GalnoNiaStateHolder> stateHolderLazy = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(GalnoNiaStateHolder.class),
+    public final ViewModelLazy<GalnoNiaStateHolder> stateHolderLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(GalnoNiaStateHolder.class),
             new UserHomeTabProvider(this, 0), new UserHomeTabProvider(this, 1), new UserHomeTabProvider(this, 2));
 
     @Override
