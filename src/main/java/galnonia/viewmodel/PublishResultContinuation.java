@@ -27,7 +27,7 @@ import uh.s0_2;
  * Suspend lambda run with the publish CommonResult. It resets the form on success and posts a
  * main-thread task either way.
  */
-public final class PublishResultContinuation extends SuspendLambda implements Function2 {
+public final class PublishResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GalnoNiaViewModel viewModel;
 
@@ -68,7 +68,7 @@ public final class PublishResultContinuation extends SuspendLambda implements Fu
                 current = (GalnoNiaState) oldValue;
                 list = new ArrayList<>();
             } while (!state.i(oldValue,
-                    GalnoNiaState.copy$default(current, null, new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), list, false, 35)));
+                    GalnoNiaState.copy(current, null, new GalnoNiaPublish(), list, false, 35)));
 
             // Only files that still exist are deleted.
             for (File file : (List<File>) ((GalnoNiaState) viewModel.stateFlow.B.getValue()).images) {
