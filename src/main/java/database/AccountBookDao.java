@@ -1,5 +1,6 @@
 package database;
 
+import app.ledger.LedgerItemEntity;
 import app.ledger.LedgerTopCardEntity;
 
 import java.util.List;
@@ -20,4 +21,16 @@ public interface AccountBookDao {
      * Replaces the user's card.
      */
     void saveTopCard(LedgerTopCardEntity topCard);
+
+    /**
+     * Adds a record, or replaces the one with the same id; id 0 means a new record.
+     */
+    void insertItem(LedgerItemEntity item);
+
+    /**
+     * Null when no record has this id.
+     */
+    LedgerItemEntity queryItem(int id);
+
+    void deleteItem(int id);
 }

@@ -2,6 +2,7 @@ package database;
 
 import app.common.CommonUtilsKt;
 import app.lambda.SwitchLambda;
+import app.ledger.LedgerItemEntity;
 import app.ledger.LedgerTopCardEntity;
 import androidx.room.RoomDatabase;
 import app.ui.DbQueryLambda;
@@ -37,5 +38,20 @@ public final class SomethingDao implements AccountBookDao {
     public final void saveTopCard(LedgerTopCardEntity topCard) {
         // The whole save runs inside a single performInTransaction call.
         CommonUtilsKt.performInTransaction(this.database, false, true, new SwitchLambda(13, this, topCard));
+    }
+
+    @Override // database.AccountBookDao
+    public final void insertItem(LedgerItemEntity item) {
+        CommonUtilsKt.performInTransaction(this.database, false, true, new SwitchLambda(12, this, item));
+    }
+
+    @Override // database.AccountBookDao
+    public final LedgerItemEntity queryItem(int id) {
+        return (LedgerItemEntity) CommonUtilsKt.performInTransaction(this.database, true, false, new DatabaseQueryCallable(id, 0));
+    }
+
+    @Override // database.AccountBookDao
+    public final void deleteItem(int id) {
+        CommonUtilsKt.performInTransaction(this.database, false, true, new DatabaseQueryCallable(id, 1));
     }
 }

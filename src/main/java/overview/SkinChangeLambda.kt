@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.runtime.MutableStateCell
+import app.timetable.SkinActions
+import app.skin.ui2.SkinUiState
 import skin2.SkinService
 
 internal object SkinChangeLambda {
@@ -31,7 +33,7 @@ internal object SkinChangeLambda {
     }
 
     suspend fun changeSkin(vm: SkinViewModel, skin: Skin) {
-        vm.uiState.value = vm.uiState.value.copy(isLoading = true)
+        vm.uiState.value = SkinUiState.copy(vm.uiState.value as SkinUiState, null, true, null, null, false, 29)
 
         val context = vm.getApplication<Application>()
         val skinName = skin.name
@@ -40,18 +42,18 @@ internal object SkinChangeLambda {
         try {
             // A skin already in use skips download and select, but is still applied on Main below.
             if (!isUsing) {
-                val resp = NetworkModule.galnoNiaRetrofit.value.getSkinDetail(skin.name, skin.id)
+                val resp = (NetworkModule.galnoNiaRetrofit.value as SkinService).getSkinDetail(skin.name, skin.id)
 
                 // A failed or bodiless response only shows a toast. Execution still continues to
                 // the apply step.
                 if (resp.isSuccessful && resp.body() != null) {
-                    withContext(Dispatchers.IO) { SkinService.download(context, skin, resp) }
+                    withContext(Dispatchers.IO) { SkinActions(context, skin, resp, null, 3).s(Unit) }
                     SkinManager.select(skin.name, true)
                 } else {
                     CustomToast.show(context, context.getString(R.string.skin_change_failure))
                 }
             }
-            withContext(Dispatchers.Main) { SkinService.apply(skin, vm, context) }
+            withContext(Dispatchers.Main) { SkinActions(skin, vm, context, null, 4).s(Unit) }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -59,7 +61,7 @@ internal object SkinChangeLambda {
         } finally {
             // Runs on every path, including exceptions, so isLoading never stays true after this
             // call.
-            vm.uiState.value = vm.uiState.value.copy(isLoading = false)
+            vm.uiState.value = SkinUiState.copy(vm.uiState.value as SkinUiState, null, false, null, null, false, 29)
         }
     }
 

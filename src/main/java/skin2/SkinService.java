@@ -33,6 +33,6 @@ public interface SkinService
     Object getSkinDetail(
             @Query("name") String name,
             @Query("id") int id,
-            Continuation<? super Response<m1_2>> continuation
+            Continuation<? super Response<okhttp3.ResponseBody>> continuation
     );
 }

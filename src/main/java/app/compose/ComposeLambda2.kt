@@ -15,8 +15,8 @@ import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity
 import com.example.changli_planet_app.R
 import dimens.Dimens
 import kotlinx.coroutines.launch
-import ledger.AddAccountCoroutine
-import ledger.FixAccountCoroutine
+import app.ledger.ui.LedgerItemCoroutine as AddAccountCoroutine
+import app.ledger.ui.AccountSubmitCoroutine as FixAccountCoroutine
 import response.ResponseViews
 import app.skin.ui2.SkinUiState
 import theme.AppTheme
@@ -77,7 +77,7 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
             // Month and day are zero-padded to two digits, so 9 becomes "09"; the year is not
             // padded. The same string goes to the label and to the coroutine.
             val date = String.format("%d-%02d-%02d", o1 as Int, o2 as Int, o3 as Int)
-            activity.dateText.text = date
+            (activity.categoryView.value as android.widget.TextView).text = date
             // lifecycleScope ties the coroutine to the activity's lifecycle, so it is cancelled
             // when the activity is destroyed.
             activity.lifecycleScope.launch(block = AddAccountCoroutine(activity, date, null, 0))
@@ -86,7 +86,7 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
         4 -> {
             val activity = captured as FixSomethingAccountActivity
             val date = String.format("%d-%02d-%02d", o1 as Int, o2 as Int, o3 as Int)
-            activity.dateText.text = date
+            (activity.categoryView.value as android.widget.TextView).text = date
             activity.lifecycleScope.launch(block = FixAccountCoroutine(activity, date, null, 0))
             Unit
         }

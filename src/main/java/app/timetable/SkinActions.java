@@ -12,7 +12,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.skin.data.model.Skin;
 import com.example.changli_planet_app.R;
 
-import dj.q0_2;
+import retrofit2.Response;
 
 import app.runtime.l4_2;
 import app.runtime.p1_2;
@@ -100,7 +100,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
             case 2:
                 return new SkinActions((SkinViewModel) subject, (l4_2) other, (l4_2) extra, continuation, 2);
             case 3:
-                return new SkinActions((Application) subject, (Skin) other, (q0_2) extra, continuation, 3);
+                return new SkinActions((Application) subject, (Skin) other, (Response) extra, continuation, 3);
             default:
                 return new SkinActions((Skin) subject, (SkinViewModel) other, (Application) extra, continuation, 4);
         }
@@ -158,9 +158,9 @@ public final class SkinActions extends j_2 implements fh.e_2 {
                     Skin skin = (Skin) other;
                     String name = skin.getName();
                     File file = SkinFiles.skinFile(application, name);
-                    Object body = ((q0_2) extra).b;
+                    Object body = ((Response) extra).body();
                     n_2.b(body);
-                    SkinFiles.write(file, ((m1_2) body).k().h0());
+                    SkinFiles.write(file, ((okhttp3.ResponseBody) body).byteStream());
                     String skinName = skin.getName();
                     SkinManager.setSkin(skinName);
                     return y_2.a;

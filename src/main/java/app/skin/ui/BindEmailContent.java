@@ -144,9 +144,9 @@ public final class BindEmailContent implements fh.f_2 {
             m boxScope = m.a;
             // Each branch opens with its own b0 key and closes with r(false), so the calls stay
             // paired whichever branch runs.
-            if (((SkinUiState) uiState.getValue()).message != null) {
+            if (((SkinUiState) uiState.getValue()).error != null) {
                 composer.b0(-139436517);
-                String message = ((SkinUiState) uiState.getValue()).message;
+                String message = ((SkinUiState) uiState.getValue()).error;
                 // message was just checked non-null, but it is read again from uiState here.
                 n_2.b(message);
                 long color = g0_2.g;

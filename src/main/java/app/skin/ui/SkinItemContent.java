@@ -56,7 +56,7 @@ public final class SkinItemContent implements fh.g_2 {
             // List.get throws IndexOutOfBoundsException if index is outside skins.
             Skin skin = (Skin) skins.get(index);
             composer.b0(-1533675605);
-            String currentUsingSkinName = ((SkinUiState) usingSkinState.getValue()).currentUsingSkinName;
+            String currentUsingSkinName = ((SkinUiState) usingSkinState.getValue()).currentUsingSkin;
             SkinViewModel viewModel = this.viewModel;
             boolean changedViewModel = composer.h(viewModel);
             Object value = composer.N();

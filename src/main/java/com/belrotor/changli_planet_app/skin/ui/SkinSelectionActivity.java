@@ -2,7 +2,7 @@ package com.belrotor.changli_planet_app.skin.ui;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import common.BaseActivity;
 
 import compose.CourseListState;
 
