@@ -3,6 +3,8 @@ package app.launch;
 import android.content.Context;
 import android.content.Intent;
 
+import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
+
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
@@ -39,5 +41,12 @@ public final class Navigator {
         Intent intent = new Intent(context, MainActivity.class).addFlags(268468224);
         n_2.d(intent, "addFlags(...)");
         context.startActivity(intent);
+    }
+
+    /**
+     * The profile tab's "个人资料" option: the profile editor.
+     */
+    public static void navigate(Context context) {
+        context.startActivity(new Intent(context, UserProfileActivity.class));
     }
 }

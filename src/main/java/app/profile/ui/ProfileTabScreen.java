@@ -1,0 +1,80 @@
+package app.profile.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.lambda.SwitchLambda;
+import app.launch.Navigator;
+
+import com.belrotor.changli_planet_app.core.PlanetApplication;
+import com.belrotor.changli_planet_app.profileSettings.ui.model.SettingItemUiModel;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+import java.util.List;
+
+import storage.prefs.AccountStore;
+
+/**
+ * The profile tab: the settings list and the login or logout button. The options' ids are the ones
+ * SwitchLambda 20 opens: 3 account security, 5 the profile editor, 6 skins, 9 about, 10 feedback.
+ */
+public final class ProfileTabScreen {
+    public static final List<SettingItemUiModel> settings = Arrays.asList(
+            new SettingItemUiModel.Header("账号"),
+            new SettingItemUiModel.Option("3", "账号与安全", null),
+            new SettingItemUiModel.Option("5", "个人资料", null),
+            new SettingItemUiModel.Header("通用"),
+            new SettingItemUiModel.Option("6", "个性皮肤", null),
+            new SettingItemUiModel.Option("9", "关于我们", null),
+            new SettingItemUiModel.Option("10", "意见反馈", null));
+
+    private ProfileTabScreen() {
+    }
+
+    public static final void ProfileScreen(Object modifier, e1.v_2 composer, int changed) {
+        composer.d0(-609436913);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_4);
+        Object visible = composer.N();
+        if (visible == app.runtime.p_2.b) {
+            visible = e1.w_2.q(Boolean.FALSE);
+            composer.m0(visible);
+        }
+        boolean changedContext = composer.h(context);
+        Object onItemClick = composer.N();
+        if (changedContext || onItemClick == app.runtime.p_2.b) {
+            onItemClick = new SwitchLambda(20, context, visible);
+            composer.m0(onItemClick);
+        }
+        Object onLogout = composer.N();
+        if (changedContext || onLogout == app.runtime.p_2.b) {
+            onLogout = new LogoutAction(context);
+            composer.m0(onLogout);
+        }
+        boolean loggedIn = !PlanetApplication.Companion.needsLogin();
+        ProfileComponentsKt.settingList(settings, loggedIn, (fh.c_2) onItemClick, (fh.a_2) onLogout, composer, 0);
+        composer.t();
+    }
+
+    /**
+     * Signs out: the login token and the stored account and password are removed, and the login
+     * screen replaces everything. With nobody logged in, it only opens the login screen.
+     */
+    public static final class LogoutAction implements fh.Function0 {
+        public final Context context;
+
+        public LogoutAction(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            MMKV.defaultMMKV().removeValueForKey("token");
+            AccountStore.getMmkv().removeValueForKey("account");
+            AccountStore.getMmkv().removeValueForKey("user_password");
+            Navigator.openLogin(context);
+            return rg.y_2.a;
+        }
+    }
+}
