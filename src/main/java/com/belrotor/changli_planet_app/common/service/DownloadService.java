@@ -132,7 +132,12 @@ public final class DownloadService extends Service {
                 File file = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
                 j1_2 response;
                 try {
-                    response = new j1_2(new z0_2().newCall(new Request.Builder().url(url).build()).execute());
+                    okhttp3.Response reply = new z0_2().newCall(new Request.Builder().url(url).build()).execute();
+                    if (!reply.isSuccessful()) {
+                        reply.close();
+                        throw new java.io.IOException("HTTP " + reply.code());
+                    }
+                    response = new j1_2(reply);
                     write(service, response.H, file);
                 } catch (Exception e) {
                     e.printStackTrace();

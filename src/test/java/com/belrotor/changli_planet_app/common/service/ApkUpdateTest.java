@@ -3,6 +3,7 @@ package com.belrotor.changli_planet_app.common.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,5 +95,20 @@ public class ApkUpdateTest {
         Intent install = shadowOf(application).getNextStartedActivity();
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void aDownloadTheServerRefusesIsReportedAsFailed() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
+                .setAction("action_Download").putExtra("extra_apk_url", server.url() + "/apk/missing");
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (((DownloadProgressState) DownloadStateHolder.progressStore.getValue()).status != DownloadStatus.FAILED
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(DownloadStatus.FAILED, ((DownloadProgressState) DownloadStateHolder.progressStore.getValue()).status);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
