@@ -21,7 +21,8 @@ class SharedStore {
 
     /**
      * The site lists every room of the campus with the course held in it during the week, day and
-     * section asked for; a room with no course then is free.
+     * section asked for; a room with no course then is free. A section of the form is a pair of the
+     * site's sections (the first is sections 1 and 2).
      */
     private suspend fun freeRooms(campus: Campus, week: Int, day: DayOfWeek, section: Int): List<String> {
         val client = EducationClient({ StudentCredentials.getStudentId() }, { StudentCredentials.getStudentPassword() })
@@ -32,7 +33,7 @@ class SharedStore {
                     "skyx" to "", "xqid" to campus.code, "jzwid" to "", "gnq" to "", "skjsid" to "", "skjs" to "",
                     "zc1" to week.toString(), "zc2" to week.toString(),
                     "skxq1" to day.number().toString(), "skxq2" to day.number().toString(),
-                    "jc1" to section.toString(), "jc2" to section.toString(),
+                    "jc1" to (section * 2 - 1).toString(), "jc2" to (section * 2).toString(),
                 )
             )
         } catch (e: EducationClient.LoginException) {
