@@ -3,6 +3,8 @@
 package core;
 
 public class ModifierChain {
+    public static Object create(float a0, float a1, Object a2) { return null; }
+    public static app.coroutine.context.Element get(Object a0, Object a1) { return null; }
     /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults: a set bit of mask means that
      * argument was not given (bit 2 onBufferOverflow, SUSPEND by default; bit 4 onUndeliveredElement).
@@ -12,7 +14,6 @@ public class ModifierChain {
         return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
     }
-    public static app.coroutine.context.Element get(Object a0, Object a1) { return null; }
     /** materializeModifier: the modifier as it is. */
     public static standin.compose.AnyModifier materialize(Object composer, Object modifier) {
         return standin.compose.Mods.of(modifier);
