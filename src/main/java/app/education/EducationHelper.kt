@@ -2,6 +2,7 @@ package app.education
 
 import android.util.Log
 
+import com.renralia.csust_spider.education.data.remote.model.Course
 import com.renralia.csust_spider.education.data.remote.model.CourseGradeResponse
 import com.renralia.csust_spider.education.data.remote.model.DisplayMode
 import com.renralia.csust_spider.education.data.remote.model.GradeDetailResponse
@@ -46,14 +47,14 @@ object EducationHelper {
         )
     }
 
-    suspend fun fetchStudentInfo(sid: String, psk: String): Result {
+    suspend fun fetchStudentInfo(sid: String, psk: String): Result<List<Course>> {
         return try {
             // Failures become an ErrorResult with a fixed message, so the cause survives only in
             // the log.
             service.fetchStudentInfo(sid, psk)
         } catch (e: Exception) {
             Log.d(TAG, e.toString())
-            ErrorResult("发生错误")
+            ErrorResult("发生错误") as Result<List<Course>>
         }
     }
 

@@ -62,11 +62,11 @@ class EducationService(account: () -> String, password: () -> String) {
     }
 
     /** Reads the timetable of one term; an empty week means every week. */
-    suspend fun fetchStudentInfo(week: String, term: String): Result {
+    suspend fun fetchStudentInfo(week: String, term: String): Result<List<Course>> {
         val page = try {
             client.post("jsxsd/xskb/xskb_list.do", mapOf("zc" to week, "xnxq01id" to term))
         } catch (e: EducationClient.LoginException) {
-            return ErrorResult(e.message ?: "登录失败")
+            return ErrorResult(e.message ?: "登录失败") as Result<List<Course>>
         }
         return Success(EducationClient.table(page).map { row ->
             Course(

@@ -3,7 +3,7 @@ package app.support2;
 /**
  * The int constructor ignores its argument. Subclasses pass 0.
  */
-public abstract class Result {
+public abstract class Result<T> {
     private Result() {
     }
 

@@ -3,4 +3,4 @@ package app.support2
 /**
  * A load that succeeded, carrying what was loaded.
  */
-class Success<T>(val data: T) : Result(0)
+class Success<T>(val data: T) : Result<T>(0)

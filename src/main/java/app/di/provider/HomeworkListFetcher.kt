@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Fetches the course homework list.
  */
 class HomeworkListFetcher(private val repository: MoocRepository, private val courseId: String) {
-    suspend operator fun invoke(stream: FlowCollector<Result>) {
+    suspend operator fun invoke(stream: FlowCollector<Result<*>>) {
         stream.emit(Result.Loading())
         // Only page 1 is requested, so at most 1000 homeworks are returned.
         val response = repository.api.getHomeworkList(

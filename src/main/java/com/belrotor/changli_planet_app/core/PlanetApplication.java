@@ -67,12 +67,14 @@ public final class PlanetApplication extends Application {
         }
 
         /**
-         * A login is needed while no token is stored: before the first login, in tourist mode and
-         * after a logout, which clears the token.
+         * A login is needed while no token is stored (before the first login, in tourist mode and
+         * after a logout, which clears the token) and once the server has refused the stored token,
+         * which marks the session expired.
          */
         public boolean needsLogin() {
-            String token = MMKV.defaultMMKV().getString("token", "");
-            return token == null || token.isEmpty();
+            MMKV store = MMKV.defaultMMKV();
+            String token = store.getString("token", "");
+            return token == null || token.isEmpty() || store.getBoolean("is_expired", false);
         }
     }
 

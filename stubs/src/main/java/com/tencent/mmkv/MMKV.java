@@ -128,6 +128,10 @@ public final class MMKV {
         return decodeString(key, defaultValue);
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return get(key, Boolean.class, defaultValue);
+    }
+
     public int getInt(String key, int defaultValue) {
         return (int) getNumber(key, defaultValue);
     }

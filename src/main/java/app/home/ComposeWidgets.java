@@ -1,0 +1,94 @@
+package app.home;
+
+import app.ui.x5_2;
+
+import com.example.changli_planet_app.R;
+
+import e1.v_2;
+
+import h3.q_2;
+
+/**
+ * The small composables the tabs share: a section title, a message line, a list text, a title row
+ * with its "view all" link, and the News tab's page. They leave no restart body: the composer runs every
+ * composable again from the root, so nothing restarts on its own.
+ */
+public final class ComposeWidgets {
+    /**
+     * The text the unfinished tools show (navigateTo's toast), shown by the News tab while it has no
+     * feed to list: the code has no request for one.
+     */
+    static final String IN_DEVELOPMENT = "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d";
+
+    private ComposeWidgets() {
+    }
+
+    public static final void SectionTitle(String text, v_2 composer, int changed) {
+        composer.d0(-1395102347);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            // A title is 18 and semibold, as the overview's other titles of this size.
+            x5_2.b(text, null, 0L, h0.m.z(18), q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440 | (dirty & 14), 0, 262062);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    public static final void MessageText(String text, v_2 composer, int changed) {
+        composer.d0(1830366733);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x5_2.b(text, null, 0L, h0.m.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576 | (dirty & 14), 0, 262126);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /**
+     * One text of a list whose items are plain strings.
+     */
+    public static final void TextItem(String text, v_2 composer, int changed) {
+        composer.d0(-613420361);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x5_2.b(text, null, 0L, h0.m.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576 | (dirty & 14), 0, 262126);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /**
+     * A title with a "view all" link after it; only the link takes the click.
+     */
+    public static final void ViewAllRow(String title, fh.a_2 onClick, v_2 composer, int changed) {
+        composer.d0(-1022540652);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            s1.s_2 modifier = s1.v_2.n;
+            x5_2.b(title, null, 0L, h0.m.z(18), q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            x5_2.b("\u67e5\u770b\u5168\u90e8", z.o_2.i(15, onClick, null, modifier, false), 0L, h0.m.z(14), q_2.G, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /**
+     * The News tab: its title, and the note that the feed is still being built, because the code
+     * has no list of posts to load.
+     */
+    public static final void NewsContent(s1.v_2 modifier, v_2 composer, int changed) {
+        composer.d0(-1218064211);
+        if (composer.S(changed & 1, changed != 0)) {
+            SectionTitle(rg.a0_2.e0(R.string.intel_station, composer), composer, 0);
+            MessageText(IN_DEVELOPMENT, composer, 6);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+}
