@@ -1,13 +1,12 @@
 package account;
 
 /**
- * A one-time event of the login screen (a toast, a finished login), sent once through the view
- * model's effects and not kept in its state.
+ * A one-time event of the login screen (a toast, a screen to open), sent once through the view
+ * model's effects and not kept in its state. The screen's collector acts on each by its type.
  */
 public interface LoginEffect {
-
     /**
-     * A message for the user, such as a refused login or a code that could not be sent.
+     * A message for the user, such as a refused password.
      */
     final class ShowToast implements LoginEffect {
         public final String message;
@@ -15,34 +14,36 @@ public interface LoginEffect {
         public ShowToast(String message) {
             this.message = message;
         }
+    }
 
-        @Override
-        public String toString() {
-            return "ShowToast(message=" + message + ")";
+    final class NavigateToRegister implements LoginEffect {
+        public static final NavigateToRegister INSTANCE = new NavigateToRegister();
+
+        private NavigateToRegister() {
+        }
+    }
+
+    final class NavigateToForget implements LoginEffect {
+        public static final NavigateToForget INSTANCE = new NavigateToForget();
+
+        private NavigateToForget() {
+        }
+    }
+
+    final class NavigateToLoginByEmail implements LoginEffect {
+        public static final NavigateToLoginByEmail INSTANCE = new NavigateToLoginByEmail();
+
+        private NavigateToLoginByEmail() {
         }
     }
 
     /**
-     * Opens the register screen on top of the login screen.
-     */
-    final class NavigateToRegister implements LoginEffect {
-    }
-
-    /**
-     * Opens the forgotten-password screen on top of the login screen.
-     */
-    final class NavigateToForget implements LoginEffect {
-    }
-
-    /**
-     * Opens the e-mail login screen on top of the login screen.
-     */
-    final class NavigateToLoginByEmail implements LoginEffect {
-    }
-
-    /**
-     * Opens the bind-email screen on top of the login screen.
+     * A logged-in account without an e-mail goes on to bind one.
      */
     final class NavigateToBindEmail implements LoginEffect {
+        public static final NavigateToBindEmail INSTANCE = new NavigateToBindEmail();
+
+        private NavigateToBindEmail() {
+        }
     }
 }
