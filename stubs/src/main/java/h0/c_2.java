@@ -2,7 +2,29 @@
 package h0;
 
 public class c_2 {
-    public static int B(Object a0, Object a1) { return 0; }
+    /** getColumnIndexOrThrow(statement, name): the column's index, also when the result names it in backticks. */
+    public static int B(androidx.sqlite.SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                columns.append(", ");
+            }
+            columns.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
     public static Object D(Object a0) { return null; }
     public static void L(Object a0, Object a1) {}
     public static Iterable Q() { return new java.util.ArrayList<>(); }

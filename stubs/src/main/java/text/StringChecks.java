@@ -2,7 +2,10 @@
 package text;
 
 public class StringChecks {
-    public static Object isBlank(Object a0) { return null; }
+    /** isBlank: no characters but whitespace. */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
     public StringChecks() {
     }
 }

@@ -2,7 +2,10 @@
 package text;
 
 public class StringUtils {
-    public static boolean isBlank(Object a0) { return false; }
+    /** isBlank: no characters but whitespace. */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
     public StringUtils() {
     }
 }

@@ -2,7 +2,10 @@
 package app.text;
 
 public class HashUtil {
-    public static String join(float a0, Object a1, float a2, Object a3) { return ""; }
+    /** a + s + b + t. */
+    public static String join(int a, String s, int b, String t) {
+        return a + s + b + t;
+    }
     public HashUtil() {
     }
 }
