@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The feature a home-screen shortcut opens. CommonUtilsKt.navigateTo picks the screen by ordinal, so the
- * declaration order is the order of its branches.
+ * The tools of the Feature tab. navigateTo picks each tool's screen by the ordinal, so the order
+ * here is the order of its branches: the eight grid items first, then the five shortcuts.
  */
 public enum FeatureCategory {
     Timetable,

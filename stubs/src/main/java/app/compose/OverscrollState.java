@@ -2,7 +2,7 @@
 package app.compose;
 
 public class OverscrollState {
-    public Object callback;
+    public adapter.CourseCallback callback;
     public scrolling.OverscrollEffects effects;
     public int mode;
     public Object scroll;
