@@ -4,7 +4,10 @@ package core;
 
 public class ModifierChain {
     public static Object create(float a0, float a1, Object a2) { return null; }
-    public static app.coroutine.context.Element get(Object a0, Object a1) { return null; }
+    /** CoroutineContext.Element.get: the element itself when the key is its own. */
+    public static app.coroutine.context.Element get(app.coroutine.context.Element element, app.coroutine.context.Key key) {
+        return element.getKey() == key ? element : null;
+    }
     /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults: a set bit of mask means that
      * argument was not given (bit 2 onBufferOverflow, SUSPEND by default; bit 4 onUndeliveredElement).
