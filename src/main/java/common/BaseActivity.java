@@ -1,12 +1,15 @@
 package common;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of the Compose sign-in screens: a ComponentActivity whose content is a composable lambda.
+ * Base of the app's screens: the Compose screens set a composable lambda as their content, and the
+ * View screens (core.CoreActivity) build theirs from a layout. It is an AppCompatActivity, because
+ * the View screens need the support fragment manager and the AppCompat theme attributes, and the
+ * web pages' download listener holds either kind under this type.
  */
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     /** The content composes as soon as it is set, so a subclass sets it in onCreate after super.onCreate. */
     public final void setContent(m1.f_2 content) {
         d.h_2.a(this, content);

@@ -1,11 +1,11 @@
 package core;
 
-import androidx.appcompat.app.AppCompatActivity;
+import common.BaseActivity;
 
 /**
- * Base of the app's View-based screens. It is an AppCompatActivity, so that every screen has the
- * support fragment manager, the view-model store and the AppCompat theme attributes that the
- * Material views read.
+ * Base of the app's View-based screens. It is an AppCompatActivity (through common.BaseActivity),
+ * so that every screen has the support fragment manager, the view-model store and the AppCompat
+ * theme attributes that the Material views read.
  */
-public abstract class CoreActivity extends AppCompatActivity {
+public abstract class CoreActivity extends BaseActivity {
 }

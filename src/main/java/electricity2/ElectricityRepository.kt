@@ -3,12 +3,11 @@ package electricity2
 import app.electricity.ElectricityCache
 import app.electricity.ElectricityHistoryEntry
 import com.tencent.mmkv.MMKV
-import common.support.DependencyFactory
 import kotlin.math.abs
 import search.SearchSource
 
 class ElectricityRepository {
-    val storage: MMKV by lazy { DependencyFactory().storeCache() }
+    val storage: MMKV by lazy { MMKV.defaultMMKV() }
 
     fun getRoomInfo(): ElectricityBinding? {
         val school = storage.decodeString("school", "选择校区") ?: ""

@@ -247,7 +247,7 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 				// The bottom inset pads the content root and the top inset pads the toolbar.
 				InsetValues systemBars = insets.impl.getInsets(519);
 				Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-				((ListHeaderBinding) contractActivity.getBinding()).contentRoot.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), systemBars.bottom);
+				((databinding.ActivityContractBinding) contractActivity.getBinding()).root.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), systemBars.bottom);
 				LazyValue lazy = contractActivity.toolbar;
 				((LinearLayout) lazy.getValue()).setPadding(((LinearLayout) lazy.getValue()).getPaddingLeft(), systemBars.top, ((LinearLayout) lazy.getValue()).getPaddingRight(), ((LinearLayout) lazy.getValue()).getPaddingBottom());
 				// CONSUMED stops these insets from reaching child views.

@@ -7,6 +7,7 @@ import android.view.View;
 import app.binding.RecyclerListBinding;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.Grade;
+import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseListItem;
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseScore;
@@ -17,6 +18,8 @@ import campus.grade.ScheduleViewModel;
 
 import contract.GradeState;
 
+import databinding.ActivityElectronicBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -26,11 +29,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import screens.DormState;
+
 /**
  * A suspend block of a screen, chosen by kind. Kind 19 shows one state of the score screen: the
  * loading layout while the grades are read, a card per term (newest first) with its grade point
  * average, and the totals over every term. Kinds 1 and 2 end a classroom query on the main thread:
- * 1 shows the free rooms found (a hint when there are none), 2 shows the error that ended it.
+ * 1 shows the free rooms found (a hint when there are none), 2 shows the error that ended it. Kind
+ * 18 shows one state of the electricity screen: the campus and building chosen, the answer to the
+ * last query, and the progress while a query runs.
  */
 public final class t_2 extends xg.j_2 implements fh.e_2 {
     public final int kind;
@@ -68,6 +75,18 @@ public final class t_2 extends xg.j_2 implements fh.e_2 {
         ResultKt.throwOnFailure(result);
         if (kind == 1 || kind == 2) {
             showQueryResult();
+            return Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            ElectronicActivity screen = (ElectronicActivity) owner;
+            DormState dormState = (DormState) value;
+            ActivityElectronicBinding views = (ActivityElectronicBinding) screen.getBinding();
+            views.school.setText(dormState.school);
+            views.dor.setText(dormState.dorm);
+            views.electricity.setText(dormState.electricity);
+            views.loading.setVisibility(dormState.isLoading ? View.VISIBLE : View.GONE);
+            // One query at a time.
+            views.query.setEnabled(!dormState.isLoading);
             return Unit.INSTANCE;
         }
         if (kind != 19) {

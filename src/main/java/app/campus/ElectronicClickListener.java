@@ -12,7 +12,7 @@ import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
 
 import java.util.List;
 
-import app.request.ElectronicRequest;
+import screens.ElectronicRequest;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ElectronicClickListener implements View.OnClickListener {
                 // Built from the dorm and door-number texts as they are at click time. The query
                 // and the saved values below read the same fields.
                 String roomName = ElectronicActivity.buildRoomName(electronicActivity.getDormText().getText().toString(), electronicActivity.getDoorNumberText().getText().toString());
-                electronicActivity.getViewModel().process(new ElectronicRequest(electronicActivity.getSchoolText().getText().toString(), electronicActivity.getDormText().getText().toString(), roomName));
+                electronicActivity.getViewModel().handleEvent(new ElectronicRequest(electronicActivity.getSchoolText().getText().toString(), electronicActivity.getDormText().getText().toString(), roomName));
                 // The stored keys are "school", "dor" and "door_number". They are written after
                 // the request has been handed to the view model.
                 electronicActivity.getPreferences().putString("school", electronicActivity.getSchoolText().getText().toString());

@@ -2,12 +2,12 @@ package app.campus;
 
 import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
 
-import electronic.PrimarySelected;
-import electronic.SecondarySelected;
+import screens.SelectDorm;
+import screens.SelectSchool;
 
 /**
- * Forwards a selected name to the activity's view model. Index 0 sends PrimarySelected, and any
- * other index sends SecondarySelected. Both paths return rg.y_2.a.
+ * Forwards a selected name to the activity's view model. Index 0 sends SelectDorm, and any
+ * other index sends SelectSchool. Both paths return rg.y_2.a.
  */
 public final class ElectronicSelectionHandler implements fh.c_2 {
     public final int index;
@@ -28,7 +28,7 @@ public final class ElectronicSelectionHandler implements fh.c_2 {
                     activity = this.activity;
                     name = (String) p0;
                     gh.n_2.e(name, "selected");
-                    activity.getViewModel().processIntent(new PrimarySelected(name));
+                    activity.getViewModel().handleEvent(new SelectDorm(name));
                     return rg.y_2.a;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ElectronicSelectionHandler implements fh.c_2 {
                     activity = this.activity;
                     name = (String) p0;
                     gh.n_2.e(name, "selected");
-                    activity.getViewModel().processIntent(new SecondarySelected(name));
+                    activity.getViewModel().handleEvent(new SelectSchool(name));
                     return rg.y_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.campus;
 
-import activity.BackCallbackScope;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class MandeBackHandler implements BooleanConsumer {
         switch (i) {
             case 0:
                 MandeActivity mandeActivity = (MandeActivity) obj2;
-                BackCallbackScope backCallbackScope = (BackCallbackScope) obj;
+                OnBackPressedCallback backCallbackScope = (OnBackPressedCallback) obj;
                 int i2 = MandeActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(backCallbackScope, "$this$addCallback");
                 // Back first walks the WebView's own history; only when the history is empty does
@@ -43,7 +43,7 @@ public final class MandeBackHandler implements BooleanConsumer {
                 } else {
                     // Disable this callback so the default back handling runs, then re-enable it.
                     backCallbackScope.setEnabled(false);
-                    mandeActivity.getBackDispatcherOwner().getBackDispatcher().dispatchBack();
+                    mandeActivity.getOnBackPressedDispatcher().onBackPressed();
                     // Re-enabling here keeps this callback active for the next back press if the
                     // activity stays open.
                     backCallbackScope.setEnabled(true);

@@ -823,7 +823,7 @@ class SuspendTaskLambda(
             // The cache is filled before the change is signalled, so a rebind finds the bitmap.
             adapter.cache.put(position, bitmap)
             // notify that the page at this position changed
-            adapter.a.e(position, 1)
+            adapter.notifyItemRangeChanged(position, 1)
             y_2.a
          }
       }

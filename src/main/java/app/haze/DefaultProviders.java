@@ -21,7 +21,7 @@ import model.UserState;
 import app.di.provider.MoocRepository;
 import app.support2.ClientRegistry;
 import remote.LibraryApi;
-import remote.MoocApi;
+import mooc.MoocApi;
 import repository.CampusRepository;
 import app.data.TimetableRepository;
 import app.task.UserStore;

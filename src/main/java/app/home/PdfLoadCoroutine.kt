@@ -41,7 +41,7 @@ final class PdfLoadCoroutine(private val kind: Int, private val target: Any) {
                 ContractActivity.renderPages(rendererActivity)
             }
             else -> {
-                val signFlow = (target as ElectronicActivity).viewModel().flow
+                val signFlow = (target as ElectronicActivity).viewModel.stateFlow
                 FlowUtils.collect(signFlow, androidx.lifecycle.t_2(target, null, 18))
             }
         }

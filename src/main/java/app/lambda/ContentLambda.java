@@ -827,12 +827,12 @@ public final class ContentLambda implements fh.e_2 {
                 float textSize = fontSize;
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is in dp; for example, 14
                 // gives 14dp on all six views.
-                remoteViews.setTextViewTextSize(R.id_2.ele_title, 1, textSize);
-                remoteViews.setTextViewTextSize(R.id_2.door_ele, 1, textSize);
-                remoteViews.setTextViewTextSize(R.id_2.dor_ele, 1, textSize);
-                remoteViews.setTextViewTextSize(R.id_2.school_ele, 1, textSize);
-                remoteViews.setTextViewTextSize(R.id_2.refresh_time_text, 1, textSize);
-                remoteViews.setTextViewTextSize(R.id_2.refresh_time, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.ele_title, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.door_ele, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.dor_ele, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.school_ele, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.refresh_time_text, 1, textSize);
+                remoteViews.setTextViewTextSize(R.id.refresh_time, 1, textSize);
                 return rg.y_2.a;
             }
             case 25: {

@@ -84,9 +84,9 @@ public final class DormSelectViewModel extends StateViewModel {
             Intrinsics.checkNotNullParameter(room, "room");
             // The selection is persisted under the keys "school", "dor" and "door_number" before
             // state changes. Readers must use the same keys.
-            repository.storage().putString("school", school);
-            repository.storage().putString("dor", dorm);
-            repository.storage().putString("door_number", room);
+            repository.getStorage().putString("school", school);
+            repository.getStorage().putString("dor", dorm);
+            repository.getStorage().putString("door_number", room);
             Object current;
             DormState dormState;
             ElectronicRequest selected;
@@ -110,7 +110,7 @@ public final class DormSelectViewModel extends StateViewModel {
             BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
             // The check runs on the IO scheduler inside the view-model scope, so it is cancelled
             // when the view model is cleared. True marks a request that was just saved.
-            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new CheckCoroutine(true, this, null), 2);
+            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new ElectricityQueryCoroutine(true, this, null), 2);
             return;
         }
         if (!(event instanceof ElectricityQuery)) {
@@ -142,7 +142,7 @@ public final class DormSelectViewModel extends StateViewModel {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
             // False marks a plain query whose selection was not persisted here.
-            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new CheckCoroutine(false, this, null), 2);
+            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new ElectricityQueryCoroutine(false, this, null), 2);
         }
     }
 }

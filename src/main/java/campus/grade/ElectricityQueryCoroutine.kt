@@ -3,16 +3,17 @@ package campus.grade
 import android.util.Log
 import app.dispatch2.f0_2
 import d3.v0_2
-import electric.ElectricRepository
-import electric.ElectricResult
+import electricity2.ElectricityRepository as ElectricRepository
+import electricity2.ElectricityQueryResult as ElectricResult
 import app.common.m
 import i3.e0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import i3.l0_2
 import app.ui2.i0_2
 import rg.y_2
 import t2.v1_2
 import t2.w1_2
-import uistate.ElectricUiState
+import screens.DormState as ElectricUiState
 import app.home.a1_2
 
 /**
@@ -57,8 +58,8 @@ class ElectricityQueryCoroutine : xg.j_2, fh.e_2 {
         when (kind) {
             0 -> {
                 val viewModel = payload as ElectronicViewModel
-                val repositoryRef = viewModel.repository
-                val uiState = viewModel.uiState
+                val repositoryRef = viewModel.preferences
+                val uiState = viewModel.state
                 val suspended = wg.a_2.COROUTINE_SUSPENDED
                 var outcome = resumed
                 when (label) {
@@ -75,12 +76,12 @@ class ElectricityQueryCoroutine : xg.j_2, fh.e_2 {
                             label = 1
                             // A null repository throws here and ends with the failure text instead
                             // of an exception to the caller.
-                            outcome = electricRepository!!.query(true, this)
+                            outcome = suspend { electricRepository!!.fetchElectricity(true) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) return suspended
                         } else {
                             val electricRepository = repositoryRef.value as ElectricRepository?
                             label = 2
-                            outcome = electricRepository!!.queryCached(this)
+                            outcome = suspend { electricRepository!!.loadElectricity() }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) return suspended
                         }
                     } else {
@@ -96,10 +97,10 @@ class ElectricityQueryCoroutine : xg.j_2, fh.e_2 {
                             if (uiState.i(value, ElectricUiState.copyOf(value as ElectricUiState?, null, null, "无数据", false, 3))) break
                         }
                     } else {
-                        Log.d("ElectronicViewModel", queryResult.text)
+                        Log.d("ElectronicViewModel", queryResult.rawValue)
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, ElectricUiState.copyOf(value as ElectricUiState?, null, null, queryResult.text, false, 3))) break
+                            if (uiState.i(value, ElectricUiState.copyOf(value as ElectricUiState?, null, null, queryResult.rawValue, false, 3))) break
                         }
                     }
                 } catch (e: Exception) {

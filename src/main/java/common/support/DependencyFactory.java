@@ -228,7 +228,7 @@ public final class DependencyFactory implements ActionCallback {
                 return new PdfRenderAdapter();
             }
             case 28: {
-                TextPattern textPattern = ElectronicActivity.TEXT_PATTERN;
+                int stable = ElectronicActivity.$stable;
                 return MMKV.defaultMMKV();
             }
             // Every id not listed above, 29 and up or negative, returns the stored student id.

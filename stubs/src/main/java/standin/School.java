@@ -1,7 +1,8 @@
 // Stand-in for the school's sites, part of the stand-in server: the sign-on site (a login form that
 // hands out a one-time ticket for the site that sent the student there), the teaching site's pages
 // (grades, grade details, timetable, exams, classroom use) as HTML tables, the MOOC site's lists as
-// JSON, and the campus card's electricity query.
+// JSON, the campus card's electricity query, and the plain pages of the English (CET) and Mandarin
+// test sites that the app shows in a WebView.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -109,6 +110,7 @@ public final class School {
             this.teacher = teacher;
         }
 
+        /** deadline as the site writes it, e.g. "2025-06-01 23:59:00"; homework past it can no longer be handed in. */
         public synchronized void addHomework(String title, String deadline, boolean submitted) {
             JsonObject item = new JsonObject();
             item.addProperty("id", String.valueOf(homework.size() + 1));
@@ -120,16 +122,19 @@ public final class School {
             }
             item.addProperty("deadLine", deadline);
             item.addProperty("startDateTime", "");
+            item.addProperty("submitStatus", submitted);
             homework.add(item);
         }
 
-        public synchronized void addTest(String title, String startTime, String endTime, int minutes, int retakes) {
+        /** startTime and endTime as the site writes them, e.g. "2025-06-01 08:00:00". */
+        public synchronized void addTest(String title, String startTime, String endTime, int minutes, int retakes, boolean submitted) {
             JsonObject item = new JsonObject();
             item.addProperty("title", title);
             item.addProperty("startTime", startTime);
             item.addProperty("endTime", endTime);
             item.addProperty("timeLimit", minutes);
             item.addProperty("allowRetake", retakes);
+            item.addProperty("isSubmitted", submitted);
             tests.add(item);
         }
     }
@@ -151,6 +156,8 @@ public final class School {
         server.route("GET", "/mooc/homework", call -> mooc(call, this::moocHomework));
         server.route("GET", "/mooc/tests", call -> mooc(call, this::moocTests));
         server.route("GET", "/card/electricity", this::electricity);
+        server.route("GET", "/cet", call -> testSite("全国大学英语四、六级考试"));
+        server.route("GET", "/mande", call -> testSite("普通话水平测试"));
     }
 
     public synchronized Student addStudent(String id, String password, String name) {
@@ -432,11 +439,12 @@ public final class School {
         return list;
     }
 
+    /** The courses with homework still to hand in before its deadline. */
     private Object moocPending(Student student, Call call) {
         JsonArray list = new JsonArray();
         for (MoocCourse course : student.moocCourses) {
             for (JsonObject homework : course.homework) {
-                if (!homework.has("answerStatus")) {
+                if (!homework.has("answerStatus") && homework.get("deadLine").getAsString().compareTo(now()) > 0) {
                     JsonObject item = new JsonObject();
                     item.addProperty("id", course.id);
                     item.addProperty("name", course.name);
@@ -448,14 +456,33 @@ public final class School {
         return list;
     }
 
+    /**
+     * One page (pageNo from 1, pageSize) of a course's homework ordered by deadline; hwStatus -1 gives
+     * all, 0 the handed-in and 1 the not handed-in. canSubmit says whether the deadline is still ahead.
+     */
     private Object moocHomework(Student student, Call call) {
-        JsonArray list = new JsonArray();
+        List<JsonObject> chosen = new ArrayList<>();
         MoocCourse course = moocCourse(student, call.param("courseId"));
+        String status = call.param("hwStatus");
         if (course != null) {
-            course.homework.forEach(list::add);
+            for (JsonObject item : course.homework) {
+                boolean submitted = item.has("answerStatus");
+                if (status.equals("0") && !submitted || status.equals("1") && submitted) {
+                    continue;
+                }
+                JsonObject shown = item.deepCopy();
+                shown.addProperty("canSubmit", !submitted && item.get("deadLine").getAsString().compareTo(now()) > 0);
+                chosen.add(shown);
+            }
         }
+        chosen.sort(java.util.Comparator.comparing(item -> item.get("deadLine").getAsString()));
+        int pageSize = Math.max(1, number(call.param("pageSize"), 10));
+        int from = Math.max(0, (number(call.param("pageNo"), 1) - 1) * pageSize);
+        JsonArray list = new JsonArray();
+        chosen.subList(Math.min(from, chosen.size()), Math.min(from + pageSize, chosen.size())).forEach(list::add);
         JsonObject datas = new JsonObject();
         datas.add("hwtList", list);
+        datas.addProperty("totalCount", chosen.size());
         JsonObject reply = new JsonObject();
         reply.add("datas", datas);
         return reply;
@@ -470,6 +497,19 @@ public final class School {
         return list;
     }
 
+    /** The time now as the MOOC site writes times, which order as text. */
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
     private static MoocCourse moocCourse(Student student, String id) {
         for (MoocCourse course : student.moocCourses) {
             if (course.id.equals(id)) {
@@ -479,14 +519,26 @@ public final class School {
         return null;
     }
 
+    /**
+     * The campus card's reply names the room asked for and, when the card site knows the room, its
+     * remaining electricity in kWh with two decimals.
+     */
     private synchronized Reply electricity(Call call) {
         Double value = electricity.get(call.param("school") + "/" + call.param("building") + "/" + call.param("room"));
-        if (value == null) {
-            return Reply.json(200, Backend.fail("404", "未找到该房间"));
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("electricity", value);
-        return Reply.json(200, Backend.ok("查询成功", data));
+        JsonObject room = new JsonObject();
+        room.addProperty("school", call.param("school"));
+        room.addProperty("building", call.param("building"));
+        room.addProperty("room", call.param("room"));
+        room.addProperty("electricity", value == null ? null : String.format(java.util.Locale.ROOT, "%.2f", value));
+        room.addProperty("retmsg", value == null ? "未找到该房间" : "查询成功");
+        JsonObject reply = new JsonObject();
+        reply.add("query_elec_roominfo", room);
+        return Reply.json(200, reply);
+    }
+
+    private static Reply testSite(String title) {
+        return Reply.html("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>"
+                + "<p>报名、准考证打印与成绩查询</p></body></html>");
     }
 
     private static String table(String... headings) {

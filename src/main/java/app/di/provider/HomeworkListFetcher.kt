@@ -20,8 +20,8 @@ class HomeworkListFetcher(private val repository: MoocRepository, private val co
             pageSize = 1000,
             orderBy = "deadline"
         )
-        if (response.raw.code == 200) {
-            val datas = response.body?.datas
+        if (response.raw().code == 200) {
+            val datas = response.body()?.datas
             // A missing body, datas or hwtList yields an empty Success, not an error; isSubmitted
             // only checks that answerStatus is non-null.
             val mapped = datas?.hwtList?.map { dto ->
@@ -37,7 +37,7 @@ class HomeworkListFetcher(private val repository: MoocRepository, private val co
             } ?: emptyList()
             stream.emit(Success(mapped))
         } else {
-            stream.emit(ErrorResult(response.raw.message ?: "获取作业失败"))
+            stream.emit(ErrorResult(response.raw().message ?: "获取作业失败"))
         }
     }
 }

@@ -99,6 +99,11 @@ public final class MMKV {
         return true;
     }
 
+    public boolean encode(String key, float value) {
+        put(key, value);
+        return true;
+    }
+
     public boolean encode(String key, String value) {
         put(key, value);
         return true;
@@ -114,6 +119,15 @@ public final class MMKV {
 
     public long decodeLong(String key) {
         return getNumber(key, 0L);
+    }
+
+    public float decodeFloat(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
     }
 
     public void removeValueForKey(String key) {

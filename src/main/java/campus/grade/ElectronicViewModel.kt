@@ -1,0 +1,4 @@
+package campus.grade
+
+/** The electricity screen's view model under the name its query coroutine gives it. */
+typealias ElectronicViewModel = DormSelectViewModel
