@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recomputes build-tools/excluded.txt: builds (mvn -o compile), adds every first-commit file that kotlinc or
+"""Recomputes build-tools/excluded.txt: builds from clean (mvn -o clean compile, so no stale class stands in for a left-out file), adds every first-commit file that kotlinc or
 javac reports an error in, and repeats until the build compiles. With --retry, it first empties the list, so
 files that compile now come back in. A stub's error stops it: stand-ins must compile.
 usage: python3 tools/exclusions.py [--retry]"""
@@ -24,7 +24,7 @@ def main():
     excluded = [] if '--retry' in sys.argv else read()
     for it in range(60):
         write(excluded)
-        r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+        r = subprocess.run(['mvn', '-B', '-o', 'clean', 'compile'], capture_output=True, text=True)
         out = r.stdout + r.stderr
         if r.returncode == 0:
             print(f'iteration {it}: builds, {len(set(excluded))} excluded')

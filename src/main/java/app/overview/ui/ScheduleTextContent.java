@@ -1,6 +1,5 @@
 package app.overview.ui;
 
-import app.dispatch2.StreamUtils;
 import app.home.ComposeWidgets;
 
 import app.ui.x5_2;
@@ -45,7 +44,7 @@ public final class ScheduleTextContent implements fh.e_2 {
             case 1:
                 v_2 composer2 = (v_2) arg1;
                 ((Integer) arg2).getClass();
-                StreamUtils.MessageText(text, composer2, w_2.C(7));
+                ComposeWidgets.MessageText(text, composer2, w_2.C(7));
                 return rg.y_2.a;
             case 2:
                 v_2 composer3 = (v_2) arg1;

@@ -37,23 +37,6 @@ public abstract class AppTheme {
    public static final ThemeColors darkColors;
    public static final ThemeColors lightColors;
    /**
-    * The theme as the colour readers name it before they read; it holds no state of its own.
-    */
-   public static final AppTheme INSTANCE = new AppTheme() {
-   };
-
-   /**
-    * The colours of the skin around the caller, as ThemeContent provides them.
-    */
-   public static final ThemeColors colors(app.runtime.Composer $composer) {
-      return SkinThemeHolder.currentSkin($composer);
-   }
-
-   public static final ThemeColors getColors(app.runtime.Composer $composer) {
-      return SkinThemeHolder.currentSkin($composer);
-   }
-
-   /**
     * The darkTheme argument survives only when bit 1 of $changed is set and $composer.A() is
     * false; otherwise o_2.m($composer) replaces it.
     */

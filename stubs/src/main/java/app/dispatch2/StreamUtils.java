@@ -1,4 +1,4 @@
-// Stands in for the helpers of kotlin.io, androidx.lifecycle and the text range packing that R8 merged into one class, under the name app.dispatch2.StreamUtils, and for the message line of the screens merged into it (the app's own ComposeWidgets.MessageText).
+// Stands in for the helpers of kotlin.io, androidx.lifecycle and the text range packing that R8 merged into one class, under the name app.dispatch2.StreamUtils.
 package app.dispatch2;
 
 public final class StreamUtils {
@@ -28,10 +28,5 @@ public final class StreamUtils {
     /** A text range as one long: start in the high half, end in the low half. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
-    /** MessageText: the shared message line, which R8 also merged into this class; it is the app's own. */
-    public static void MessageText(String text, e1.v_2 composer, int changed) {
-        app.home.ComposeWidgets.MessageText(text, composer, changed);
     }
 }
