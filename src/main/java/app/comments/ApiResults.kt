@@ -1,6 +1,6 @@
 package app.comments
 
 /** The user and comment continuations of this package name the two results of a request so. */
-typealias Success<T> = apiresult.Success<T>
+typealias Success<T> = response.ApiSuccess<T>
 
-typealias Failure = apiresult.Failure
+typealias Failure = response.ApiError

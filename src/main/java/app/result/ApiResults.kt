@@ -1,6 +1,6 @@
 package app.result
 
 /** The repositories' continuations name the two results of a request Success and Error. */
-typealias Success<T> = apiresult.Success<T>
+typealias Success<T> = response.ApiSuccess<T>
 
-typealias Error = apiresult.Failure
+typealias Error = response.ApiError
