@@ -3,7 +3,7 @@ package constraints
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
-import app.crash.CourseCardBinding
+import androidx.work.impl.constraints.trackers.Trackers as CourseCardBinding
 import constraints.controllers.ConstraintController
 import constraints.controllers.NetworkMeteredController
 import constraints.controllers.NetworkNotRoamingController
@@ -23,7 +23,7 @@ class ConstraintTrackers(trackers: CourseCardBinding) {
         val storageNotLowController =
             TrackerConstraintController(trackers.storageNotLowTracker, 4)
         // One network tracker instance backs the four network controllers below.
-        val networkTracker = trackers.networkTracker
+        val networkTracker = trackers.networkStateTracker
 
         // listOfNotNull drops the last entry below API P, so the list holds seven controllers
         // there and eight from P on. This order is the order in which flows are combined.
@@ -49,7 +49,7 @@ class ConstraintTrackers(trackers: CourseCardBinding) {
         // Only controllers whose hasConstraint accepts spec contribute a flow. If none match,
         // CombinedConstraintsFlow receives an empty array.
         return controllers.filter { it.hasConstraint(spec) }
-            .map { it.observeConstraint(spec.constraints) }
+            .map { it.track(spec.constraints) }
             .toList()
             .toTypedArray()
             .let { h0_2.g(CombinedConstraintsFlow(0, it)) }

@@ -38,4 +38,15 @@ public final class a0_2 {
         return ((android.content.Context) ((e1.v_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)).getString(id);
     }
+
+    /** requireLayoutNode: the layout node that holds a modifier node; here one with the default view configuration. */
+    public static NodeLayout Z(Object node) {
+        return new NodeLayout();
+    }
+
+    /** The layout node as the pointer code reads it: c0 is its view configuration. */
+    public static final class NodeLayout {
+        public final t2.n4_2 c0 = new t2.n4_2() {
+        };
+    }
 }

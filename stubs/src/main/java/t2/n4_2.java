@@ -2,4 +2,6 @@
 package t2;
 
 public interface n4_2 {
+    /** minimumTouchTargetSize, packed as two float bits; none here. */
+    default long g() { return 0L; }
 }

@@ -31,7 +31,7 @@ public final class h0_2 {
     }
 
     /** distinctUntilChanged. */
-    public static Flow g(Flow flow) {
+    public static <T> Flow<T> g(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
 

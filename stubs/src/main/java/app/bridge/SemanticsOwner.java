@@ -2,5 +2,5 @@
 package app.bridge;
 
 public interface SemanticsOwner {
-    default Object rootNode() { return null; }
+    default SemanticsNode rootNode() { return new SemanticsNode(); }
 }

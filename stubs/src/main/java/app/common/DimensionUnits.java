@@ -1,6 +1,6 @@
 // Stands in for a shrunk build's merged helper class under the name app.common.DimensionUnits: kotlin.ResultKt
 // (createFailure, throwOnFailure), Room's changed-row count (SQLiteConnectionUtil.getTotalChangedRows) and
-// Compose's Int.sp, each handing on to the real library or to the Compose stand-in.
+// Compose's Int.sp and Rect.roundToIntRect, each handing on to the real library or to the Compose stand-in.
 package app.common;
 
 import sqlite.Session;
@@ -49,5 +49,11 @@ public final class DimensionUnits {
     /** Compose's Int.sp: a text size in scaled pixels, as the Compose stand-in packs it. */
     public static long sp(float value) {
         return textunit.TextUnits.sp(value);
+    }
+
+    /** Compose's Rect.roundToIntRect, as the Android rectangle the accessibility code fills a region with. */
+    public static android.graphics.Rect toIntRect(app.geometry.HitRegion rect) {
+        return new android.graphics.Rect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right),
+                Math.round(rect.bottom));
     }
 }
