@@ -14,8 +14,12 @@ public final class BatteryQuery {
     private BatteryQuery() {
     }
 
-    /** Suspends like SearchSource.search, whose result it is. */
-    public final Object fetchLevel(String school, String dorm, String room, Continuation<? super Double> continuation) {
-        return SearchSource.INSTANCE.search(school, dorm, room, continuation);
+    /**
+     * Suspends like SearchSource.search, whose result it is. The continuation is a plain Object, as the
+     * widget's compiled lambda passes it by hand.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object fetchLevel(String school, String dorm, String room, Object continuation) {
+        return SearchSource.INSTANCE.search(school, dorm, room, (Continuation<? super Double>) continuation);
     }
 }

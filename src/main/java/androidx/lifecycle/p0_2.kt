@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import adapters.IdLambda
@@ -364,13 +366,13 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         // The scope must carry an Interceptor, or the !! throws. The transaction
                         // context is built on that same interceptor.
-                        val interceptor = (arg0 as Scope).scopeContext().get(Interceptor.KEY)!! as Interceptor
+                        val interceptor = (arg0 as Scope).coroutineContext.get(Interceptor)!! as Interceptor
                         val database = arg1 as Database
                         val transaction = TransactionElement(interceptor)
                         val combined = CoroutineHelpers.combine(interceptor as ContextElementBase, transaction)
                         // The thread-local marker tied to the database is added, so code inside
                         // the block can tell it is in this transaction.
-                        val context = combined.plus(ThreadLocalElementType(combined, database.transactionMarker))
+                        val context = combined.plus(ThreadLocalElementType(combined, database.suspendingTransactionContext))
                         continuation = arg2 as CancellableResume
                         val block = arg3 as BlockLambda
                         arg0 = continuation
@@ -389,7 +391,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 }
                 // The block's result is handed to the waiting continuation, and this coroutine
                 // itself returns Unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return UnitValue.VALUE
             }
             3 -> {
@@ -591,7 +593,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         label = 1
                         // The result of this call, or a suspension, is returned unchanged. Label 1
                         // only checks the resumed result and passes it through.
-                        return ConstraintTrackingWorker.d(worker, delegate, tracker, spec, this)
+                        return ConstraintChecks.runWorker(worker, delegate, tracker, spec, this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -662,7 +664,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         } else {
                             ResultChecks.throwOnFailure(result)
                             val scope = arg0 as Scope
-                            session = ActiveSession(Builders.jobOf(scope.scopeContext()), (arg1 as OneArgFunction).invoke(scope))
+                            session = ActiveSession(Builders.jobOf(scope.coroutineContext), (arg1 as OneArgFunction).invoke(scope))
                             // Publishing the new session before cancelling the old one means a
                             // later caller always finds and cancels the newest session.
                             val previous = reference.getAndSet(session) as ActiveSession?

@@ -4,7 +4,7 @@ package animation;
 public class AnimatedValue {
     public Object first;
     public Object second;
-    public Object targetState;
+    public runtimestate.StateHolder targetState = new runtimestate.StateHolder() { };
     public Object value() { return null; }
     public static Object animateToDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public AnimatedValue() {

@@ -2,8 +2,8 @@
 package animation;
 
 public class SeekableState {
-    public Object currentState;
-    public Object fraction;
+    public runtimestate.StateHolder currentState = new runtimestate.StateHolder() { };
+    public runtimestate.StateHolder fraction = new runtimestate.StateHolder() { };
     public Object mutex;
     public Object transition;
     public SeekableState() {

@@ -2,8 +2,8 @@
 package animation;
 
 public class TransitionHandle {
-    public Object durationNanos;
-    public Object targetState;
+    public runtimestate.StateHolder durationNanos = new runtimestate.StateHolder() { };
+    public runtimestate.StateHolder targetState = new runtimestate.StateHolder() { };
     public TransitionHandle() {
     }
 }

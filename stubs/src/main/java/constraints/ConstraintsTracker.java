@@ -1,5 +1,12 @@
-// Inert stand-in for the Compose toolkit, readable name constraints.ConstraintsTracker: only the members the screens call.
+// Stands in for work-runtime's WorkConstraintsTracker under the invented name constraints.ConstraintsTracker: it carries the real tracker.
 package constraints;
 
-public interface ConstraintsTracker {
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+
+public class ConstraintsTracker {
+    public final WorkConstraintsTracker value;
+
+    public ConstraintsTracker(WorkConstraintsTracker value) {
+        this.value = value;
+    }
 }

@@ -2,7 +2,10 @@
 package pointer;
 
 public class DurationScale {
-    public static pointer.DurationScale KEY = new pointer.DurationScale();
+    /** The key of the motion duration scale in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
     public DurationScale() {
     }
 }

@@ -1,7 +1,7 @@
-// Inert stand-in for the Compose toolkit, readable name runtime.NoBranchMatchedException: only the members the screens call.
+// Stands in for kotlin.NoWhenBranchMatchedException under the invented name runtime.NoBranchMatchedException: the real exception.
 package runtime;
 
-public class NoBranchMatchedException {
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchMatchedException() {
     }
 }

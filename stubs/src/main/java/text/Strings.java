@@ -1,8 +1,9 @@
-// Inert stand-in for the Compose toolkit, readable name text.Strings: only the members the screens call.
+// Stands in for kotlin's string concatenation helper under the invented name text.Strings.
 package text;
 
 public class Strings {
-    public static Object concat(Object a0, Object a1, Object a2) { return null; }
+    /** The three parts as one string. */
+    public static String concat(Object a0, Object a1, Object a2) { return String.valueOf(a0) + a1 + a2; }
     public Strings() {
     }
 }

@@ -1,9 +1,11 @@
-// Inert stand-in for the Compose toolkit, readable name textsupport.ClassifierHolder: only the members the screens call.
+// Inert stand-in for the Compose toolkit, readable name textsupport.ClassifierHolder: the text classifier it keeps and the lock of its loading.
 package textsupport;
 
+import android.view.textclassifier.TextClassifier;
+
 public class ClassifierHolder {
-    public Object classifier;
-    public Object mutex;
+    public TextClassifier classifier;
+    public final sync.LockImpl mutex = new sync.LockImpl();
     public ClassifierHolder() {
     }
 }
