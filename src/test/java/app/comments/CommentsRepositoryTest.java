@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import response.ApiSuccess;
+import apiresult.Success;
 import standin.Backend;
 import standin.StandInServer;
 
@@ -63,11 +63,11 @@ public class CommentsRepositoryTest {
         GalnoNiaItem post = new GalnoNiaItem(7, user.userId, "标题", "正文", "reader", "", Collections.emptyList(),
                 Collections.emptyList(), 0, 0, "", 1, 0, "", false, false);
 
-        ApiSuccess<?> sent = (ApiSuccess<?>) first(repository.sendComment(0, post.getGalnoNiaId(), user.userId, "第一条评论"));
+        Success<?> sent = (Success<?>) first(repository.sendComment(0, post.getGalnoNiaId(), user.userId, "第一条评论"));
         int commentId = (Integer) sent.data;
-        assertTrue(first(repository.likeComments(commentId, user.userId, 1)) instanceof ApiSuccess);
+        assertTrue(first(repository.likeComments(commentId, user.userId, 1)) instanceof Success);
 
-        Level1Comments page = (Level1Comments) ((ApiSuccess<?>) first(
+        Level1Comments page = (Level1Comments) ((Success<?>) first(
                 repository.loadLevel1GalnoNiaComments(post, 1, 10, user.userId))).data;
         Level1Comments.Level1Comment comment = page.getCommentsList().get(0);
         assertEquals("第一条评论", comment.getContent());

@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import response.ApiError;
-import response.ApiSuccess;
+import apiresult.Failure;
+import apiresult.Success;
 import standin.Backend;
 import standin.StandInServer;
 
@@ -61,11 +61,11 @@ public class UserRepositoryTest {
 
         List<Object> shown = collect(repository, user.userId);
         assertTrue(shown.get(0) instanceof ApiResponse.EmptyResponse);
-        assertEquals("neighbour", ((UserProfile) ((ApiSuccess<?>) shown.get(1)).data).getAccount());
+        assertEquals("neighbour", ((UserProfile) ((Success<?>) shown.get(1)).data).getAccount());
         assertEquals(user.userId, kept.get(0).userId);
 
         List<Object> unknown = collect(repository, 999);
-        assertEquals("用户不存在", ((ApiError) unknown.get(1)).message);
+        assertEquals("用户不存在", ((Failure) unknown.get(1)).message);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
