@@ -86,9 +86,9 @@ class CourseRepository : ViewModel() {
      * Signs on at the MOOC site and hands the result to callback. The last value of the sign-on
      * decides; a failure to reach the site reads as "网络错误".
      */
-    suspend fun login(username: String?, password: String?, callback: fh.c_2?): Result {
+    suspend fun login(username: String?, password: String?, callback: fh.c_2?): Result<*> {
         val loginResult = runCatching { repository.loginFlow(username.orEmpty(), password.orEmpty()).last() }
-            .getOrElse { ErrorResult("网络错误") }
+            .getOrElse { ErrorResult("网络错误") as Result<*> }
         loggedIn = loginResult is Success<*> && loginResult.data == true
         callback?.j(loginResult)
         return loginResult

@@ -19,7 +19,10 @@ data class HomeworkDto(
     val startDateTime: String,
     val canSubmit: Boolean?,
     val submitStatus: Boolean?,
-)
+) {
+    /** The deadline under the name the overview reads. */
+    val deadline: String get() = deadLine
+}
 
 /** One test of a course; timeLimit is in minutes, allowRetake null means no limit. */
 data class TestDto(

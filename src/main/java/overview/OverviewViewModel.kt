@@ -12,9 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.haze.DefaultProviders
 import app.data.TimetableRepository
+import app.data.CacheTask
 
 class OverviewViewModel : ViewModel() {
-    private val timetableRepository: TimetableRepository by lazy(DefaultProviders(4))
+    private val timetableRepository: TimetableRepository by lazy { DefaultProviders(4).a() as TimetableRepository }
     private val _uiState = MutableStateFlow(OverviewUiState())
     val uiState: StateFlow<OverviewUiState> = _uiState.asStateFlow()
 
@@ -27,7 +28,7 @@ class OverviewViewModel : ViewModel() {
             val state = _uiState.value
             // The first merge passes preferCurrentData = false, so the refreshed overview replaces
             // the initial state wholesale.
-            val initialState = withContext(Dispatchers.IO) { repo.refreshOverview() }
+            val initialState = withContext(Dispatchers.IO) { CacheTask(repo).syncOverviewState() }
             val loadedState = mergeState(state, initialState, false).copy(
                 isBoundOnline = initialState.isBoundStudent && initialState.isOnline
             )
@@ -35,7 +36,7 @@ class OverviewViewModel : ViewModel() {
             // Grades are fetched only when the student is bound and online. Otherwise the first
             // loaded state is final.
             if (!initialState.isBoundStudent || !initialState.isOnline) return@launch
-            val enhancedState = withContext(Dispatchers.IO) { repo.loadGrades() }
+            val enhancedState = withContext(Dispatchers.IO) { CacheTask(repo).syncGradesState() }
             // Passing true keeps non-empty data from the first load wherever the grades result
             // comes back empty.
             _uiState.value = mergeState(loadedState, enhancedState, true)

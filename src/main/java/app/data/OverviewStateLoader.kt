@@ -1,6 +1,6 @@
 package app.data
 
-import app.exam.cache.ExamArrangementCache
+import app.exam.cache.GradeCache
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,37 +18,37 @@ suspend fun OverviewStateLoader(
         repository.loadTimetable(termOne)
     }
     val homeworkDeferred = scope.async(Dispatchers.IO) {
-        repository.loadTests()
+        TimetableRepository.loadGrades()
     }
     val scoreDeferred = scope.async(Dispatchers.IO) {
         repository.loadExams(termOne)
     }
 
     val termDeferred = scope.async(Dispatchers.IO) {
-        repository.loadHomeworks()
+        repository.refreshOverview()
     }
 
     val gradesDeferred = scope.async(Dispatchers.IO) {
-        repository.loadGrades()
+        CacheTask(repository).syncElectricity()
     }
 
     // 等待所有加载完成
     val courses = courseDeferred.await() ?: repository.loadCachedTimetable()
 
     val arrangements = homeworkDeferred.await()
-        ?: ExamArrangementCache.getArrangements()
+        ?: GradeCache.getCachedGrades()
         ?: emptyList()
     val score = scoreDeferred.await()
-        ?: repository.toExamModels(repository.scoreStore.getScores() ?: emptyList())
+        ?: repository.toExamModels(repository.scoreStore.getExamArrangement() ?: emptyList())
     val homeworkPayload = termDeferred.await()
     // A refreshed payload with null lists gives empty lists, not cached ones.
     val homework = if (homeworkPayload.homeworkRefreshed) {
-        homeworkPayload.homeworks ?: emptyList()
+        homeworkPayload.homeworks ?: emptyList<Any>()
     } else {
         MoocCache.getHomeworks()
     }
     val test = if (homeworkPayload.testRefreshed) {
-        homeworkPayload.tests ?: emptyList()
+        homeworkPayload.tests ?: emptyList<Any>()
     } else {
         MoocCache.getTests()
     }

@@ -2,8 +2,9 @@ package app.data
 
 import android.content.Context
 import app.core.CoreProvider
+import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase
+import overview.OverviewCache
 import app.course2.CourseDao
-import app.course2.CourseRepository
 import app.di.provider.MoocRepository
 import app.education.EducationHelper
 import app.electricity.PendingCache
@@ -17,7 +18,13 @@ import app.support2.Result
 import app.support2.Success
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.Grade
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject
+import com.belrotor.changli_planet_app.overview.ui.model.OverviewCourseUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewExamUiModel
+import com.belrotor.changli_planet_app.overview.ui.model.OverviewMetricUiModel
+import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState
+import com.example.changli_planet_app.R
+import electricity2.ElectricityRepository
+import app.electricity.ElectricityCache
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewHomeworkUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel
 import com.renralia.csust_spider.education.data.remote.model.ExamArrange
@@ -40,11 +47,11 @@ class TimetableRepository(context: Context) {
 
     private val appContext: Context = context.applicationContext
 
-    private val timetableStore: CourseRepository by lazy { CourseRepository(appContext) }
-    private val overviewStore by lazy { CourseDao(appContext) }
+    private val timetableStore: CourseDao by lazy { CoursesDataBase.companion.getDatabase(appContext).courseDao() }
+    private val overviewStore by lazy { OverviewCache }
     private val examStore by lazy { ExamArrangementCache() }
     private val cacheDatabase: MoocRepository by lazy { MoocRepository() }
-    private val gradeStore by lazy { GradeCache }
+    val gradeStore = lazy { ElectricityRepository() }
 
     suspend fun login(username: String, password: String): Result<Boolean> {
         var result: Result<Boolean>? = null
@@ -54,7 +61,7 @@ class TimetableRepository(context: Context) {
             // retry.
             cacheDatabase.loginFlow(username, password).collect { result = it }
         }
-        return result ?: ErrorResult("网络错误")
+        return result ?: ErrorResult("网络错误") as Result<Boolean>
     }
 
     suspend fun initMoocClient() {
@@ -80,7 +87,7 @@ class TimetableRepository(context: Context) {
             val loginResult = login(username, password)
             return when {
                 loginResult is Success<*> && loginResult.data as Boolean -> fetch()
-                loginResult is ErrorResult -> ErrorResult(loginResult.message)
+                loginResult is ErrorResult -> ErrorResult(loginResult.message) as Result<T>
                 else -> result
             }
         }
@@ -89,7 +96,7 @@ class TimetableRepository(context: Context) {
 
     fun isLoggedIn(): Boolean {
         // This is true whenever any network is available. No session state is checked.
-        return NetworkTypeUtil.getNetworkType(appContext) != NetworkTypeUtil.NetworkType.NoNetwork
+        return NetworkTypeUtil.NetworkTypeUtilCompanion.getNetworkType(appContext) != NetworkTypeUtil.NetworkType.NoNetwork.INSTANCE
     }
 
     suspend fun loginWithRetry(username: String, password: String): Result<Boolean> {
@@ -171,8 +178,8 @@ class TimetableRepository(context: Context) {
     }
 
     suspend fun refreshOverview(): PendingMoocRefreshResult {
-        val username = StudentCredentials.studentId
-        val password = StudentCredentials.studentPassword
+        val username = StudentCredentials.getStudentId()
+        val password = StudentCredentials.getStudentPassword()
         // With blank credentials or a failed login, both lists are null, both flags are false, and
         // nothing is cached.
         if (username.isBlank() || password.isBlank()) return PendingMoocRefreshResult(null, null, false, false)
@@ -233,14 +240,14 @@ class TimetableRepository(context: Context) {
             PendingCache.storage.putString("pending_tests", PendingCache.gson.toJson(testList))
         }
         if (homeworkSuccess || testSuccess) {
-            CoreProvider.storage.putLong(System.currentTimeMillis(), "last_successful_refresh_time")
+            CoreProvider.getMmkv().encode("last_successful_refresh_time", System.currentTimeMillis())
         }
 
         return PendingMoocRefreshResult(
-            homeworkList = homeworkList,
-            testList = testList,
-            homeworkSuccess = homeworkSuccess,
-            testSuccess = testSuccess
+            homeworkList,
+            testList,
+            homeworkSuccess,
+            testSuccess
         )
     }
 
@@ -250,8 +257,98 @@ class TimetableRepository(context: Context) {
         return parseDate(endText)?.time ?: Long.MAX_VALUE
     }
 
+    /**
+     * The overview page from what the loads brought: the courses of today's weekday, the grade
+     * point average over the grades (credit-weighted) and the last electricity reading as the two
+     * metric cards, and the homework, tests and exams, each list with its message.
+     */
+    fun buildOverviewState(
+        courses: List<TimeTableMySubject>,
+        isRefreshing: Boolean,
+        grades: List<Grade>,
+        homeworks: List<*>,
+        tests: List<*>,
+        exams: List<OverviewExamUiModel>
+    ): OverviewUiState {
+        val calendar = Calendar.getInstance()
+        // Calendar counts Sunday as 1; the timetable counts Monday as 1 and Sunday as 7.
+        val weekday = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+        val todayCourses = courses.filter { it.weekday == weekday }
+            .sortedBy { it.start }
+            .map { course ->
+                OverviewCourseUiModel(
+                    id = "${course.courseName}_${course.weekday}_${course.start}",
+                    courseName = course.courseName,
+                    teacher = course.teacher,
+                    classroom = course.classroom.orEmpty(),
+                    timeText = "第${course.start}-${course.start + course.step - 1}节",
+                    accentColor = COURSE_COLOR
+                )
+            }
+        val bound = StudentCredentials.getStudentId().isNotBlank() && StudentCredentials.getStudentPassword().isNotBlank()
+        return OverviewUiState(
+            dateText = SimpleDateFormat("M月d日 EEEE", Locale.CHINA).format(calendar.time),
+            isBoundStudent = bound,
+            isOnline = isLoggedIn(),
+            isRefreshing = isRefreshing,
+            metrics = listOf(gpaMetric(grades), electricityMetric()),
+            todayCourses = todayCourses,
+            todayCourseMessage = if (!bound) "绑定学号后查看课表" else if (todayCourses.isEmpty()) "今天没有课" else "今天有${todayCourses.size}节课",
+            pendingHomeworks = homeworks.filterIsInstance<OverviewHomeworkUiModel>(),
+            pendingHomeworkMessage = if (homeworks.isEmpty()) "暂无待交作业" else "${homeworks.size}项作业待交",
+            pendingTests = tests.filterIsInstance<OverviewTestUiModel>(),
+            pendingTestMessage = if (tests.isEmpty()) "暂无进行中的测验" else "${tests.size}项测验进行中",
+            upcomingExams = exams,
+            examMessage = if (exams.isEmpty()) "暂无考试安排" else "${exams.size}场考试"
+        )
+    }
+
+    /** The stored courses of the current term, for when the site could not be read. */
+    suspend fun loadCachedTimetable(): List<TimeTableMySubject> {
+        val username = StudentCredentials.getStudentId()
+        val password = StudentCredentials.getStudentPassword()
+        if (username.isBlank() || password.isBlank()) return emptyList()
+        return withContext(Dispatchers.IO) { timetableStore.importCoursesSuspend(getCurrentTerm(), username, password) }
+    }
+
+    /** The exams kept by the last successful fetch. */
+    val scoreStore: ExamArrangementCache get() = examStore
+
+    fun toExamModels(exams: List<ExamArrange>): List<OverviewExamUiModel> = exams.toExamModels()
+
+    private fun gpaMetric(grades: List<Grade>): OverviewMetricUiModel {
+        var credits = 0.0
+        var points = 0.0
+        for (grade in grades) {
+            val credit = grade.credit.toDoubleOrNull() ?: continue
+            val point = grade.gradePoint.toDoubleOrNull() ?: continue
+            credits += credit
+            points += credit * point
+        }
+        val value = if (credits > 0) String.format(Locale.US, "%.2f", points / credits) else "--"
+        return OverviewMetricUiModel(
+            id = "gpa", title = "平均绩点", value = value,
+            subtitle = if (grades.isEmpty()) "暂无成绩" else "共${grades.size}门课程",
+            iconRes = R.drawable.ic_exam, accentColor = GPA_COLOR
+        )
+    }
+
+    private fun electricityMetric(): OverviewMetricUiModel {
+        val store = ElectricityCache.store()
+        val time = store.decodeLong("last_electricity_time")
+        val value = if (time > 0) store.decodeFloat("last_electricity").toString() else "--"
+        return OverviewMetricUiModel(
+            id = "electricity", title = "宿舍电量", value = value, unit = "度",
+            subtitle = store.decodeString("dor", "").orEmpty() + store.decodeString("door_number", "").orEmpty(),
+            iconRes = R.drawable.ic_bill, accentColor = ELECTRICITY_COLOR
+        )
+    }
+
     companion object {
         private const val INITIAL_VALUE = 0
+        private const val COURSE_COLOR = 0xFF4A90E2L shl 32
+        private const val GPA_COLOR = 0xFF7B61FFL shl 32
+        private const val ELECTRICITY_COLOR = 0xFFF5A623L shl 32
 
         fun getCurrentTerm(): String {
             val calendar = Calendar.getInstance()
@@ -269,8 +366,8 @@ class TimetableRepository(context: Context) {
         }
 
         suspend fun fetchWithCredentials(repository: TimetableRepository): Any {
-            val username = StudentCredentials.studentId
-            val password = StudentCredentials.studentPassword
+            val username = StudentCredentials.getStudentId()
+            val password = StudentCredentials.getStudentPassword()
             return if (username.isNotBlank() && password.isNotBlank()) {
                 withContext(Dispatchers.IO) {
                     repository.timetableStore.getCourses(username, password)
@@ -335,20 +432,20 @@ class TimetableRepository(context: Context) {
                 } else {
                     // A weeks string the regex cannot match still produces a subject, with no
                     // weeks and start and step 0.
-                    WeekJsonInfo(emptyList(), 0, 0)
+                    WeekJsonInfo(emptyList<Int>(), 0, 0)
                 }
 
                 TimeTableMySubject(
                     courseName = course.courseName,
                     classroom = course.classroom,
                     teacher = course.teacher,
-                    weeks = weekJsonInfo.weeks,
+                    weeks = weekJsonInfo.weeks as List<Int>,
                     start = weekJsonInfo.start,
                     step = weekJsonInfo.step,
                     weekday = course.weekday.toInt(),
                     term = term,
-                    userToken = StudentCredentials.studentId,
-                    username = StudentCredentials.studentPassword
+                    studentId = StudentCredentials.getStudentId(),
+                    studentPassword = StudentCredentials.getStudentPassword()
                 )
             }
 
@@ -364,8 +461,8 @@ class TimetableRepository(context: Context) {
                 }
             }
 
-            val username = StudentCredentials.studentId
-            val password = StudentCredentials.studentPassword
+            val username = StudentCredentials.getStudentId()
+            val password = StudentCredentials.getStudentPassword()
             if (distinctCourses.isNotEmpty() && username.isNotBlank() && password.isNotBlank()) {
                 withContext(Dispatchers.IO) {
                     repository.timetableStore.saveCourses(term, username, password, distinctCourses)
@@ -396,7 +493,7 @@ class TimetableRepository(context: Context) {
                 // empty list. Null means the fetch failed or threw.
                 if (exams.isNotEmpty()) {
                     val store = repository.examStore
-                    store.storage.putString("exams", store.gson.toJson(exams))
+                    store.store.putString("exams", store.gson.toJson(exams))
                 }
                 return exams.toExamModels()
             }
@@ -552,3 +649,23 @@ class TimetableRepository(context: Context) {
         }
     }
 }
+
+// The overview's loads, called on the repository (OverviewStateLoader, ApiCallWrapper, CacheTask).
+fun TimetableRepository.getCurrentTerm(): String = TimetableRepository.getCurrentTerm()
+
+suspend fun TimetableRepository.loadTimetable(term: String) = TimetableRepository.loadTimetable(this, term)
+
+suspend fun TimetableRepository.loadExams(term: String) = TimetableRepository.loadExams(this, term)
+
+suspend fun TimetableRepository.loadGrades() = TimetableRepository.loadGrades()
+
+/** Stores the fetched courses of a term that are not stored yet (the insert ignores duplicates). */
+private fun CourseDao.saveCourses(term: String, studentId: String, studentPassword: String, courses: List<TimeTableMySubject>) {
+    for (course in courses) {
+        addCourse(course.copy(term = term, studentId = studentId, studentPassword = studentPassword))
+    }
+}
+
+/** The stored courses of the current term for these credentials. */
+private suspend fun CourseDao.getCourses(studentId: String, studentPassword: String) =
+    importCoursesSuspend(TimetableRepository.getCurrentTerm(), studentId, studentPassword)

@@ -8,6 +8,7 @@ import app.support2.Success
 import com.google.gson.reflect.TypeToken
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocCourse
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocHomework
+import com.renralia.csust_spider.mooc.data.remote.dto.PendingAssignmentCourse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import mooc.HomeworkDto
 import mooc.HomeworkListResponse
 import mooc.MoocApi
 import mooc.TestDto
@@ -40,8 +42,9 @@ class MoocRepository {
      * Signs on with the student's account through the school's sign-on form. Emits Loading, then
      * Success(true), or the sign-on site's refusal, or "网络错误" when the site cannot be reached.
      */
-    fun loginFlow(username: String, password: String): Flow<Result> = flow {
-        emit(Result.Loading())
+    fun loginFlow(username: String, password: String): Flow<Result<Boolean>> = flow<Result<Boolean>> {
+        @Suppress("UNCHECKED_CAST")
+        emit(Result.Loading() as Result<Boolean>)
         val entry = api.enter()
         val page = entry.body().orEmpty()
         // A session still open leads straight into the site.
@@ -55,29 +58,34 @@ class MoocRepository {
         val reply = api.signIn(formUrl, username, password, execution).body().orEmpty()
         if (isLoginPage(reply)) {
             val message = MESSAGE.find(reply)?.groupValues?.get(1)?.trim()
-            emit(ErrorResult(if (message.isNullOrEmpty()) "登录失败" else message))
+            emit(failure(if (message.isNullOrEmpty()) "登录失败" else message))
         } else {
             emit(Success(true))
         }
-    }.catch { emit(ErrorResult("网络错误")) }.flowOn(Dispatchers.IO)
+    }.catch { emit(failure("网络错误")) }.flowOn(Dispatchers.IO)
 
-    suspend fun getCourseList(): Result = request(3) { api.getCourseList() }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCourseList(): Result<List<MoocCourse>> = request(3) { api.getCourseList() } as Result<List<MoocCourse>>
 
-    suspend fun getPendingAssignmentCourses(): Result = request(1) { api.getPendingAssignmentCourses() }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPendingAssignmentCourses(): Result<List<PendingAssignmentCourse>> =
+        request(1) { api.getPendingAssignmentCourses() } as Result<List<PendingAssignmentCourse>>
 
     /** The course's homework that is not handed in yet, as the site lists it. */
-    suspend fun getPendingHomeworks(courseId: String): Result {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPendingHomeworks(courseId: String): Result<List<HomeworkDto>> {
         val result = request(4) {
             api.getHomeworkList(hwStatus = 1, courseId = courseId, pageNo = 1, pageSize = 1000, orderBy = "deadline")
         }
-        return if (result is Success<*>) Success((result.data as HomeworkListResponse).datas?.hwtList.orEmpty()) else result
+        return if (result is Success<*>) Success((result.data as HomeworkListResponse).datas?.hwtList.orEmpty()) else result as Result<List<HomeworkDto>>
     }
 
-    suspend fun getPendingTests(courseId: String): Result = request(2) { api.getTestList(courseId) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPendingTests(courseId: String): Result<List<TestDto>> = request(2) { api.getTestList(courseId) } as Result<List<TestDto>>
 
     /** The course's homework, once loaded. */
     fun getCourseHomeworks(courseId: String): Flow<LoadResult<List<MoocHomework>>> =
-        flow<Result> { HomeworkListFetcher(this@MoocRepository, courseId)(this) }
+        flow<Result<*>> { HomeworkListFetcher(this@MoocRepository, courseId)(this) }
             .catch { @Suppress("UNCHECKED_CAST") MoocErrorHandler(0)(this as FlowCollector<Any?>, it) }
             .filter { it !is Result.Loading }
             .map { it.toLoadResult<List<MoocHomework>>() }
@@ -85,7 +93,7 @@ class MoocRepository {
 
     /** The course's tests, once loaded. */
     fun getCourseTests(courseId: String): Flow<LoadResult<List<TestDto>>> =
-        flow<Result> { emit(reply(api.getTestList(courseId))) }
+        flow<Result<*>> { emit(reply(api.getTestList(courseId))) }
             .catch { @Suppress("UNCHECKED_CAST") MoocErrorHandler(2)(this as FlowCollector<Any?>, it) }
             .map { it.toLoadResult<List<TestDto>>() }
             .flowOn(Dispatchers.IO)
@@ -94,7 +102,7 @@ class MoocRepository {
      * Fetches the course list and keeps it. When the site cannot give it, the kept one answers,
      * unless forceRemote asks for the site's list only.
      */
-    suspend fun loadRemote(forceRemote: Boolean?): Result {
+    suspend fun loadRemote(forceRemote: Boolean?): Result<*> {
         val result = getCourseList()
         if (result is Success<*>) {
             withContext(Dispatchers.IO) {
@@ -109,8 +117,8 @@ class MoocRepository {
         return result
     }
 
-    private suspend fun request(errorKind: Int, call: suspend () -> Response<out Any>): Result =
-        flow<Result> {
+    private suspend fun request(errorKind: Int, call: suspend () -> Response<out Any>): Result<*> =
+        flow<Result<*>> {
             emit(Result.Loading())
             emit(reply(call()))
         }.catch { @Suppress("UNCHECKED_CAST") MoocErrorHandler(errorKind)(this as FlowCollector<Any?>, it) }
@@ -118,7 +126,7 @@ class MoocRepository {
             .last()
 
     /** A reply the site gave with data is a success; any other is an error with the site's status. */
-    private fun reply(response: Response<out Any>): Result {
+    private fun reply(response: Response<out Any>): Result<*> {
         val body = response.body()
         return if (response.isSuccessful && body != null) Success(body) else ErrorResult("请求失败：${response.code()}")
     }
@@ -143,7 +151,7 @@ class MoocRepository {
 
         /** The course list kept from the last fetch, or an error when none is kept. */
         @JvmStatic
-        suspend fun loadCached(repository: MoocRepository): Result = withContext(Dispatchers.IO) {
+        suspend fun loadCached(repository: MoocRepository): Result<*> = withContext(Dispatchers.IO) {
             val json = PendingCache.storage.decodeString(COURSES_KEY, null)
             val courses: List<MoocCourse>? = json?.let {
                 runCatching { PendingCache.gson.fromJson<List<MoocCourse>>(it, object : TypeToken<List<MoocCourse>>() {}.type) }.getOrNull()
@@ -153,7 +161,7 @@ class MoocRepository {
 
         /** The kept course list when there is one and no refresh is forced, else the site's. */
         @JvmStatic
-        suspend fun loadCourses(repository: MoocRepository, forceRefresh: Boolean?): Result {
+        suspend fun loadCourses(repository: MoocRepository, forceRefresh: Boolean?): Result<*> {
             if (forceRefresh != true) {
                 val cached = loadCached(repository)
                 if (cached is Success<*>) return cached
@@ -161,10 +169,14 @@ class MoocRepository {
             return repository.loadRemote(forceRefresh)
         }
 
+        /** The site's refusal as a sign-on result; ErrorResult is the first commit's raw Java type. */
+        @Suppress("UNCHECKED_CAST")
+        private fun failure(message: String): Result<Boolean> = ErrorResult(message) as Result<Boolean>
+
         private fun isLoginPage(html: String): Boolean = html.contains("id=\"loginForm\"")
 
         @Suppress("UNCHECKED_CAST")
-        private fun <T> Result.toLoadResult(): LoadResult<T> = when (this) {
+        private fun <T> Result<*>.toLoadResult(): LoadResult<T> = when (this) {
             is Success<*> -> LoadSuccess(data as T)
             is ErrorResult -> LoadError(message)
             else -> LoadResult.Loading()
