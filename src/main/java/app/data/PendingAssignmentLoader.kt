@@ -11,8 +11,7 @@ suspend fun PendingAssignmentLoader(
     var result: LoadResult? = null
     // Login or collection failures are swallowed. The last value the flow emitted wins.
     runCatching {
-        val client = repository.login()
-        client.getCourseHomeworks(course.id).collect { result = it }
+        result = repository.cache.getPendingHomeworks(course.id)
     }
     // No emission or a failure gives ErrorResult.
     return result ?: ErrorResult("网络错误")

@@ -13,7 +13,7 @@ internal class ResultFetcher(val repository: TimetableRepository) {
         runCatching {
             // Each emission overwrites value, so a failure after one emission still returns that
             // emission.
-            repository.cache.courses().collect { value = it }
+            value = repository.cache.getCourseList()
         }
         return value ?: (ErrorResult("网络错误"))
 
@@ -22,7 +22,7 @@ internal class ResultFetcher(val repository: TimetableRepository) {
     suspend fun fetchTerms(): Result<*> {
         var value: Result<*>? = null
         runCatching {
-            repository.cache.terms().collect { value = it }
+            value = repository.cache.getPendingAssignmentCourses()
         }
         return value ?: (ErrorResult("网络错误"))
     }

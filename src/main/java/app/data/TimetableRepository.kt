@@ -51,6 +51,9 @@ class TimetableRepository(context: Context) {
     private val overviewStore by lazy { OverviewCache }
     private val examStore by lazy { ExamArrangementCache() }
     private val cacheDatabase: MoocRepository by lazy { MoocRepository() }
+
+    /** The MOOC client, for the fetch blocks written as their own classes (ResultFetcher, PendingAssignmentLoader). */
+    internal val cache: MoocRepository get() = cacheDatabase
     val gradeStore = lazy { ElectricityRepository() }
 
     suspend fun login(username: String, password: String): Result<Boolean> {

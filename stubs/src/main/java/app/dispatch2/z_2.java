@@ -37,6 +37,14 @@ public abstract class z_2 extends RoomDatabase {
         return useConnection(isReadOnly, block, continuation);
     }
 
+    /**
+     * The same call for a coroutine body written out by hand: Kotlin sees the Continuation form as a
+     * suspend function, which such a body cannot call, so it passes itself here as a plain value.
+     */
+    public final Object s(boolean isReadOnly, Function2 block, Object continuation) {
+        return useConnection(isReadOnly, block, (Continuation) continuation);
+    }
+
     @Override
     public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         return e(new LinkedHashMap(autoMigrationSpecs));
