@@ -40,7 +40,7 @@ public final class PdfRenderAdapter extends RecyclerView.Adapter<PdfViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull PdfViewHolder holder, int position) {
         int adapterPosition = holder.getBindingAdapterPosition();
-        ((PdfView) holder.binding.view).setOnAlreadyListener(new PdfAlreadyListener(adapterPosition, this));
+        ((PdfView) holder.binding.primary).setOnAlreadyListener(new PdfAlreadyListener(adapterPosition, this));
     }
 
     // The item count follows the number of entries put into the cache.
