@@ -12,7 +12,7 @@ import app.list.DialogLevel2CommentsBinding
 import app.ui.dialog.CommentRepliesDialog
 import app.ui.dialog.ScoreDetailsDialog
 import comment.ui.CommentViewHolder
-import app.ui.rows.CostRecordItemHolder
+import app.ui.dialog.ScoreDialogHelper
 import app.adapter.CostRecordViewHolder
 import app.ui.rows.DetailRowHolder
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseScore
@@ -66,15 +66,15 @@ class ClickListener(
                 }
             }
             ID_COURSE_CARD -> {
-                val viewModel = one as TextSelectionHelper
+                val viewModel = one as TimeTableSelectorAdapter
                 // Shadows the dispatch code. Here it is the chosen term string.
                 val position = two as String
-                if (viewModel.isSwitchMode) {
-                    viewModel.termController.switchTerm(position)
+                if (viewModel.refreshing) {
+                    viewModel.viewModel.loadCourses(position, true)
                 } else {
-                    viewModel.termController.loadTerm(position, false)
+                    viewModel.viewModel.loadCourses(position, false)
                 }
-                viewModel.onTermChosen()
+                viewModel.handler?.invoke()
             }
 
             ID_DETAIL_ROW -> {
@@ -83,13 +83,13 @@ class ClickListener(
 
                 val context = holder.context
                 if (course.pscjUrl == null) {
-                    ScoreDetailsDialog.showScoreDialog(context, "暂无平时成绩", course.name)
+                    ScoreDialogHelper.showScoreDialog(context, "暂无平时成绩", course.name)
                 } else {
                     // Cached details are keyed by pscjUrl. An empty string means nothing is
                     // cached, so the holder callback fetches them.
-                    val cachedData = ExamArrangementCache.store.getString(course.pscjUrl, "") ?: ""
+                    val cachedData = ExamArrangementCache().store.getString(course.pscjUrl, "") ?: ""
                     if(cachedData.isNotEmpty()) {
-                        ScoreDetailsDialog.showScoreDialog(context, cachedData, course.name)
+                        ScoreDialogHelper.showScoreDialog(context, cachedData, course.name)
                     } else {
                         holder.detailClickCallback(
                             course.pscjUrl,
@@ -101,13 +101,13 @@ class ClickListener(
 
             ID_CITY -> {
                 val city = two as String
-                (one as CityAdapter).listener(city)
+                (one as CityAdapter).onClick(city)
 
             }
 
             ID_LOCATION -> {
                 val location = two as String
-                (one as LocationAdapter).listener(location)
+                (one as LocationAdapter).onClick(location)
 
             }
             ID_PUBLISH_IMAGE -> {
@@ -115,10 +115,10 @@ class ClickListener(
                 val activity = one as PublishGalnoNiaActivity
                 // Read the index before removing, because afterwards the view is no longer a
                 // child. A view that isn't a child sends no PublishImageRemoved.
-                val index = activity.viewBinding.imageContainer.indexOfChild(newImage)
-                activity.viewBinding.imageContainer.removeView(newImage)
+                val index = activity.binding.flexbox.indexOfChild(newImage)
+                activity.binding.flexbox.removeView(newImage)
                 if (index != -1) {
-                    activity.publishViewModel.dispatch(PublishImageRemoved(index ))
+                    activity.viewModel.handleAction(PublishImageRemoved(index ))
                 }
             }
 
@@ -126,7 +126,7 @@ class ClickListener(
                 val holder = one as RecyclerView.ViewHolder
                 val listener = two as CostRecordViewHolder
                 val now = System.currentTimeMillis()
-                val clickedPosition = (holder as CostRecordItemHolder).b()
+                val clickedPosition = holder.bindingAdapterPosition
                 
                 // Skips clicks on holders that no longer have an adapter position.
                 if (clickedPosition != RecyclerView.NO_POSITION) {
@@ -150,22 +150,22 @@ class ClickListener(
                 // Empty input sends nothing, but the input is still cleared and the keyboard
                 // hidden.
                 if (text.isNotEmpty() ) {
-                    if (dialog.isRootReply){
-                        val galnoNiaId = dialog.commentItem.galnoNiaId
-                        dialog.commentsViewModel.sendIntent(
+                    if (dialog.firstPage){
+                        val galnoNiaId = dialog.level1CommentItem.galnoNiaId
+                        dialog.commentsViewModel.handleIntent(
                             SendComment(
-                                comment = dialog.binding.commentInput.text.toString(),
-                                galnoNiaId = galnoNiaId,
-                                commentId = dialog.commentItem.commentId
+                                dialog.binding.commentInput.text.toString(),
+                                galnoNiaId,
+                                dialog.level1CommentItem.commentId
                             ))
                     }else{
-                        val galnoNiaId = dialog.commentItem.galnoNiaId
-                        val commentId = dialog.commentItem.commentId
-                        dialog.commentsViewModel.sendIntent(
+                        val galnoNiaId = dialog.level1CommentItem.galnoNiaId
+                        val commentId = dialog.level1CommentItem.commentId
+                        dialog.commentsViewModel.handleIntent(
                             SendComment(
-                                comment = "@${dialog.replyUserName}  ${dialog.binding.commentInput.text}",
-                                galnoNiaId = galnoNiaId,
-                                commentId = commentId
+                                "@${dialog.userName}  ${dialog.binding.commentInput.text}",
+                                galnoNiaId,
+                                commentId
                             )
                         )
                     }
@@ -176,7 +176,7 @@ class ClickListener(
 
                 // 关闭键盘
 
-                val imm = dialog.hostContext.getSystemService(
+                val imm = dialog.context.getSystemService(
                     InputMethodManager::class.java
                 ) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.commentInput.windowToken, 0)

@@ -19,6 +19,14 @@ public final class CostRecordViewHolder extends RecyclerView.ViewHolder {
     public final TextView allMoneyView;
     public final TextView dailyCostView;
     public final TextView daysView;
+    /** A second tap on the same position within 300 ms is a double click (ClickListener's code 2). */
+    public int lastClickPosition = RecyclerView.NO_POSITION;
+    public long lastClickTime;
+    public final java.util.List<Object> records = new java.util.ArrayList<>();
+
+    /** No row of this app asks for double clicks, so one does nothing more. */
+    public void onItemDoubleClick(Object record) {
+    }
 
     public CostRecordViewHolder(View itemView) {
         super(itemView);

@@ -89,23 +89,23 @@ public class DispatchAdapter(public val kind: Int) : Matcher, Gamma, ObjectConst
     }
 
     override fun cancel() {
-        Defaults
+        Defaults.INSTANCE
     }
 
     /**
-     * Kinds outside 9..16 fall through to t().
+     * Kinds outside 9..16 fall through to a LinkedTreeMap.
      */
     override fun construct(): Any =
         when (kind) {
-            9 -> ConstructorConstructor.p()
-            10 -> ConstructorConstructor.c()
-            11 -> ConstructorConstructor.j()
-            12 -> ConstructorConstructor.a()
-            13 -> ConstructorConstructor.h()
-            14 -> ConstructorConstructor.b()
-            15 -> ConstructorConstructor.l()
-            16 -> ConstructorConstructor.r()
-            else -> ConstructorConstructor.t()
+            9 -> java.util.TreeSet<Any>()
+            10 -> java.util.LinkedHashSet<Any>()
+            11 -> java.util.ArrayDeque<Any>()
+            12 -> java.util.ArrayList<Any>()
+            13 -> java.util.concurrent.ConcurrentSkipListMap<Any, Any>()
+            14 -> java.util.concurrent.ConcurrentHashMap<Any, Any>()
+            15 -> java.util.TreeMap<Any, Any>()
+            16 -> java.util.LinkedHashMap<Any, Any>()
+            else -> com.google.gson.internal.LinkedTreeMap<Any, Any>()
         }
 
     /**

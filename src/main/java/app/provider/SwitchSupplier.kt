@@ -131,7 +131,7 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
         }
         4 -> {
             val vm = _countReactiveTransformerFilterPipelineFactory as TimeTableViewModel
-            vm.sessionSettingsLazy.value.getCourseDao()
+            (vm.sessionSettingsLazy.value as com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase).courseDao()
         }
         5 -> {
             val activity = _countReactiveTransformerFilterPipelineFactory as SkinSelectionActivity
@@ -313,7 +313,7 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
             if (node.O) u0.i_2.b(node) else r0.d_2.c
         }
         16 -> {
-            val fullScreen = _countReactiveTransformerFilterPipelineFactory as FullScreenActivity
+            val fullScreen = _countReactiveTransformerFilterPipelineFactory as FullScreenActivity<*>
             LoadingDialog(fullScreen, R.style.CustomDialog)
         }
         17 -> CourseRepository(_countReactiveTransformerFilterPipelineFactory as CoursesDataBase_Impl)
@@ -332,10 +332,10 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
         21 -> BaseInputConnection((_countReactiveTransformerFilterPipelineFactory as x0.y_2).a, false)
         22 -> {
             val dialog = _countReactiveTransformerFilterPipelineFactory as CommentRepliesDialog
-            CommentAdapter(dialog.dialogContext, dialog.dispatcher, dialog.replyHandler, dialog.userHandler, dialog.likeHandler)
+            CommentAdapter(dialog.context, dialog.actionDispatcher, dialog.replyHandler, dialog.userHandler, dialog.likeHandler)
         }
         23 -> {
-            (_countReactiveTransformerFilterPipelineFactory as TimetableSelectDialog).confirm()
+            (_countReactiveTransformerFilterPipelineFactory as TimetableSelectDialog).dismiss()
             Unit
         }
         24 -> {

@@ -48,7 +48,8 @@ public class c_2 {
     }
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public static void n(Object a0, Object a1, Object a2) {}
-    public static Object p() { return null; }
+    /** bundleOf(): an empty bundle. */
+    public static android.os.Bundle p() { return androidx.core.os.BundleKt.bundleOf(); }
     public c_2() {
     }
 }

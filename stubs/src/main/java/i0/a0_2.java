@@ -5,6 +5,7 @@ public class a0_2 {
     public a0_2(float a0, float a1) {
     }
     public Object d;
+    public Object g() { return null; }
     public a0_2() {
     }
 }

@@ -2,8 +2,14 @@
 package p1;
 
 public class c_2 {
-    public Object B;
+    /** The saver that turns the value into what is saved. */
+    public c_2.Saver B;
     public Object E;
     public c_2() {
+    }
+
+    /** The saver's save(scope, value): nothing is saved here. */
+    public interface Saver {
+        default Object g(c_2 scope, Object value) { return null; }
     }
 }

@@ -2,10 +2,10 @@
 package q1;
 
 public class a0_2 {
-    public Object c;
-    public Object f;
-    public Object g;
-    public Object b() { return null; }
+    public boolean c;
+    public g1.e_2 f = new g1.e_2();
+    public final Object g = new Object();
+    public boolean b() { return false; }
     public a0_2() {
     }
 }

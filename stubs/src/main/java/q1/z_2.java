@@ -2,8 +2,8 @@
 package q1;
 
 public class z_2 {
-    public Object a;
-    public Object g;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> a;
+    public app.collection.ObjectSet g = new app.collection.ObjectSet();
     public z_2() {
     }
 }

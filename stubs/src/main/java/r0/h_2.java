@@ -2,4 +2,5 @@
 package r0;
 
 public interface h_2 {
+    default void close() {}
 }

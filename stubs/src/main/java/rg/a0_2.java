@@ -22,8 +22,50 @@ public final class a0_2 {
     }
 
     /** buffer: reads the source through a buffer. */
-    public static okio.BufferedSource z(okio.Source source) {
-        return okio.Okio.buffer(source);
+    public static Buffered z(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's buffered source under the shrunk names of the little-endian reads the code makes. */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        public Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        /** readIntLe. */
+        public int u() throws java.io.IOException {
+            return source.readIntLe();
+        }
+
+        /** readShortLe. */
+        public short y() throws java.io.IOException {
+            return source.readShortLe();
+        }
+
+        /** readLongLe. */
+        public long w() throws java.io.IOException {
+            return source.readLongLe();
+        }
+
+        /** readUtf8(byteCount). */
+        public String z(long byteCount) throws java.io.IOException {
+            return source.readUtf8(byteCount);
+        }
+
+        public void skip(long byteCount) throws java.io.IOException {
+            source.skip(byteCount);
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
+    }
+
+    /** A Compose node's detach step: nothing is attached here. */
+    public static void K(Object node) {
     }
 
     // Compose members (the Compose stand-in's).

@@ -2,7 +2,7 @@
 package u0;
 
 public class k_2 {
-    public Object O;
+    public boolean O;
     public k_2() {
     }
 }

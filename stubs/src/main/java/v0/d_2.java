@@ -3,4 +3,5 @@ package v0;
 
 public interface d_2 {
     default Object p(Object a0) { return null; }
+    default Object B0() { return null; }
 }

@@ -2,8 +2,13 @@
 package x;
 
 public class d1_2 {
-    public Object e;
-    public Object f;
+    public d1_2.Transition e;
+    public long f;
+
+    /** The running transition, whose l holds its play time. */
+    public static class Transition {
+        public final app.runtime.b4_2 l = null;
+    }
     public d1_2() {
     }
 }

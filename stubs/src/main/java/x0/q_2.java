@@ -2,4 +2,6 @@
 package x0;
 
 public interface q_2 {
+    /** The view whose context is asked for the input method service. */
+    default android.view.View getB() { return null; }
 }

@@ -2,6 +2,7 @@
 package x0;
 
 public class y_2 {
+    public android.view.View a;
     public Object c;
     public Object d;
     public Object e;

@@ -2,8 +2,8 @@
 package z;
 
 public class b2_2 {
-    public Object b0_3;
-    public Object c0;
+    public z.k_2 b0_3;
+    public z.j_2 c0;
     public b2_2() {
     }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public interface f0_2 {
+    default kotlin.jvm.functions.Function0<kotlin.Unit> getN0() { return null; }
 }

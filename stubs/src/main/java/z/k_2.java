@@ -2,4 +2,8 @@
 package z;
 
 public interface k_2 {
+    default Object getA() { return null; }
+    default Object getB() { return null; }
+    default Object getC() { return null; }
+    default Object getD() { return null; }
 }

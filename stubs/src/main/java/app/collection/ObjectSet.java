@@ -11,6 +11,21 @@ public final class ObjectSet {
         return set.add(element);
     }
 
+    /** metadata: the control bytes, eight slots a word, that the code walks itself. */
+    public long[] getA() {
+        return set.metadata;
+    }
+
+    /** elements: the slots the metadata describes. */
+    public Object[] getB() {
+        return set.elements;
+    }
+
+    /** clear. */
+    public void e() {
+        set.clear();
+    }
+
     /** plusAssign: adds the element. */
     public void include(Object element) {
         set.plusAssign(element);

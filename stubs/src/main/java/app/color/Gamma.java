@@ -2,4 +2,6 @@
 package app.color;
 
 public interface Gamma {
+    /** The transfer function applied to one component. */
+    default double applyGamma(double value) { return value; }
 }

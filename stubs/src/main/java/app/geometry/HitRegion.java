@@ -5,8 +5,8 @@ public class HitRegion {
     public HitRegion(Object a0, Object a1, Object a2, Object a3) {
     }
     public Object center() { return null; }
-    public Object contains(Object a0) { return null; }
-    public Object overlaps(Object a0) { return null; }
+    public boolean contains(Object a0) { return false; }
+    public boolean overlaps(Object a0) { return false; }
     public static app.geometry.HitRegion ZERO = new app.geometry.HitRegion();
     public HitRegion() {
     }

@@ -2,4 +2,5 @@
 package app.selection;
 
 public interface SelectionResult {
+    default app.dispatch2.BooleanConsumerHolder createAdapter(SelectionSource source) { return null; }
 }

@@ -44,6 +44,7 @@ import u4.o0_2;
 
 public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderBinding> {
     public static final int $stable;
+    public static final int requestCode = 0;
     public AccountBookAdapter adapter;
     public final i1_2 viewModel$delegate;
     public final s_2 avatarView$delegate;

@@ -25,6 +25,7 @@ import storage.prefs.StudentCredentials;
  */
 public final class AddCourseActivity extends ComponentActivity {
     public static final int $stable = 0;
+    public static final int requestCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

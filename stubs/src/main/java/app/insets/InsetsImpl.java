@@ -1,0 +1,19 @@
+// Stands in for androidx.core.view.WindowInsetsCompat.Impl (package-private in androidx) under the readable name
+// app.insets.InsetsImpl: hands on to the real insets.
+package app.insets;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsImpl {
+    private final WindowInsetsCompat insets;
+
+    public InsetsImpl(WindowInsetsCompat insets) {
+        this.insets = insets;
+    }
+
+    /** getInsets(typeMask): the insets of the given types. */
+    public Insets getInsets(int typeMask) {
+        return insets.getInsets(typeMask);
+    }
+}
