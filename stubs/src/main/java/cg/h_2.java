@@ -2,8 +2,8 @@
 package cg;
 
 public class h_2 {
-    public Object R;
-    public Object c0;
+    public int R;
+    public float c0;
     public h_2() {
     }
 }

@@ -3,6 +3,8 @@ package i0;
 
 public class c_2 {
     public int a;
+    public c_2(Object a0) {
+    }
     public c_2() {
     }
 }

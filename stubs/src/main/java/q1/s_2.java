@@ -2,8 +2,10 @@
 package q1;
 
 public class s_2 {
-    public static Object c = null;
-    public static Object i = null;
+    /** The lock of the global snapshot state. */
+    public static final Object c = new Object();
+    /** The observers that hear of every applied change. */
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
     public static q1.j_2 i() { return new q1.j_2() {}; }
     public static Object s(Object a0, Object a1) { return null; }
     public s_2() {

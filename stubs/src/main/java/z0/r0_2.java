@@ -4,12 +4,18 @@ package z0;
 public class r0_2 {
     public r0_2(Object a0, Object a1, Object a2, Object a3) {
     }
-    public Object f;
-    public Object g;
-    public Object b() { return null; }
-    public Object c() { return null; }
-    public Object d() { return null; }
-    public Object e() { return null; }
+    /** The selection, packed as two ints; the low one is the cursor. */
+    public long f;
+    /** The field's value; C is its text. */
+    public Value g = new Value();
+    public Integer b() { return null; }
+    public Integer c() { return null; }
+    public Integer d() { return null; }
+    public Integer e() { return null; }
+
+    public static class Value {
+        public CharSequence C = "";
+    }
     public r0_2() {
     }
 }

@@ -2,4 +2,5 @@
 package app.input;
 
 public interface InputHolder {
+    default android.view.View getView() { return null; }
 }

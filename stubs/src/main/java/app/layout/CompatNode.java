@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface CompatNode {
+    default Object getElement() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.nodes;
 
 public interface RefreshableNode {
+    default void refresh() {}
 }

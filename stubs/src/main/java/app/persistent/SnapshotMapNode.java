@@ -1,5 +1,6 @@
 // Inert stand-in for the Compose toolkit, readable name app.persistent.SnapshotMapNode: only the members the screens call.
 package app.persistent;
 
-public interface SnapshotMapNode {
+public class SnapshotMapNode {
+    public int stamp;
 }

@@ -2,4 +2,5 @@
 package app.platform;
 
 public interface ScopeOwner {
+    default kotlinx.coroutines.CoroutineScope getScope() { return null; }
 }

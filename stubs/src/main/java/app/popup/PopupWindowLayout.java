@@ -2,8 +2,13 @@
 package app.popup;
 
 public class PopupWindowLayout {
-    public Object parentLayoutHandle;
+    public Handle parentLayoutHandle;
     public Object popupContentSize;
     public PopupWindowLayout() {
+    }
+
+    /** The layout the popup is anchored to. */
+    public static class Handle {
+        public boolean isAttached() { return false; }
     }
 }

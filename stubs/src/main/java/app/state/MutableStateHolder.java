@@ -2,7 +2,7 @@
 package app.state;
 
 public class MutableStateHolder {
-    public Object trigger;
+    public app.runtime.b4_2 trigger;
     public MutableStateHolder() {
     }
 }

@@ -2,8 +2,18 @@
 package app.subcompose;
 
 public class SlotState {
-    public Object active;
-    public Object composition;
+    public final Flag active = new Flag();
+    public Composition composition;
+    public boolean forceRecompose;
+
     public SlotState() {
+    }
+
+    public static class Flag {
+        public boolean value;
+    }
+
+    public static class Composition {
+        public void deactivate() {}
     }
 }

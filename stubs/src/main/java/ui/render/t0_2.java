@@ -2,6 +2,8 @@
 package ui.render;
 
 public class t0_2 {
+    public t0_2(Object a0, Object a1) {
+    }
     public t0_2(Object a0, Object a1, Object a2) {
     }
     public t0_2(Object a0, Object a1, float a2, Object a3) {
