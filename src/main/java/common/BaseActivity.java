@@ -24,8 +24,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getOnBackPressedDispatcher();
     }
 
-    /** The screens' effect collectors tell the user things through the app's own toast. */
-    public final void showToast(String message) {
+    /** The screens' effect collectors tell the user things through the app's own toast; a View screen may show its own. */
+    public void showToast(String message) {
         ToastHelper.show(this, message);
     }
 

@@ -64,6 +64,21 @@ public final class a0_2 {
         }
     }
 
+    /** The anchor of a selection edge in a text layout; the layout's own offset here. */
+    public static z0.w_2 v(f1.q0_2 layout, boolean crossed, boolean start, Object anchor) {
+        return layout.a(start ? layout.b : layout.c);
+    }
+
+    /** The anchor adjusted for a moving handle; unchanged here. */
+    public static z0.w_2 u(app.home.o0_2 selection, f1.q0_2 layout, z0.w_2 anchor) {
+        return anchor;
+    }
+
+    /** The anchor moved to an offset. */
+    public static z0.w_2 B(z0.w_2 anchor, f1.q0_2 layout, int offset) {
+        return layout.a(offset);
+    }
+
     /** A Compose node's detach step: nothing is attached here. */
     public static void K(Object node) {
     }

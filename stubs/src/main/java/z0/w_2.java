@@ -2,7 +2,7 @@
 package z0;
 
 public class w_2 {
-    public Object b;
+    public int b;
     public long c;
     public w_2() {
     }

@@ -7,7 +7,7 @@ public class x_2 {
     public z0.w_2 a;
     public z0.w_2 b;
     public boolean c;
-    public static Object a(Object a0, Object a1, Object a2, boolean a3, float a4) { return null; }
+    public static z0.x_2 a(Object a0, Object a1, Object a2, boolean a3, float a4) { return null; }
     public x_2() {
     }
 }

@@ -5,14 +5,4 @@ public class y_2 {
     public static Object b = null;
     public y_2() {
     }
-    public static class a {
-        public static Object a = null;
-        public a() {
-        }
-    }
-    public static class b {
-        public static Object a = null;
-        public b() {
-        }
-    }
 }
