@@ -14,8 +14,8 @@ public class HitRegion {
         this.bottom = bottom;
     }
     public Object center() { return null; }
-    public Object contains(Object a0) { return null; }
-    public Object overlaps(Object a0) { return null; }
+    public boolean contains(Object a0) { return false; }
+    public boolean overlaps(Object a0) { return false; }
     public static app.geometry.HitRegion ZERO = new app.geometry.HitRegion();
     public HitRegion() {
         this(0f, 0f, 0f, 0f);
