@@ -19,7 +19,7 @@ import app.ledger.ui.LedgerItemCoroutine as AddAccountCoroutine
 import app.ledger.ui.AccountSubmitCoroutine as FixAccountCoroutine
 import response.ResponseViews
 import app.skin.ui2.SkinUiState
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import kotlin.math.max
 import kotlin.math.min
 
@@ -80,18 +80,18 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
             (activity.categoryView.value as android.widget.TextView).text = date
             // lifecycleScope ties the coroutine to the activity's lifecycle, so it is cancelled
             // when the activity is destroyed.
-            activity.lifecycleScope.launch(block = AddAccountCoroutine(activity, date, null, 0))
+            activity.lifecycleScope.launch(block = AddAccountCoroutine(activity, date, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Unit
         }
         4 -> {
             val activity = captured as FixSomethingAccountActivity
             val date = String.format("%d-%02d-%02d", o1 as Int, o2 as Int, o3 as Int)
             (activity.categoryView.value as android.widget.TextView).text = date
-            activity.lifecycleScope.launch(block = FixAccountCoroutine(activity, date, null, 0))
+            activity.lifecycleScope.launch(block = FixAccountCoroutine(activity, date, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Unit
         }
         5 -> {
-            val response = captured as ApiResponse
+            val response = captured as ApiResponse<*>
             val composer = o2 as e1.v_2
             val changed = o3 as Int
             // No argument bits are tested here, only bits 1 and 16, because the lambda's only
@@ -408,7 +408,7 @@ class ComposeLambda2(val kind: Int, val captured: Any?) : (Any?, Any?, Any?) -> 
             Unit
         }
         15 -> {
-            val contentCache = captured as q1.y_2<Any?, Any?>
+            val contentCache = captured as q1.y_2
             val entry = o1 as v5.f_2
             val composer = o2 as e1.v_2
             var changed = o3 as Int

@@ -2,8 +2,9 @@
 package d3;
 
 public class g0_2 {
-    public static Object a = null;
-    public static Object h = null;
+    public static d3.g0_2 a = new d3.g0_2();
+    public static d3.g0_2 h = new d3.g0_2();
+    public Object D;
     public g0_2() {
     }
 }

@@ -37,4 +37,8 @@ public class i_2 implements CharSequence {
     public String toString() {
         return C;
     }
+
+    public i_2(java.util.List<?> a0, String text) {
+        this(text);
+    }
 }

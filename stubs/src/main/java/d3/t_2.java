@@ -6,4 +6,6 @@ public class t_2 {
     public int d;
     public t_2() {
     }
+    public int b;
+    public int c;
 }

@@ -5,4 +5,7 @@ public class m1_2 {
     public Object a;
     public m1_2() {
     }
+    public m1_2(Object a0) {
+        this.a = a0;
+    }
 }

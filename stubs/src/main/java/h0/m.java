@@ -39,4 +39,5 @@ public class m {
     public static long z(float a0) { return 0; }
     public m() {
     }
+    public static long z(int a0) { return 0; }
 }

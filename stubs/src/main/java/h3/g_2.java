@@ -2,4 +2,5 @@
 package h3;
 
 public interface g_2 {
+    default Object b(Object a0, Object a1, int a2, int a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class o0_2 {
     public static Object d = null;
     public o0_2() {
     }
+    public Object a;
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class f1_2 {
-    public static Object b(Object a0, Object a1, Object a2) { return null; }
+    public static long b(Object a0, Object a1, Object a2) { return 0; }
     public f1_2() {
     }
 }

@@ -7,7 +7,7 @@ public class n1_2 {
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    public long f;
     public n1_2() {
     }
 }

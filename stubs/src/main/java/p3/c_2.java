@@ -6,11 +6,11 @@ public class c_2 {
     }
     public Object a;
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
-    public static Object c(Object a0) { return null; }
-    public static Object g(Object a0) { return null; }
-    public static Object h(Object a0) { return null; }
-    public static Object i(Object a0) { return null; }
-    public static Object j(Object a0) { return null; }
+    public static boolean c(Object a0) { return false; }
+    public static int g(Object a0) { return 0; }
+    public static int h(Object a0) { return 0; }
+    public static int i(Object a0) { return 0; }
+    public static int j(Object a0) { return 0; }
     public c_2() {
     }
 }

@@ -10,4 +10,6 @@ public class p_2 {
     public static boolean b(long a0, Object a1) { return false; }
     public p_2() {
     }
+    public p_2(Object a0) {
+    }
 }

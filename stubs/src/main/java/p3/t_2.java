@@ -6,4 +6,6 @@ public class t_2 {
     public static boolean b(long a0, long a1) { return false; }
     public t_2() {
     }
+    public t_2(long a0) {
+    }
 }

@@ -2,5 +2,5 @@
 package q2;
 
 public interface n1_2 {
-    default Object f(Object a0) { return null; }
+    default q2.g2_2 f(Object a0) { return new q2.g2_2(); }
 }

@@ -38,4 +38,7 @@ public final class a0_2 {
         return ((android.content.Context) ((e1.v_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)).getString(id);
     }
+    public static standin.compose.AnyModifier E(Object modifier, Object element) {
+        return standin.compose.Mods.of(modifier);
+    }
 }

@@ -6,4 +6,6 @@ public class q_2 {
     }
     public q_2() {
     }
+    public q_2(int a0, Object a1, Object a2) {
+    }
 }

@@ -6,4 +6,5 @@ public class g1_2 {
     public static Object b(Object a0, Object a1) { return null; }
     public g1_2() {
     }
+    public static w.o1_2 a(Object a0, int a1) { return new w.o1_2() {}; }
 }

@@ -6,4 +6,6 @@ public class t3_2 {
     }
     public t3_2() {
     }
+    public t3_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

@@ -4,4 +4,5 @@ package z0;
 public interface a1_2 {
     default Object C(Object a0) { return null; }
     default Object y(Object a0) { return null; }
+    default void m(boolean a0) {}
 }

@@ -6,7 +6,7 @@ public class g0_2 {
     }
     public static z1.f0_2 b = new z1.f0_2() {};
     public static long c = 0;
-    public static Object d = null;
+    public static long d = 0;
     public static long f = 0;
     public static long g = 0;
     public static long i = 0;

@@ -2,4 +2,5 @@
 package app.compose;
 
 public interface FeatureFlags {
+    FeatureFlags Default = new FeatureFlags() {};
 }

@@ -2,4 +2,5 @@
 package app.compose;
 
 public interface LeanbackFlags {
+    LeanbackFlags Leanback = new LeanbackFlags() {};
 }
