@@ -51,9 +51,9 @@ import route.Route
 import s2.h3_2
 import tasks.ViewModelTask
 import u.j0_2
-import ui.CommentFragment
-import ui.MessageDialog
-import ui.SelectorFragment
+import app.ui.dialog.CommentRepliesDialog as CommentFragment
+import app.ui.dialog.MessageDialog
+import app.ui.dialog.SchoolSelectSheet as SelectorFragment
 import ui.render.u0_2
 import x.t1_2
 import z.q_2
@@ -340,13 +340,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 val fragment = receiver as CommentFragment
                 val level2CommentItem = value as Level2CommentItem
                 (fragment.binding.commentInput as EditText).requestFocus()
-                val manager = fragment.hostContext.getSystemService(InputMethodManager::class.java) as InputMethodManager
+                val manager = fragment.context.getSystemService(InputMethodManager::class.java) as InputMethodManager
                 manager.showSoftInput(fragment.binding.commentInput as EditText, InputMethodManager.SHOW_IMPLICIT)
                 (fragment.binding.commentInput as EditText).hint = "回复" + "@" + level2CommentItem.userName
                 // Later submissions then reply to this second-level comment's author rather than
                 // to the top-level comment.
-                fragment.replyToLevel1 = false
-                fragment.replyUserName = level2CommentItem.userName
+                fragment.firstPage = false
+                fragment.userName = level2CommentItem.userName
                 return y_2.a
             }
 
@@ -354,8 +354,8 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 val sheet = receiver as SelectorFragment
                 val selectedValue = value as String
                 // The selection callback runs before N() is called.
-                sheet.onSelected.j(selectedValue)
-                sheet.N()
+                sheet.callback.j(selectedValue)
+                sheet.dismiss()
                 return y_2.a
             }
 
@@ -628,7 +628,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 // The fraction left over from the previous call (state.f) is added back, so
                 // sub-pixel remainders carry over instead of being lost.
                 val rawValue = offset.x() + delta + state.f
-                val coerced = mh.h_2.b(rawValue, 0.0f, state.e.x())
+                val coerced = mh.h_2.b(rawValue, 0.0f, state.e.x().toFloat())
                 val couldConsumeAll = rawValue == coerced
                 val consumed = coerced - offset.x()
                 // Only whole pixels are applied. For example, offset 10, f 0.3 and delta 2.4 give

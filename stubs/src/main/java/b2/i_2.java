@@ -2,7 +2,7 @@
 package b2;
 
 public class i_2 {
-    public static Object a = null;
+    public static b2.g_2 a = new b2.g_2() {};
     public i_2() {
     }
 }

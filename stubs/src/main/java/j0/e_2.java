@@ -6,4 +6,6 @@ public class e_2 {
     }
     public e_2() {
     }
+    public e_2(int a0, Object a1, Object a2) {
+    }
 }

@@ -3,7 +3,7 @@ package m2;
 
 public class z_2 {
     public static Object b(Object a0) { return null; }
-    public static Object d(Object a0) { return null; }
+    public static boolean d(Object a0) { return false; }
     public z_2() {
     }
 }

@@ -3,4 +3,5 @@ package p1;
 
 public interface d_2 {
     default Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
+    default void b(Object a0) {}
 }

@@ -41,4 +41,7 @@ public final class a0_2 {
     public static standin.compose.AnyModifier E(Object modifier, Object element) {
         return standin.compose.Mods.of(modifier);
     }
+    public static boolean P(Object roundRect) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 package v5;
 
 public class d_2 {
-    public Object b;
+    public fh.c_2 b;
     public Object c;
     public Object d;
     public d_2() {

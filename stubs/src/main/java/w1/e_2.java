@@ -2,9 +2,9 @@
 package w1;
 
 public class e_2 {
-    public Object B;
-    public Object a(Object a0) { return null; }
-    public Object b() { return null; }
+    public b2.f_2 B;
+    public u3.m a(Object a0) { return new u3.m(); }
+    public float b() { return 1f; }
     public e_2() {
     }
 }

@@ -2,4 +2,5 @@
 package x0;
 
 public interface a0_2 {
+    default void a(Object a0) {}
 }

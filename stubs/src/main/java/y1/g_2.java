@@ -6,7 +6,7 @@ public class g_2 {
     }
     public float a;
     public float b;
-    public Object c;
+    public float c;
     public float d;
     public boolean a(long a0) { return false; }
     public Object i(long a0) { return null; }

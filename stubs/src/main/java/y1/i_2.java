@@ -9,4 +9,11 @@ public class i_2 {
     public long h;
     public i_2() {
     }
+    public long e;
+    public long f;
+    public long g;
+    public float a() { return 0f; }
+    public float b() { return 0f; }
+    public i_2(float a0, float a1, float a2, float a3, Object a4, Object a5, Object a6, Object a7) {
+    }
 }

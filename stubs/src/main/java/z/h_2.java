@@ -10,4 +10,6 @@ public class h_2 {
     public void d1() {}
     public h_2() {
     }
+    public boolean W;
+    public fh.a_2 X;
 }

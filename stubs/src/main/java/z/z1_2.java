@@ -2,9 +2,9 @@
 package z;
 
 public class z1_2 implements foundation.ScrollState {
-    public Object a;
-    public Object e;
-    public Object f;
+    public app.runtime.y3_2 a = new app.runtime.y3_2() {};
+    public app.runtime.y3_2 e = new app.runtime.y3_2() {};
+    public float f;
     public z1_2() {
     }
 }

@@ -7,4 +7,5 @@ public class c2_2 {
     public void a(float a0, Object a1, Object a2) {}
     public c2_2() {
     }
+    public long b;
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public class c_2 {
-    public static Object a(Object a0) { return null; }
+    public static android.graphics.Canvas a(Object a0) { return new android.graphics.Canvas(); }
     public c_2() {
     }
 }

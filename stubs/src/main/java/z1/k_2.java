@@ -2,4 +2,7 @@
 package z1;
 
 public interface k_2 {
+    default y1.g_2 d() { return new y1.g_2(); }
+    default void f() {}
+    default void e(Object a0, Object a1, int a2) {}
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public class m {
-    public static Object a() { return null; }
+    public static z1.k_2 a() { return new z1.k_2() {}; }
     public m() {
     }
 }

@@ -4,7 +4,8 @@ package z1;
 public class y0_2 {
     public y0_2(Object a0) {
     }
-    public static Object c = null;
+    public static int c = 0;
+    public int a;
     public y0_2() {
     }
 }

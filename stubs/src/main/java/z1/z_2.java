@@ -7,4 +7,6 @@ public interface z_2 {
     default void h(Object a0, Object a1, Object a2, Object a3, float a4, float a5, Object a6) {}
     default void m(Object a0, float a1) {}
     default void q(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    default void n() {}
+    default void l() {}
 }

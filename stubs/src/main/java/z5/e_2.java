@@ -2,7 +2,7 @@
 package z5;
 
 public class e_2 {
-    public Object a;
+    public e1.p1_2 a;
     public app.runtime.b4_2 c;
     public Object e;
     public e_2() {

@@ -6,7 +6,7 @@ public class a1_2 {
     public o0.t0_2 d;
     public Object f;
     public Object h;
-    public Object q() { return null; }
+    public boolean q() { return false; }
     public i3.l0_2 t() { return i3.l0_2.of(""); }
     public Object y(Object a0) { return null; }
     public static Object j(Object a0, Object a1) { return null; }

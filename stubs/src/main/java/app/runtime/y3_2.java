@@ -3,4 +3,5 @@ package app.runtime;
 
 public interface y3_2 {
     default int x() { return 0; }
+    default void y(int a0) {}
 }

@@ -6,4 +6,6 @@ public class l2_2 {
     }
     public l2_2() {
     }
+    public l2_2(int a0, Object a1) {
+    }
 }

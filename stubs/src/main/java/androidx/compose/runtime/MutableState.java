@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.MutableState: only the members the screens call.
 package androidx.compose.runtime;
 
-public interface MutableState {
+public interface MutableState<T> {
 }
