@@ -6,4 +6,6 @@ public class MenuBox {
     }
     public MenuBox() {
     }
+    public MenuBox(Object a0, Object a1) {
+    }
 }

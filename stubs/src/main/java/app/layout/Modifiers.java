@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface Modifiers {
+    app.layout.Modifiers None = new app.layout.Modifiers() {};
 }

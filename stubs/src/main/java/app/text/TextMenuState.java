@@ -3,12 +3,12 @@ package app.text;
 
 public class TextMenuState {
     public Object menuAnchor;
-    public Object canRunExtra() { return null; }
-    public Object canRunPrimary() { return null; }
-    public Object canRunQuaternary() { return null; }
-    public Object canRunSecondary() { return null; }
-    public Object canRunTertiary() { return null; }
-    public Object hasMenu() { return null; }
+    public boolean canRunExtra() { return false; }
+    public boolean canRunPrimary() { return false; }
+    public boolean canRunQuaternary() { return false; }
+    public boolean canRunSecondary() { return false; }
+    public boolean canRunTertiary() { return false; }
+    public boolean hasMenu() { return false; }
     public Object refresh() { return null; }
     public TextMenuState() {
     }

@@ -1,5 +1,6 @@
-// Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.Composable: only the members the screens call.
+// Stand-in for the Compose runtime's Composable annotation (real name; the real Compose does not run here): it marks
+// the functions that run inside a composition; no compiler plugin reads it.
 package androidx.compose.runtime;
 
-public interface Composable {
+public @interface Composable {
 }

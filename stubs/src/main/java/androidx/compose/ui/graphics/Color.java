@@ -2,8 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
-    public static Object f = null;
-    public static Object j = null;
+    public static long f = z1.g0_2.f;
+    public static long j = z1.g0_2.j;
     public Color() {
     }
 }

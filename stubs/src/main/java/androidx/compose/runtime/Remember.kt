@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's remember, mutableStateOf and rememberCoroutineScope in their source form (real
+// names; the real Compose does not run here): remembered values keep their slot in the composition that runs now.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The value the calculation gave in this slot on the first composition. */
+fun <T> remember(calculation: () -> T): T {
+    val composer = standin.compose.Host.currentComposer() ?: return calculation()
+    var value = composer.N()
+    if (value === e1.p_2.b) {
+        value = calculation()
+        composer.m0(value)
+    }
+    return value as T
+}
+
+/** The value the calculation gave in this slot, calculated again when a key changed. */
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val composer = standin.compose.Host.currentComposer() ?: return calculation()
+    val changed = composer.f(key1) or composer.f(key2)
+    var value = composer.N()
+    if (changed || value === e1.p_2.b) {
+        value = calculation()
+        composer.m0(value)
+    }
+    return value as T
+}
+
+/** A state whose writes compose the content again. */
+fun <T> mutableStateOf(value: T): e1.p1_2 = e1.w_2.q(value)
+
+/** A scope on the main thread for what the composition launches. */
+fun rememberCoroutineScope(): CoroutineScope = remember { standin.compose.Coroutines.mainScope() }

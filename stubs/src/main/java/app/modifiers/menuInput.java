@@ -1,5 +1,0 @@
-// Inert stand-in for the Compose toolkit, readable name app.modifiers.menuInput: only the members the screens call.
-package app.modifiers;
-
-public interface menuInput {
-}
