@@ -16,4 +16,10 @@ public class f_2 {
     public static final p1.f_2.a_2 F = new p1.f_2.a_2() {};
     public static interface a_2 {
     }
+    public p1.f_2.Filter D;
+
+    /** The filter that accepts or refuses a value. */
+    public interface Filter {
+        Object c(Object a0);
+    }
 }

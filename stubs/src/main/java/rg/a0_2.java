@@ -106,4 +106,12 @@ public final class a0_2 {
         public final t2.n4_2 c0 = new t2.n4_2() {
         };
     }
+
+    public static standin.compose.AnyModifier E(Object modifier, Object element) {
+        return standin.compose.Mods.of(modifier);
+    }
+
+    public static boolean P(Object roundRect) {
+        return false;
+    }
 }
