@@ -20,4 +20,15 @@ public final class UserState {
      */
     public boolean profilePending;
     public boolean loading;
+
+    /**
+     * The store's Kotlin code calls profilePending "dirty"; it is the one flag under both names.
+     */
+    public boolean getDirty() {
+        return profilePending;
+    }
+
+    public void setDirty(boolean dirty) {
+        profilePending = dirty;
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -459,7 +460,7 @@ fun FunctionGrid(modifier: Modifier = Modifier, title: String, items: List<Funct
         Text(
             text = title,
             modifier = f0.m0_2.u(Modifier, 8.dp, 0.0f, 0.0f, 16, 6),
-            color = SkinThemeHolder.colors.primaryText,
+            color = SkinThemeHolder.colors(currentComposer).primaryText,
             fontSize = 16.sp,
             fontWeight = h3.q_2.G
         )
@@ -601,7 +602,7 @@ fun LifecycleEffect(
     effects: (Any?) -> Any?
 ) {
     // A new scope is created whenever either key or the lifecycle owner changes.
-    val scope = remember(key1, key2, lifecycleOwner) { p5.d_2(lifecycleOwner.h()) }
+    val scope = remember(key1, key2, lifecycleOwner) { p5.d_2(lifecycleOwner.lifecycle) }
     LifecycleEffectImpl(lifecycleOwner, scope, effects)
 }
 

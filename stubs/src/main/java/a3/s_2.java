@@ -2,7 +2,7 @@
 package a3;
 
 public class s_2 {
-    public static Object a(Object a0, Object a1) { return null; }
+    public static standin.compose.AnyModifier a(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public s_2() {
     }
 }

@@ -5,6 +5,8 @@ public class h_2 {
     public h_2(Object a0, Object a1, Object a2, float a3) {
     }
     public void j(Object a0) {}
+    public h_2(Object a0, Object a1, Object a2, int a3) {
+    }
     public h_2() {
     }
 }

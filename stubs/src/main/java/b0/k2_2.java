@@ -5,6 +5,8 @@ public class k2_2 {
     public k2_2(Object a0, float a1, float a2) {
     }
     public void i(Object a0, Object a1) {}
+    public k2_2(Object a0, Object a1) {
+    }
     public k2_2() {
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 public class z1_2 {
-    public static Object a() { return null; }
+    public static b0.s0_2 a() { return new b0.s0_2() {}; }
     public z1_2() {
     }
 }

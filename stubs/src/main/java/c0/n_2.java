@@ -2,7 +2,7 @@
 package c0;
 
 public class n_2 {
-    public static Object a = null;
+    public static c0.o_2 a = new c0.o_2() {};
     public n_2() {
     }
 }

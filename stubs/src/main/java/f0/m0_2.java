@@ -20,6 +20,8 @@ public class m0_2 {
     public static standin.compose.AnyModifier s(Object a0, float a1, float a2, float a3) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier t(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier u(Object a0, float a1, float a2, float a3, float a4, float a5) { return standin.compose.Mods.of(a0); }
+    /** padding$default(modifier, start, top, end, mask, flags). */
+    public static standin.compose.AnyModifier u(Object a0, float a1, float a2, float a3, int a4, int a5) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier v(Object a0) { return standin.compose.Mods.of(a0); }
     public static standin.compose.AnyModifier y(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public m0_2() {

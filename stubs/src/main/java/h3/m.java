@@ -5,7 +5,7 @@ public class m {
     public m(float a0) {
     }
     public int a;
-    public static Object c = null;
+    public static int c = 1;
     public m() {
     }
 }

@@ -2,9 +2,9 @@
 package h3;
 
 public class q_2 {
-    public Object B;
+    public int B;
     public static h3.q_2 C = new h3.q_2();
-    public static Object D = null;
+    public static h3.q_2 D = new h3.q_2(600);
     public static Object E = null;
     public static Object F = null;
     public static h3.q_2 G = new h3.q_2();
@@ -12,5 +12,8 @@ public class q_2 {
     public static Object I = null;
     public static h3.q_2 J = new h3.q_2();
     public q_2() {
+    }
+    public q_2(int weight) {
+        this.B = weight;
     }
 }

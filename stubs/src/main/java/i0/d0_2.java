@@ -2,7 +2,7 @@
 package i0;
 
 public class d0_2 {
-    public static Object a() { return null; }
+    public static i0.a0_2 a() { return new i0.a0_2(); }
     public static i0.a0_2 a(Object a0) { return new i0.a0_2(); }
     public d0_2() {
     }

@@ -2,7 +2,7 @@
 package i0;
 
 public class s_2 {
-    public Object m;
+    public java.util.List<Object> m = new java.util.ArrayList<>();
     public int p;
     public Object q;
     public s_2() {

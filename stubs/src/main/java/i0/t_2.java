@@ -3,8 +3,8 @@ package i0;
 
 public class t_2 {
     public Object a;
-    public Object p;
-    public Object q;
+    public int p;
+    public int q;
     public t_2() {
     }
 }

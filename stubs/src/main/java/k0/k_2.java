@@ -2,7 +2,7 @@
 package k0;
 
 public class k_2 {
-    public static Object a = null;
+    public static k0.l_2 a = new k0.l_2() {};
     public k_2() {
     }
 }

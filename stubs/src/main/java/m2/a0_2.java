@@ -2,11 +2,11 @@
 package m2;
 
 public class a0_2 {
-    public Object b;
+    public long b;
     public long c;
     public int i;
-    public Object k;
-    public Object l;
+    public java.util.List<Object> k;
+    public long l;
     public void a() {}
     public a0_2() {
     }

@@ -2,8 +2,8 @@
 package m2;
 
 public class c_2 {
-    public Object a;
-    public Object c;
+    public long a;
+    public long c;
     public c_2() {
     }
 }

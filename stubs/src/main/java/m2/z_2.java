@@ -2,8 +2,10 @@
 package m2;
 
 public class z_2 {
-    public static Object b(Object a0) { return null; }
-    public static Object d(Object a0) { return null; }
+    /** changedToDown: pressed now and not before. */
+    public static boolean b(Object a0) { return false; }
+    /** changedToUp: not pressed now. */
+    public static boolean d(Object a0) { return false; }
     public z_2() {
     }
 }

@@ -5,4 +5,8 @@ public class e_2 {
     public Object d;
     public e_2() {
     }
+    /** A menu item: its key, its label, its icon (0: none) and what clicking it does. */
+    public e_2(r0.a_2 key, String label, int icon, Object onClick) {
+        this.d = onClick;
+    }
 }

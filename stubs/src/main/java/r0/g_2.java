@@ -2,7 +2,8 @@
 package r0;
 
 public class g_2 {
-    public static Object b = null;
+    /** The separator between groups of menu items. */
+    public static final r0.g_2 b = new r0.g_2();
     public g_2() {
     }
 }

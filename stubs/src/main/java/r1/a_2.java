@@ -3,8 +3,9 @@ package r1;
 
 public class a_2 {
     public a_2(Object a0) {
+        this.a = (java.util.List<Object>) a0;
     }
-    public Object a;
+    public java.util.List<Object> a = new java.util.ArrayList<>();
     public a_2() {
     }
 }

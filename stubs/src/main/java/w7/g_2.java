@@ -10,6 +10,11 @@ public final class g_2 {
     public Object g;
     public int m_2;
     public int n;
+    /** The size resolver (o) and the resolved size, scale and precision (q, r, s) that it replaces. */
+    public x7.i_2 o;
+    public Object q;
+    public Object r;
+    public Object s;
 
     public g_2(Context context) {
         this.context = context;

@@ -12,6 +12,30 @@ public final class h_2 {
     public final Object transformation;
     public final int placeholder;
     public final int error;
+    /** The size resolver: the one the builder was given (A.a), else the original size. */
+    public final x7.i_2 v;
+    /** What the builder set explicitly. */
+    public final Defined A;
+
+    /** The options a request's builder set explicitly (a: its size resolver, or null). */
+    public static final class Defined {
+        public final x7.i_2 a;
+
+        Defined(x7.i_2 sizeResolver) {
+            this.a = sizeResolver;
+        }
+    }
+
+    /** newBuilder: a builder holding this request's values. */
+    public static g_2 a(h_2 request) {
+        g_2 builder = new g_2(request.context);
+        builder.c = request.data;
+        builder.g = request.transformation;
+        builder.m_2 = request.placeholder;
+        builder.n = request.error;
+        builder.o = request.A.a;
+        return builder;
+    }
 
     h_2(g_2 builder) {
         this.context = builder.context;
@@ -19,5 +43,7 @@ public final class h_2 {
         this.transformation = builder.g;
         this.placeholder = builder.m_2;
         this.error = builder.n;
+        this.A = new Defined(builder.o);
+        this.v = builder.o != null ? builder.o : m7.w_2.b;
     }
 }

@@ -2,8 +2,8 @@
 package z;
 
 public class g0_2 {
-    public static Object a = null;
-    public static Object c = null;
+    public static boolean a = true;
+    public static boolean c = false;
     public static boolean g = false;
     public g0_2() {
     }

@@ -3,7 +3,7 @@ package z;
 
 public class n1_2 {
     public static Object a = null;
-    public static Object a() { return null; }
+    public static z.j_2 a() { return null; }
     public n1_2() {
     }
 }

@@ -2,7 +2,6 @@ package app.auth.jobs
 
 import com.belrotor.changli_planet_app.auth.ui.BindEmailActivity
 import com.belrotor.changli_planet_app.auth.ui.ForgetPasswordActivity
-import com.belrotor.changli_planet_app.auth.ui.LoginActivity
 import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity
 import com.belrotor.changli_planet_app.auth.ui.RegisterActivity
 import kotlinx.coroutines.CoroutineScope
@@ -11,14 +10,6 @@ import kotlin.coroutines.Continuation
 // What each account screen launches on its lifecycle scope in onCreate: the collection of its view
 // model's effects, which the file named after it sets out. The last argument is the same for every
 // screen and chooses nothing.
-
-class LoginCoroutine(
-    private val activity: LoginActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.repeatCollectLoginEffects()
-}
 
 class LoginByEmailCoroutine(
     private val activity: LoginByEmailActivity,

@@ -1,5 +1,0 @@
-// Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.Composable: only the members the screens call.
-package androidx.compose.runtime;
-
-public interface Composable {
-}

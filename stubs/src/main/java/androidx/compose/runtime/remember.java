@@ -1,5 +1,0 @@
-// Inert stand-in for the Compose toolkit, real name androidx.compose.runtime.remember: only the members the screens call.
-package androidx.compose.runtime;
-
-public interface remember {
-}

@@ -1,5 +1,0 @@
-// Inert stand-in for the Compose toolkit, real name androidx.compose.ui.input.pointer.PointerInputChange: only the members the screens call.
-package androidx.compose.ui.input.pointer;
-
-public interface PointerInputChange {
-}
