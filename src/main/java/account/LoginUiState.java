@@ -36,6 +36,10 @@ public final class LoginUiState {
         return new LoginUiState(account, password, passwordVisible, agreed, loading);
     }
 
+    public LoginUiState withAgreed(boolean agreed) {
+        return new LoginUiState(account, password, passwordVisible, agreed, loading);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -35,6 +35,8 @@ public final class LoginViewModel extends StateViewModel {
             setState(current.withAccount(((InputAccount) intent).value));
         } else if (intent instanceof InputPassword) {
             setState(current.withPassword(((InputPassword) intent).value));
+        } else if (intent instanceof SetCollectDebug) {
+            setState(current.withAgreed(((SetCollectDebug) intent).value));
         } else if (intent == ClearPassword.INSTANCE) {
             setState(current.withPassword(new l0_2(0L, "", 6)));
         }

@@ -113,6 +113,24 @@ public abstract class CommonUtils {
         e1.w_2.t(composer2, callback);
     }
 
+    /**
+     * The same two steps under the names the layout code of other screens calls them by.
+     */
+    public static void applyCompositeHash(int id, e1.v_2 composer, h_2$b slot, e1.v_2 composer2, h_2$a callback) {
+        configureTwoLayouts(id, composer, slot, composer2, callback);
+    }
+
+    public static void o(int id, e1.v_2 composer, h_2$b slot, e1.v_2 composer2, h_2$a callback) {
+        configureTwoLayouts(id, composer, slot, composer2, callback);
+    }
+
+    /**
+     * concatWithInt under the name the overview's cards call it by.
+     */
+    public static String e(String prefix, int value, String suffix) {
+        return concatWithInt(prefix, value, suffix);
+    }
+
     public static void checkNotNull(int handle, String message) {
         // Throws only when handle is 0; any other value returns silently.
         if (handle == 0) {

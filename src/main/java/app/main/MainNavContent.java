@@ -356,7 +356,7 @@ public final class MainNavContent implements Function2 {
                             stateAction = new PanelClickHandler(state, 13);
                             composer.m0(stateAction);
                         }
-                        host.renderContent((Function0) stateAction, composer, 6);
+                        host.renderContent((functions.ActionCallback) stateAction, composer, 6);
                         composer.r(true);
                     } else {
                         composer.V();
@@ -389,7 +389,7 @@ public final class MainNavContent implements Function2 {
                             composer.b0(1433982212);
                             // Unselected tabs use the animated modifier, so only the selected
                             // tab's icon carries a shared key.
-                            iconModifier = TabComposables.AnimatedTabModifier(s1.v_2.n, visibilityScope, composer);
+                            iconModifier = TabComposables.tabEnterExitModifier(s1.v_2.n, visibilityScope, composer);
                             composer.r(false);
                         }
                         s1.f_2.a.getClass();

@@ -27,6 +27,16 @@ public final class ThemeColors {
     public static final long documentColor = t0_2.d(0xFF9CCC65L);
     public static final long mandarinColor = t0_2.d(0xFFEC407AL);
 
+    /**
+     * The Feature tab's second section reads the singleton and its five colours under these names.
+     */
+    public static final ThemeColors instance = INSTANCE;
+    public static final long colorCoral = cetColor;
+    public static final long colorViolet = lostFoundColor;
+    public static final long colorLeaf = accountBookColor;
+    public static final long colorLavender = documentColor;
+    public static final long colorBlush = mandarinColor;
+
     private ThemeColors() {
     }
 }

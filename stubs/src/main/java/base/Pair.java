@@ -8,7 +8,7 @@ import java.util.Objects;
  * class, with first and second as fields as the code reads them. Equal parts make equal pairs, as with
  * kotlin.Pair, so a pair works as a map key.
  */
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

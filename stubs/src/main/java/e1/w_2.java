@@ -34,8 +34,8 @@ public class w_2 {
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static app.runtime.b4_2 q(Object value) {
-        return new app.runtime.b4_2(value, r());
+    public static app.runtime.h2_2 q(Object value) {
+        return new app.runtime.h2_2(value, r());
     }
 
     /** derivedStateOf(calculation): computed again on every read. */

@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeight {
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public FontWeight() {
     }
     public static final FontWeight Bold = new FontWeight();

@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangement {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public static Object spaceBetween = null;
     public static Object start = null;
     public static layout.VerticalArrangement top = new layout.VerticalArrangement() {};

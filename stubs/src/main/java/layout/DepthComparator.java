@@ -2,7 +2,7 @@
 package layout;
 
 public class DepthComparator {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public DepthComparator() {
     }
 }

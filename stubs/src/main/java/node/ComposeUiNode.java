@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public ComposeUiNode() {
     }
 }

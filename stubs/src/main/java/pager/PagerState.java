@@ -3,7 +3,7 @@ package pager;
 
 public class PagerState {
     public Object pageCountState;
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public static saver.StateSaver saver = new saver.StateSaver() {};
     public PagerState() {
     }

@@ -38,4 +38,29 @@ public final class a0_2 {
         return ((android.content.Context) ((e1.v_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)).getString(id);
     }
+
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec,
+     * popTransitionSpec, predictivePopTransitionSpec, entryProvider): shows the top of the back stack, the entry the
+     * provider gives for it composed in a group keyed by its content key, so each destination keeps its own state.
+     * Transitions jump to their end.
+     */
+    public static void g(java.util.List backStack, Object modifier, Object contentAlignment, Object onBack,
+            Object decorators, Object sceneStrategy, Object transitionSpec, Object popTransitionSpec, Object predictive,
+            Object entryProvider, Object composer, int changed) {
+        e1.v_2 c = (e1.v_2) composer;
+        standin.compose.Node display = c.openNode("NavDisplay");
+        standin.compose.Mods.applyTo(display, modifier);
+        if (!backStack.isEmpty()) {
+            Object key = backStack.get(backStack.size() - 1);
+            v5.f_2 entry = (v5.f_2) standin.compose.Fn.call(entryProvider, key);
+            c.startGroup(-1, entry.b);
+            try {
+                standin.compose.Fn.call(entry.d, key, c, 0);
+            } finally {
+                c.endGroup();
+            }
+        }
+        c.closeNode();
+    }
 }

@@ -3,11 +3,16 @@
 // is a standin.compose.AnyModifier, which is this type under all its other names too.
 package s1;
 
-public interface v_2 extends ui.Modifier {
+public interface v_2 extends ui.Modifier, app.modifier.Modifier {
     /** Modifier.Companion, the empty modifier. */
     s1.s_2 n = standin.compose.Mods.EMPTY;
 
     default s1.v_2 e(Object other) {
+        return standin.compose.Mods.then(this, other);
+    }
+
+    @Override
+    default standin.compose.AnyModifier then(Object other) {
         return standin.compose.Mods.then(this, other);
     }
 }

@@ -4,7 +4,7 @@ package style;
 public class TextAlign {
     public TextAlign(float a0) {
     }
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public TextAlign() {
     }
     public static final TextAlign Center = new TextAlign();

@@ -2,7 +2,7 @@
 package ui;
 
 public class Alignment {
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public Alignment() {
     }
 }

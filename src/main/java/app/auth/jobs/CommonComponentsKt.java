@@ -1037,7 +1037,7 @@ public abstract class CommonComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarContent(leftText, rightText, onLeft, onRight, resultModifier, changed, 3);
+            scope.block = new BottomBarContent(leftText, rightText, onLeft, onRight, (s1.v_2) resultModifier, changed, 3);
         }
     }
 }

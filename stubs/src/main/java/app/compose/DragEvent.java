@@ -3,7 +3,7 @@ package app.compose;
 
 public interface DragEvent {
     public static class Stopped {
-        public static Object INSTANCE = null;
+        public static final Object INSTANCE = new Object();
         public Stopped() {
         }
     }

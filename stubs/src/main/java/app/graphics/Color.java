@@ -4,7 +4,7 @@ package app.graphics;
 public class Color {
     public Color(long a0) {
     }
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public static long copyAlpha(float a0, Object a1) { return 0; }
     public Color() {
     }

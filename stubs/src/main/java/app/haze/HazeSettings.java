@@ -2,7 +2,7 @@
 package app.haze;
 
 public class HazeSettings {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public HazeSettings() {
     }
 }

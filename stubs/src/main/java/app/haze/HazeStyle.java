@@ -4,7 +4,7 @@ package app.haze;
 public class HazeStyle {
     public HazeStyle(long a0, Object a1, float a2, float a3, Object a4) {
     }
-    public static Object companion = null;
+    public static final Object companion = new Object();
     public HazeStyle() {
     }
 }

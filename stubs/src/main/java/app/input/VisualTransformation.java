@@ -2,7 +2,7 @@
 package app.input;
 
 public class VisualTransformation {
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public VisualTransformation() {
     }
 }

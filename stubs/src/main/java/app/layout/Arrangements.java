@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Arrangements implements app.layout.HorizontalArrangement {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public static app.layout.VerticalArrangement top = new app.layout.VerticalArrangement() {};
     public static app.layout.SpacedArrangement spacedBy(float a0) { return new app.layout.SpacedArrangement() {}; }
     public Arrangements() {

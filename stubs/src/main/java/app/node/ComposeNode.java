@@ -2,7 +2,7 @@
 package app.node;
 
 public class ComposeNode {
-    public static Object Companion = null;
+    public static final Object Companion = new Object();
     public ComposeNode() {
     }
 }

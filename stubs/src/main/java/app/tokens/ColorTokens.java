@@ -2,7 +2,7 @@
 package app.tokens;
 
 public class ColorTokens {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public ColorTokens() {
     }
     public static final ColorTokens CheckedColor = new ColorTokens();

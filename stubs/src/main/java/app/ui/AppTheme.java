@@ -2,7 +2,7 @@
 package app.ui;
 
 public class AppTheme {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = new Object();
     public static app.ui.ColorScheme colorScheme(Object a0) { return new app.ui.ColorScheme(); }
     public static app.text.TextStyle typography(Object a0) { return new app.text.TextStyle() {}; }
     public AppTheme() {

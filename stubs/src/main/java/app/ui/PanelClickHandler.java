@@ -1,9 +1,18 @@
-// Inert stand-in for Compose material3, shrunk name app.ui.PanelClickHandler: only the members the screens call.
+// Stand-in for the shrunk build's merged lambda app.ui.PanelClickHandler: an action over a state, by kind. No job
+// reaches it yet; a kind that runs says so.
 package app.ui;
 
-public class PanelClickHandler {
-    public PanelClickHandler(Object a0, float a1) {
+public class PanelClickHandler implements functions.ActionCallback {
+    private final Object state;
+    private final int kind;
+
+    public PanelClickHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    public PanelClickHandler() {
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("PanelClickHandler kind " + kind + " is not written yet");
     }
 }

@@ -1,5 +1,5 @@
-// Inert stand-in for the Compose toolkit, shrunk name ui.render.j0_2: only the members the screens call.
+// Stand-in for Compose animation's AnimatedVisibilityScope under the shrunk name ui.render.j0_2, a second name of w.j0_2.
 package ui.render;
 
-public interface j0_2 {
+public interface j0_2 extends w.j0_2 {
 }
