@@ -105,4 +105,10 @@ public final class a0_2 {
         }
         c.closeNode();
     }
+    public static standin.compose.AnyModifier E(Object modifier, Object element) {
+        return standin.compose.Mods.of(modifier);
+    }
+    public static boolean P(Object roundRect) {
+        return false;
+    }
 }
