@@ -14,7 +14,4 @@ public class f_2 {
         this.c = metadata;
         this.d = content;
     }
-    public f_2(Object a0, Object a1, Object a2, Object a3) {
-        this.b = a0;
-    }
 }
