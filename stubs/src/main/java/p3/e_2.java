@@ -1,4 +1,5 @@
-// Inert stand-in for Compose UI units (Dp, density), shrunk name p3.e_2: only the members the screens call.
+// Stand-in for Compose UI's Density under the shrunk name p3.e_2: b() is density, i() fontScale, u(dp) toPx. The
+// stand-in lays nothing out, so one pixel is one dp.
 package p3;
 
 /** Density: the conversions between dp, sp and pixels, at a density and font scale of one. */
