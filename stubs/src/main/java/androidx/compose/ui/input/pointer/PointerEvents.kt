@@ -1,15 +1,7 @@
 // Stand-in for Compose UI's pointer input API (real names; the real Compose does not run here): the scope that awaits
-// pointer events, the passes, a pointer change and isOutOfBounds. No pointer events arrive on this stand-in, so a
+// pointer events, a pointer event and isOutOfBounds (the passes and a change have files of their own). No pointer events arrive on this stand-in, so a
 // scope that awaits one is never resumed by a real touch.
 package androidx.compose.ui.input.pointer
-
-/** The passes of a pointer event through the node tree. */
-enum class PointerEventPass {
-    Initial, Main, Final
-}
-
-/** One pointer's change: its id, whether it is down, and whether a handler consumed it. */
-class PointerInputChange(val id: Long, val pressed: Boolean, var isConsumed: Boolean)
 
 /** A pointer event: its changes, and in c its type (2 is a multi-pointer event). */
 class PointerEvent(val changes: List<PointerInputChange>, @JvmField val c: Int)
