@@ -7,7 +7,7 @@ import os, re, subprocess, sys
 
 LIST = 'build-tools/excluded.txt'
 SRC = 'src/main/java'
-ERR = re.compile(r'(?:file://)?/\S*?/target/selected-src/(\S+?\.(?:kt|java))[:\[]')
+ERR = re.compile(r'(?:file://)?/\S*?/target/selected-src/(\S+?\.(?:kt|java))(?:[:\[]|$)')
 
 def read():
     if not os.path.exists(LIST):
@@ -31,7 +31,7 @@ def main():
             return 0
         bad = set()
         for line in out.splitlines():
-            if 'ERROR' not in line and not line.startswith('e: '):
+            if 'ERROR' not in line and not line.startswith('e: ') and 'File being compiled' not in line:
                 continue
             m = ERR.search(line)
             if m:
