@@ -12,6 +12,11 @@ public final class InsetsImpl {
         this.insets = insets;
     }
 
+    /** isVisible(typeMask): whether the bars or the keyboard of the given types show. */
+    public boolean isVisible(int typeMask) {
+        return insets.isVisible(typeMask);
+    }
+
     /** getInsets(typeMask): the insets of the given types. */
     public Insets getInsets(int typeMask) {
         return insets.getInsets(typeMask);

@@ -8,8 +8,17 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener extends OnApplyWindowInsetsListener {
-    /** The code's own override. */
-    UsernameAvailability applyWindowInsets(View view, UsernameAvailability insets);
+    /**
+     * The code overrides this under either of its two names; each default hands on to the other, so an
+     * implementation overrides one of them.
+     */
+    default UsernameAvailability applyWindowInsets(View view, UsernameAvailability insets) {
+        return onApplyWindowInsets(view, insets);
+    }
+
+    default UsernameAvailability onApplyWindowInsets(View view, UsernameAvailability insets) {
+        return applyWindowInsets(view, insets);
+    }
 
     @Override
     default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
