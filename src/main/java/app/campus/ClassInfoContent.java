@@ -20,7 +20,7 @@ import app.runtime.CompositionLocals;
 import app.runtime.ThemeLocal;
 import runtime.UiComposer;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 /**
  * Compose content for ClassInfoActivity. Index 0 draws a background surface in the theme's

@@ -27,7 +27,7 @@ import s2.h_2$d;
 import s2.h_2$e;
 
 import school.Campus;
-import school.Weekday;
+import week.DayOfWeek;
 
 import app.ui.theme.ThemeColors;
 
@@ -188,7 +188,7 @@ public final class ClassroomQueryScreen implements fh.e_2 {
             ClassroomQueryComponents.DropdownSelector("\u5468\u6570", weekText, weekOptions, (fh.c_2) weekLabel, enabled, this.onWeekSelected, composer, 3078);
 
             String dayText = ClassroomQueryComponents.dayLabel(state.day);
-            List dayOptions = sg.b0_2.R(Weekday.entries);
+            List dayOptions = sg.b0_2.R(DayOfWeek.entries);
             Object dayLabel = composer.N();
             if (dayLabel == empty) {
                 dayLabel = new yb.g_2(20);

@@ -111,6 +111,10 @@ public final class ComposeWidgets {
      * free rooms found, a hint when there are none, or the error that ended the query. Without a
      * view model the activity's own is used.
      */
+    public static final void classInfoScreen(ActionCallback onBack, ScheduleViewModel viewModel, runtime.UiComposer composer, int changed) {
+        classInfoScreen(onBack, viewModel, (e1.v_2) composer, changed);
+    }
+
     public static final void classInfoScreen(ActionCallback onBack, ScheduleViewModel viewModel, e1.v_2 composer, int changed) {
         composer.d0(-1749108287);
         ScheduleViewModel model = viewModel;

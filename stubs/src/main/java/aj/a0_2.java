@@ -7,4 +7,6 @@ public class a0_2 {
     public Object E;
     public a0_2() {
     }
+    public a0_2(Object a0) {
+    }
 }
