@@ -112,7 +112,7 @@ class UserStore : ActionDispatcher() {
 
             is LocationChanged -> {
                 currentState.profile.location = action.location
-                currentState.dirty = true
+                currentState.profilePending = true
                 results.notifyObservers(currentState)
             }
         }

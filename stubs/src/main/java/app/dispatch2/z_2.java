@@ -37,6 +37,11 @@ public abstract class z_2 extends RoomDatabase {
         return useConnection(isReadOnly, block, continuation);
     }
 
+    /** s as the Kotlin code calls it with its own continuation (an untyped last argument, so not a suspend call). */
+    public final Object s(boolean isReadOnly, Object block, Object continuation) {
+        return s(isReadOnly, (Function2) block, (Continuation) continuation);
+    }
+
     @Override
     public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         return e(new LinkedHashMap(autoMigrationSpecs));
