@@ -2,6 +2,13 @@
 package p1;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    /** Built from the values restored for it; nothing is kept here. */
+    public f_2(java.util.Map<?, ?> restored) {
+    }
+
     /** A composable the screens call; its content lambdas compose in a node of their own. */
     public void a(Object a0, Object a1, Object a2, Object a3) {
         standin.compose.Ui.generic(a2, "f_2.a", a1);

@@ -37,9 +37,12 @@ public abstract class z_2 extends RoomDatabase {
         return useConnection(isReadOnly, block, continuation);
     }
 
-    /** s as the Kotlin code calls it with its own continuation (an untyped last argument, so not a suspend call). */
-    public final Object s(boolean isReadOnly, Object block, Object continuation) {
-        return s(isReadOnly, (Function2) block, (Continuation) continuation);
+    /**
+     * The same call for a coroutine body written out by hand: Kotlin sees the Continuation form as a
+     * suspend function, which such a body cannot call, so it passes itself here as a plain value.
+     */
+    public final Object s(boolean isReadOnly, Function2 block, Object continuation) {
+        return useConnection(isReadOnly, block, (Continuation) continuation);
     }
 
     @Override
