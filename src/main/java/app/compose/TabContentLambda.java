@@ -46,16 +46,13 @@ public final class TabContentLambda implements fh.c_2 {
         app.floating.c0_2.Scope scope = (app.floating.c0_2.Scope) scopeArg;
         for (Object entry : BottomBarDefaults.bottomBarItems) {
             MainBottomBarItem item = (MainBottomBarItem) entry;
-            m1.f_2 title = new m1.f_2((fh.e_2) (composer, changed) -> {
-                boolean selected = ((Integer) selectedTab.getValue()) == item.index;
-                app.ui.x5_2.b(rg.a0_2.e0(item.labelResId, composer), null, selected ? colors.accentColor : colors.contentColor,
-                        BottomBarDefaults.labelTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                return rg.y_2.a;
-            }, true, 1375420370 + item.index);
+            // The label is the first commit's own tab title (app.lambda.ComposeLambda kind 11).
+            m1.f_2 title = new m1.f_2(new app.lambda.ComposeLambda(item, colors, selectedTab, 11), true,
+                    1375420370 + item.index);
             m1.f_2 icon = new m1.f_2((fh.e_2) (composer, changed) -> {
                 boolean selected = ((Integer) selectedTab.getValue()) == item.index;
                 app.ui.w2_2.a(s0.c_2.I(selected ? item.selectedIconResId : item.unselectedIconResId, composer), null,
-                        null, selected ? colors.accentColor : colors.contentColor, composer, 48, 4);
+                        null, selected ? colors.accent : colors.textInactive, composer, 48, 4);
                 return rg.y_2.a;
             }, true, -1091830164 + item.index);
             fh.a_2 onClick = () -> ((fh.c_2) onSelectedState.getValue()).j(tabOf(item.index));

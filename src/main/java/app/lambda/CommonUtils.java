@@ -120,6 +120,11 @@ public abstract class CommonUtils {
         configureTwoLayouts(id, composer, slot, composer2, callback);
     }
 
+    public static void applyCompositeKeyHash(int id, app.runtime.Composer composer, h_2$b slot, app.runtime.Composer composer2,
+            h_2$a callback) {
+        configureTwoLayouts(id, (e1.v_2) composer, slot, (e1.v_2) composer2, callback);
+    }
+
     public static void o(int id, e1.v_2 composer, h_2$b slot, e1.v_2 composer2, h_2$a callback) {
         configureTwoLayouts(id, composer, slot, composer2, callback);
     }

@@ -739,7 +739,7 @@ public final class ComposeLambda implements fh.e_2 {
                     if (item.index == ((Number) selectedIndex.getValue()).intValue()) {
                         selected = true;
                     }
-                    String label = rg.a0_2.e0(item.labelRes, composer);
+                    String label = rg.a0_2.e0(item.labelResId, composer);
                     Object defaultStyle = x0_2.d;
                     long fontSize = BottomBarDefaults.labelTextSize;
                     // The weight and colour both read the same selected flag: h3.q_2.G with

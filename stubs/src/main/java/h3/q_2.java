@@ -1,15 +1,16 @@
-// Inert stand-in for Compose text fonts, shrunk name h3.q_2: only the members the screens call.
+// Stand-in for Compose text's FontWeight under the shrunk name h3.q_2: each companion weight is its own value; text is
+// not drawn, so a weight only names itself.
 package h3;
 
 public class q_2 {
     public Object B;
     public static h3.q_2 C = new h3.q_2();
-    public static Object D = null;
-    public static Object E = null;
-    public static Object F = null;
+    public static h3.q_2 D = new h3.q_2();
+    public static h3.q_2 E = new h3.q_2();
+    public static h3.q_2 F = new h3.q_2();
     public static h3.q_2 G = new h3.q_2();
     public static h3.q_2 H = new h3.q_2();
-    public static Object I = null;
+    public static h3.q_2 I = new h3.q_2();
     public static h3.q_2 J = new h3.q_2();
     public q_2() {
     }

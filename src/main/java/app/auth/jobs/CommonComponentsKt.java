@@ -407,7 +407,7 @@ public abstract class CommonComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(changed, onClick, text, resultModifier, enabled);
+            scope.block = new ParamsLambda(changed, (fh.Function0) onClick, text, (s1.v_2) resultModifier, enabled);
         }
     }
 

@@ -2,8 +2,8 @@
 package app.draw;
 
 public class DrawModifiers {
-    public static Object clip(Object a0, Object a1) { return null; }
-    public static Object drawBehind(Object a0, Object a1) { return null; }
+    public static standin.compose.AnyModifier clip(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
+    public static standin.compose.AnyModifier drawBehind(Object a0, Object a1) { return standin.compose.Mods.of(a0); }
     public DrawModifiers() {
     }
 }

@@ -1,6 +1,7 @@
-// Inert stand-in for the Compose toolkit, readable name app.input.VisualTransformations: only the members the screens call.
+// Stand-in for Compose text input under the readable name app.input.VisualTransformations: None is
+// VisualTransformation.None (i3.w0_2.b).
 package app.input;
 
 public interface VisualTransformations {
-    public static final VisualTransformations None = new VisualTransformations() {};
+    public static final VisualTransformation None = i3.w0_2.b;
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public interface RowScopeInstance {
-    default Object weight(Object a0, float a1) { return null; }
+    default standin.compose.AnyModifier weight(Object a0, float a1) { return standin.compose.Mods.of(a0); }
     public static final app.layout.RowScopeInstance INSTANCE = new app.layout.RowScopeInstance() {};
 }

@@ -1,12 +1,13 @@
-// Inert stand-in for the Compose toolkit, readable name app.layout.SizeModifiers: only the members the screens call.
+// Stand-in for Compose foundation's size modifiers under the readable name app.layout.SizeModifiers: nothing is
+// measured, so each leaves the chain as it was (its callbacks kept) and the fill elements are plain elements.
 package app.layout;
 
 public class SizeModifiers {
-    public static Object height(Object a0, Object a1) { return null; }
-    public static Object size(Object a0, float a1) { return null; }
-    public static Object width(Object a0, float a1) { return null; }
+    public static standin.compose.AnyModifier height(Object modifier, Object height) { return standin.compose.Mods.of(modifier); }
+    public static standin.compose.AnyModifier size(Object modifier, float size) { return standin.compose.Mods.of(modifier); }
+    public static standin.compose.AnyModifier width(Object modifier, float width) { return standin.compose.Mods.of(modifier); }
     public SizeModifiers() {
     }
-    public static final SizeModifiers FillMaxSize = new SizeModifiers();
-    public static final SizeModifiers FillMaxWidth = new SizeModifiers();
+    public static final standin.compose.AnyModifier FillMaxSize = new standin.compose.AnyModifier() {};
+    public static final standin.compose.AnyModifier FillMaxWidth = new standin.compose.AnyModifier() {};
 }

@@ -6,8 +6,8 @@ public class AlignmentDefaults {
     public static app.modifier.VerticalAlignment start = new app.modifier.VerticalAlignment() {};
     public AlignmentDefaults() {
     }
-    public static final AlignmentDefaults BackIconAlignment = new AlignmentDefaults();
-    public static final AlignmentDefaults ButtonTextAlignment = new AlignmentDefaults();
-    public static final AlignmentDefaults CenterHorizontally = new AlignmentDefaults();
-    public static final AlignmentDefaults CenterVertically = new AlignmentDefaults();
+    public static final app.modifier.VerticalAlignment BackIconAlignment = new app.modifier.VerticalAlignment() {};
+    public static final app.modifier.VerticalAlignment ButtonTextAlignment = new app.modifier.VerticalAlignment() {};
+    public static final app.modifier.VerticalAlignment CenterHorizontally = new app.modifier.VerticalAlignment() {};
+    public static final app.modifier.VerticalAlignment CenterVertically = new app.modifier.VerticalAlignment() {};
 }

@@ -5,9 +5,9 @@ public class ColorTokens {
     public static final Object INSTANCE = new Object();
     public ColorTokens() {
     }
-    public static final ColorTokens CheckedColor = new ColorTokens();
-    public static final ColorTokens CheckmarkColor = new ColorTokens();
-    public static final ColorTokens DisabledColor = new ColorTokens();
-    public static final ColorTokens DisabledUncheckedBorderColor = new ColorTokens();
-    public static final ColorTokens UncheckedBorderColor = new ColorTokens();
+    public static final app.tokens.ColorToken CheckedColor = new app.tokens.ColorToken() {};
+    public static final app.tokens.ColorToken CheckmarkColor = new app.tokens.ColorToken() {};
+    public static final app.tokens.ColorToken DisabledColor = new app.tokens.ColorToken() {};
+    public static final app.tokens.ColorToken DisabledUncheckedBorderColor = new app.tokens.ColorToken() {};
+    public static final app.tokens.ColorToken UncheckedBorderColor = new app.tokens.ColorToken() {};
 }

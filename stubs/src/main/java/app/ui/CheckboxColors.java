@@ -1,21 +1,38 @@
-// Inert stand-in for Compose material3, shrunk name app.ui.CheckboxColors: only the members the screens call.
+// Stand-in for material3's CheckboxColors under the readable name app.ui.CheckboxColors: the twelve packed colours,
+// in the order of its constructor.
 package app.ui;
 
 public class CheckboxColors {
-    public CheckboxColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11) {
-    }
-    public Object checkedBorderColor;
-    public long checkedBoxColor;
-    public Object checkedCheckmarkColor;
-    public Object disabledBorderColor;
-    public Object disabledCheckedBoxColor;
-    public Object disabledIndeterminateBorderColor;
-    public Object disabledIndeterminateBoxColor;
-    public Object disabledUncheckedBorderColor;
-    public Object disabledUncheckedBoxColor;
-    public Object uncheckedBorderColor;
-    public Object uncheckedBoxColor;
+    public long checkedCheckmarkColor;
     public long uncheckedCheckmarkColor;
+    public long checkedBoxColor;
+    public long uncheckedBoxColor;
+    public long disabledCheckedBoxColor;
+    public long disabledUncheckedBoxColor;
+    public long disabledIndeterminateBoxColor;
+    public long checkedBorderColor;
+    public long uncheckedBorderColor;
+    public long disabledBorderColor;
+    public long disabledUncheckedBorderColor;
+    public long disabledIndeterminateBorderColor;
+
+    public CheckboxColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox,
+            long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder,
+            long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.checkedCheckmarkColor = checkedCheckmark;
+        this.uncheckedCheckmarkColor = uncheckedCheckmark;
+        this.checkedBoxColor = checkedBox;
+        this.uncheckedBoxColor = uncheckedBox;
+        this.disabledCheckedBoxColor = disabledCheckedBox;
+        this.disabledUncheckedBoxColor = disabledUncheckedBox;
+        this.disabledIndeterminateBoxColor = disabledIndeterminateBox;
+        this.checkedBorderColor = checkedBorder;
+        this.uncheckedBorderColor = uncheckedBorder;
+        this.disabledBorderColor = disabledBorder;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorder;
+        this.disabledIndeterminateBorderColor = disabledIndeterminateBorder;
+    }
+
     public CheckboxColors() {
     }
 }
