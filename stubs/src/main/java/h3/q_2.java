@@ -3,9 +3,9 @@
 package h3;
 
 public class q_2 {
-    public Object B;
+    public int B;
     public static h3.q_2 C = new h3.q_2();
-    public static h3.q_2 D = new h3.q_2();
+    public static h3.q_2 D = new h3.q_2(600);
     public static h3.q_2 E = new h3.q_2();
     public static h3.q_2 F = new h3.q_2();
     public static h3.q_2 G = new h3.q_2();
@@ -13,5 +13,8 @@ public class q_2 {
     public static h3.q_2 I = new h3.q_2();
     public static h3.q_2 J = new h3.q_2();
     public q_2() {
+    }
+    public q_2(int weight) {
+        this.B = weight;
     }
 }
