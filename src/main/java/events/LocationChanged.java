@@ -6,9 +6,9 @@ public final class LocationChanged extends Event {
     public final String location;
 
     public LocationChanged(String location) {
+        super(0);
         // Throws on a null location before the field is set.
         Intrinsics.checkNotNullParameter(location, "location");
-        super(0);
         this.location = location;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package app.common
 
 import android.content.Context

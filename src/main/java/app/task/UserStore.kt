@@ -22,16 +22,19 @@ import network.HttpRequestBuilder
 import okhttp3.MediaType.Companion.toMediaType
 import state.UserState
 import storage.prefs.StudentCredentials
+import store.StoreObserver
 
 class UserStore : ActionDispatcher() {
     private val lazyHolder by lazy {
         MMKV.defaultMMKV()
     }
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+    @JvmField val observer = StoreObserver(results)
 
     companion object {
-        var currentState = UserState()
+        @JvmField var currentState = UserState()
     }
 
     override fun handle(action: Any) {
