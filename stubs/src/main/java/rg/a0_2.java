@@ -22,8 +22,65 @@ public final class a0_2 {
     }
 
     /** buffer: reads the source through a buffer. */
-    public static okio.BufferedSource z(okio.Source source) {
-        return okio.Okio.buffer(source);
+    public static Buffered z(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's buffered source under the shrunk names of the little-endian reads the code makes. */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        public Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        /** readIntLe. */
+        public int u() throws java.io.IOException {
+            return source.readIntLe();
+        }
+
+        /** readShortLe. */
+        public short y() throws java.io.IOException {
+            return source.readShortLe();
+        }
+
+        /** readLongLe. */
+        public long w() throws java.io.IOException {
+            return source.readLongLe();
+        }
+
+        /** readUtf8(byteCount). */
+        public String z(long byteCount) throws java.io.IOException {
+            return source.readUtf8(byteCount);
+        }
+
+        public void skip(long byteCount) throws java.io.IOException {
+            source.skip(byteCount);
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
+    }
+
+    /** The anchor of a selection edge in a text layout; the layout's own offset here. */
+    public static z0.w_2 v(f1.q0_2 layout, boolean crossed, boolean start, Object anchor) {
+        return layout.a(start ? layout.b : layout.c);
+    }
+
+    /** The anchor adjusted for a moving handle; unchanged here. */
+    public static z0.w_2 u(app.home.o0_2 selection, f1.q0_2 layout, z0.w_2 anchor) {
+        return anchor;
+    }
+
+    /** The anchor moved to an offset. */
+    public static z0.w_2 B(z0.w_2 anchor, f1.q0_2 layout, int offset) {
+        return layout.a(offset);
+    }
+
+    /** A Compose node's detach step: nothing is attached here. */
+    public static void K(Object node) {
     }
 
     // Compose members (the Compose stand-in's).
@@ -37,5 +94,49 @@ public final class a0_2 {
     public static String e0(int id, Object composer) {
         return ((android.content.Context) ((e1.v_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)).getString(id);
+    }
+
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec,
+     * popTransitionSpec, predictivePopTransitionSpec, entryProvider): shows the top of the back stack, the entry the
+     * provider gives for it composed in a group keyed by its content key, so each destination keeps its own state.
+     * Transitions jump to their end.
+     */
+    public static void g(java.util.List backStack, Object modifier, Object contentAlignment, Object onBack,
+            Object decorators, Object sceneStrategy, Object transitionSpec, Object popTransitionSpec, Object predictive,
+            Object entryProvider, Object composer, int changed) {
+        e1.v_2 c = (e1.v_2) composer;
+        standin.compose.Node display = c.openNode("NavDisplay");
+        standin.compose.Mods.applyTo(display, modifier);
+        if (!backStack.isEmpty()) {
+            Object key = backStack.get(backStack.size() - 1);
+            v5.f_2 entry = (v5.f_2) standin.compose.Fn.call(entryProvider, key);
+            c.startGroup(-1, entry.b);
+            try {
+                standin.compose.Fn.call(entry.d, key, c, 0);
+            } finally {
+                c.endGroup();
+            }
+        }
+        c.closeNode();
+    }
+
+    /** requireLayoutNode: the layout node that holds a modifier node; here one with the default view configuration. */
+    public static NodeLayout Z(Object node) {
+        return new NodeLayout();
+    }
+
+    /** The layout node as the pointer code reads it: c0 is its view configuration. */
+    public static final class NodeLayout {
+        public final t2.n4_2 c0 = new t2.n4_2() {
+        };
+    }
+
+    public static standin.compose.AnyModifier E(Object modifier, Object element) {
+        return standin.compose.Mods.of(modifier);
+    }
+
+    public static boolean P(Object roundRect) {
+        return false;
     }
 }
