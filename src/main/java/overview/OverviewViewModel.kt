@@ -17,7 +17,7 @@ import app.data.CacheTask
 class OverviewViewModel : ViewModel() {
     private val timetableRepository: TimetableRepository by lazy { DefaultProviders(4).a() as TimetableRepository }
     private val _uiState = MutableStateFlow(OverviewUiState())
-    val uiState: StateFlow<OverviewUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<OverviewUiState> = _uiState.asStateFlow()
 
     private var refreshJob: Job? = null
 

@@ -18,6 +18,6 @@ public final class CacheStoreContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Sign bit in label marks a resume, so loadGrades continues from its saved state rather
         // than restarting.
-        return TimetableRepository.loadGrades(this.this$0, this);
+        return TimetableRepository.Companion.loadGrades(this);
     }
 }

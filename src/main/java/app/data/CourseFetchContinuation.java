@@ -42,6 +42,6 @@ public final class CourseFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume, so refreshOverview restores its locals from these fields.
         this.label |= Integer.MIN_VALUE;
-        return TimetableRepository.refreshOverview(this.this$0, this);
+        return this.this$0.refreshOverview(this);
     }
 }

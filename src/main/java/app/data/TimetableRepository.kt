@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit
 
 class TimetableRepository(context: Context) {
 
-    private val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     private val timetableStore: CourseDao by lazy { CoursesDataBase.companion.getDatabase(appContext).courseDao() }
     private val overviewStore by lazy { OverviewCache }
@@ -348,7 +348,7 @@ class TimetableRepository(context: Context) {
     }
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
         private const val COURSE_COLOR = 0xFF4A90E2L shl 32
         private const val GPA_COLOR = 0xFF7B61FFL shl 32
         private const val ELECTRICITY_COLOR = 0xFFF5A623L shl 32
@@ -482,6 +482,7 @@ class TimetableRepository(context: Context) {
             }
         }
 
+        @JvmStatic
         suspend fun loadExams(
             repository: TimetableRepository,
             term: String
@@ -559,6 +560,7 @@ class TimetableRepository(context: Context) {
             }
         }
 
+        @JvmStatic
         fun parseDate(value: String?): Date? {
             if (value.isNullOrBlank()) return null
 
@@ -662,10 +664,15 @@ suspend fun TimetableRepository.loadExams(term: String) = TimetableRepository.lo
 
 suspend fun TimetableRepository.loadGrades() = TimetableRepository.loadGrades()
 
-/** Stores the fetched courses of a term that are not stored yet (the insert ignores duplicates). */
-private fun CourseDao.saveCourses(term: String, studentId: String, studentPassword: String, courses: List<TimeTableMySubject>) {
+/**
+ * Stores the fetched courses of a term that are not stored yet for these credentials: a stored row
+ * differs from a fetched one only by its generated id.
+ */
+private suspend fun CourseDao.saveCourses(term: String, studentId: String, studentPassword: String, courses: List<TimeTableMySubject>) {
+    val stored = importCoursesSuspend(term, studentId, studentPassword).map { it.copy(id = 0) }.toSet()
     for (course in courses) {
-        addCourse(course.copy(term = term, studentId = studentId, studentPassword = studentPassword))
+        val row = course.copy(term = term, studentId = studentId, studentPassword = studentPassword)
+        if (row.copy(id = 0) !in stored) addCourse(row)
     }
 }
 

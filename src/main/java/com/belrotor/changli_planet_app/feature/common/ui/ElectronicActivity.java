@@ -75,8 +75,9 @@ public final class ElectronicActivity extends FullScreenActivity<ActivityElectro
         binding.doorNumber.setText(doorNumber);
         // The state is collected while the screen lives; the saved room is then queried, and a
         // reading younger than ten minutes answers without the network.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                (scope, continuation) -> new PdfLoadCoroutine(2, this).invokeSuspend((Continuation) continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PdfLoadCoroutine(2, this).invokeSuspend((Continuation) continuation));
         getViewModel().handleEvent(new ElectricityQuery(school, dorm, buildRoomName(dorm, doorNumber)));
     }
 
