@@ -1,5 +1,0 @@
-// Inert stand-in for the Compose toolkit, readable name app.selection.SelectionResultHolder: only the members the screens call.
-package app.selection;
-
-public interface SelectionResultHolder {
-}
