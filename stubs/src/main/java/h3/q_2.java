@@ -1,5 +1,5 @@
 // Stand-in for Compose text's FontWeight under the shrunk name h3.q_2: each companion weight is its own value; text is
-// not drawn, so a weight only names itself.
+// not drawn, so a weight is only its number B.
 package h3;
 
 public class q_2 {
