@@ -31,6 +31,4 @@ public class a0_2 {
     public long V() {
         return 0L;
     }
-    public a0_2(Object a0) {
-    }
 }
