@@ -1,11 +1,14 @@
 package com.belrotor.changli_planet_app.core;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import activities.ComposeActivity;
 
 import app.launch.ScreenContentLambda;
+import app.launch.StartupIdleHandler;
 import app.nav.AppNavigator;
+import app.task.UserStore;
 
 import rg.h_2;
 import rg.s_2;
@@ -21,9 +24,17 @@ public final class MainActivity extends ComposeActivity {
      */
     public final s_2 navigatorDelegate = h_2.b(() -> new AppNavigator());
 
+    /**
+     * The user store the start-up check reports the installed version to.
+     */
+    public final s_2 userStoreDelegate = h_2.b(() -> new UserStore());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new m1.f_2(new ScreenContentLambda(this, 0), true, -1185713540));
+        // Once the first frame's work is done: the phone-state permission and the version check
+        // (StartupIdleHandler branch 0).
+        Looper.myQueue().addIdleHandler(new StartupIdleHandler(this, 0));
     }
 }

@@ -33,6 +33,7 @@ import common.BaseActivity;
 
 public final class LoginActivity extends BaseActivity {
    public static final int $stable = 0;
+   public static final int DEFAULT_MODE = 0;
    public final UserStore tokenHelper = new UserStore();
    public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(11, this));
 
