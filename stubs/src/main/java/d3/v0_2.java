@@ -41,6 +41,4 @@ public class v0_2 {
     }
     public v0_2(long a0) {
     }
-    public static int f(long range) { return (int) (range >> 32); }
-    public static int e(long range) { return (int) range; }
 }

@@ -29,6 +29,21 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return value as T
 }
 
+/** The value the calculation gave in this slot, calculated again when any of the keys changed. */
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = standin.compose.Host.currentComposer() ?: return calculation()
+    var changed = false
+    for (key in keys) {
+        changed = composer.f(key) or changed
+    }
+    var value = composer.N()
+    if (changed || value === e1.p_2.b) {
+        value = calculation()
+        composer.m0(value)
+    }
+    return value as T
+}
+
 /** A state whose writes compose the content again. */
 fun <T> mutableStateOf(value: T): e1.p1_2 = e1.w_2.q(value)
 

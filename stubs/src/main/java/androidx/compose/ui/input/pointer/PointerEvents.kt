@@ -8,8 +8,14 @@ enum class PointerEventPass {
     Initial, Main, Final
 }
 
-/** One pointer's change: its id, whether it is down, and whether a handler consumed it. */
-class PointerInputChange(val id: Long, val pressed: Boolean, var isConsumed: Boolean)
+/** One pointer's change: its id, whether it is down, whether a handler consumed it, and where it is. */
+class PointerInputChange(val id: Long, val pressed: Boolean, var isConsumed: Boolean) {
+    var position: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(0f, 0f)
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 /** A pointer event: its changes, and in c its type (2 is a multi-pointer event). */
 class PointerEvent(val changes: List<PointerInputChange>, @JvmField val c: Int)
