@@ -1,13 +1,7 @@
-// Stand-in for Compose material3's Text, SegmentedButton and SegmentedButtonDefaults in their source form (real
-// names; the real Compose does not run here): a text is a node with its string, a segmented button a clickable node
-// with its label inside; shapes and colours are not drawn.
+// Stand-in for Compose material3's SegmentedButton and SegmentedButtonDefaults in their source form (real names;
+// the real Compose does not run here): a segmented button is a clickable node with its label inside; shapes and
+// colours are not drawn.
 package androidx.compose.material3
-
-/** A text node. */
-fun Text(text: String) {
-    val composer = standin.compose.Host.currentComposer() ?: return
-    standin.compose.Ui.leaf(composer, "Text", text, null)
-}
 
 /** A segmented button: clickable unless disabled, selected when selected; its label composes inside it. */
 fun SegmentedButton(
