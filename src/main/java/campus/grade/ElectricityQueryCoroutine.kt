@@ -130,14 +130,14 @@ class ElectricityQueryCoroutine : xg.j_2, fh.e_2 {
                     if (!v0_2.c(manager.t().b) && manager.f !is e0_2) {
                         // Copying happens only when the selection is not collapsed and manager.f
                         // is not an e0_2.
-                        selectedText = h0.c_2.D(manager.t())
+                        selectedText = h0.c_2.D(manager.t()) as d3.i_2?
                         if (flag) {
                             // Collapse the selection to its end after copying
                             val end = v0_2.e(manager.t().b)
                             // Start and end both take the end offset, so a selection ending at 8
                             // becomes the empty range 8..8.
-                            val newValue: l0_2 = a1_2.j(manager.t().a, f0_2.j(end, end))
-                            manager.c.j(newValue)
+                            val newValue: l0_2 = l0_2(manager.t().a, (end.toLong() shl 32) or end.toLong(), null)
+                            (manager.c as fh.c_2).j(newValue)
                             manager.y(i0_2.None)
                         }
                     } else {
@@ -148,7 +148,7 @@ class ElectricityQueryCoroutine : xg.j_2, fh.e_2 {
                     if (selectedText == null) {
                         return y_2.a
                     }
-                    val clipboard: w1_2? = manager.h
+                    val clipboard: w1_2? = manager.h as w1_2?
                     // Without a clipboard the copy is skipped, yet with flag set the selection has
                     // already been collapsed.
                     if (clipboard != null) {

@@ -2,4 +2,8 @@
 package t2;
 
 public interface m {
+    /** Sets the clipboard's entry; the stand-in clipboard keeps nothing and never suspends. */
+    default Object a(Object entry) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui2;
 
 public interface i0_2 {
+    /** No selection handle shown. */
+    i0_2 None = new i0_2() {};
 }
