@@ -39,6 +39,7 @@ public class v0_2 {
 
     public v0_2() {
     }
+
     public v0_2(long a0) {
     }
 }

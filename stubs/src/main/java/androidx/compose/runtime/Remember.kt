@@ -29,7 +29,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return value as T
 }
 
-/** The value the calculation gave in this slot, calculated again when any of the keys changed. */
+/** The value the calculation gave in this slot, calculated again when one of the keys changed. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = standin.compose.Host.currentComposer() ?: return calculation()
     var changed = false
