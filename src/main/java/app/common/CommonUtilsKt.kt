@@ -1,5 +1,6 @@
 package app.common
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -89,17 +90,20 @@ fun getColumnIndexOrThrow(stmt: sqlite.Statement, name: String): Int {
     throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
 }
 
+// The database's own coroutine scope is internal to Room (its synthetic accessor breaks the Kotlin
+// backend), so the context is built on the database's public query executor.
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 suspend fun createTransactionContext(db: androidx.room.RoomDatabase): CoroutineContext {
     val keyed = coroutineContext[androidx.room.TransactionElement]
     val contextElement = keyed?.transactionDispatcher
+    val queryContext: CoroutineContext = db.queryExecutor.asCoroutineDispatcher()
     if (db.inCompatibilityMode()) {
         if (contextElement != null) {
-            return db.coroutineScope.coroutineContext.plus(contextElement)
+            return queryContext.plus(contextElement)
         }
-        return db.coroutineScope.coroutineContext
+        return queryContext
     }
-    return db.coroutineScope.coroutineContext.plus(contextElement ?: EmptyCoroutineContext)
+    return queryContext.plus(contextElement ?: EmptyCoroutineContext)
 }
 
 fun selectedText(value: i3.l0_2): d3.i_2 {
