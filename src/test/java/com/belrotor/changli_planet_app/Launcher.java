@@ -1,6 +1,5 @@
 package com.belrotor.changli_planet_app;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,7 @@ import standin.compose.ComposeTree;
 /**
  * Starts the app as the launcher does, under Robolectric: SplashActivity, then every activity started in
  * turn. The app's classes are named, not linked, because a class still waiting for other parts is not in
- * the build; a test that needs one is skipped with its name.
+ * the build.
  */
 final class Launcher {
     static final String APP = "com.belrotor.changli_planet_app.";
@@ -29,12 +28,6 @@ final class Launcher {
             return Class.forName(name.startsWith("app.") || name.startsWith("standin.") ? name : APP + name);
         } catch (ClassNotFoundException notBuilt) {
             return null;
-        }
-    }
-
-    static void assumeBuilt(String... names) {
-        for (String name : names) {
-            assumeTrue(name + " is not in the build yet", type(name) != null);
         }
     }
 
