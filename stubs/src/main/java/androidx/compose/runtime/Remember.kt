@@ -6,30 +6,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The value the calculation gave in this slot on the first composition. */
-fun <T> remember(calculation: () -> T): T {
-    val composer = standin.compose.Host.currentComposer() ?: return calculation()
-    var value = composer.N()
-    if (value === e1.p_2.b) {
-        value = calculation()
-        composer.m0(value)
-    }
-    return value as T
-}
-
-/** The value the calculation gave in this slot, calculated again when a key changed. */
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val composer = standin.compose.Host.currentComposer() ?: return calculation()
-    val changed = composer.f(key1) or composer.f(key2)
-    var value = composer.N()
-    if (changed || value === e1.p_2.b) {
-        value = calculation()
-        composer.m0(value)
-    }
-    return value as T
-}
-
-/** The value the calculation gave in this slot, calculated again when one of the keys changed. */
+/** The value the calculation gave in this slot, calculated again when one of the keys (if any) changed. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = standin.compose.Host.currentComposer() ?: return calculation()
     var changed = false
