@@ -25,8 +25,8 @@ public final class StreamUtils {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** A text range as one long: start in the high half, end in the low half. */
+    /** The same packing under the second name the code calls. */
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return pack(start, end);
     }
 }
