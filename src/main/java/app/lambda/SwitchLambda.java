@@ -238,13 +238,13 @@ public final class SwitchLambda implements fh.c_2 {
             }
 
             case 9: {
-                androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) capturedA;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capturedA;
                 OverviewViewModel viewModel = (OverviewViewModel) capturedB;
 
                 r0_2 scope = (r0_2) in;
                 gh.n_2.e(scope, "$this$DisposableEffect");
                 c1.a_2 observer = new c1.a_2(1, viewModel);
-                owner.h().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableCleanup(0, owner, observer);
             }
 

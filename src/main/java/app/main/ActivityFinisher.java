@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three context actions chosen by kind. 0 finishes the hosting activity, 1 opens user binding, and
  * any other value opens login.
  */
-public final class ActivityFinisher implements Function0 {
+public final class ActivityFinisher implements fh.a_2 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class ActivityFinisher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import events.EventMessage;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import t2.c0_2;
 import t2.p_2;

@@ -23,10 +23,10 @@ import responses.SuccessResponse;
 import app.common.CommonUtilsKt;
 import app.theme.FunctionItemData;
 import app.theme.FunctionShortcut;
-import tabs.FirstNavTab;
-import tabs.FourthNavTab;
-import tabs.SecondNavTab;
-import tabs.ThirdNavTab;
+import app.nav.OverviewTab;
+import app.nav.ProfileTab;
+import app.nav.FeatureTab;
+import app.nav.NewsTab;
 
 import java.io.IOException;
 import java.util.AbstractCollection;
@@ -291,13 +291,13 @@ public final class ActionTask implements fh.a_2 {
                 int itemIndex = currentItem.index;
                 Object tab = null;
                 if (itemIndex == 0) {
-                    tab = FirstNavTab.INSTANCE;
+                    tab = OverviewTab.INSTANCE;
                 } else if (itemIndex == 1) {
-                    tab = SecondNavTab.INSTANCE;
+                    tab = FeatureTab.INSTANCE;
                 } else if (itemIndex == 2) {
-                    tab = ThirdNavTab.INSTANCE;
+                    tab = NewsTab.INSTANCE;
                 } else if (itemIndex == 3) {
-                    tab = FourthNavTab.INSTANCE;
+                    tab = ProfileTab.INSTANCE;
                 }
                 // An index outside 0 to 3 leaves the selected tab unchanged.
                 if (tab != null) {
@@ -366,7 +366,7 @@ public final class ActionTask implements fh.a_2 {
                 TimeTableActivity timetableActivity = (TimeTableActivity) this.second;
                 String klass = (String) this.first;
                 int flag = TimeTableActivity.flag;
-                timetableActivity.getViewModel().selectClass(klass, true);
+                timetableActivity.getViewModel().loadCourses(klass, true);
                 return rg.y_2.a;
             }
             case 21: {

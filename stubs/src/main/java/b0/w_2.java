@@ -3,9 +3,11 @@ package b0;
 
 public class w_2 {
     public w_2(long a0, boolean a1) {
+        this.a = a0;
+        this.b = a1;
     }
-    public boolean a;
-    public Object b;
+    public long a;
+    public boolean b;
     public w_2() {
     }
 }

@@ -1,9 +1,27 @@
-// Inert stand-in for the Compose toolkit, shrunk name c1.a_2: only the members the screens call.
+// Stand-in under the shrunk name c1.a_2, a merged class: as kind 1 it is the lifecycle observer the overview screen
+// adds while it is shown (app.lambda.SwitchLambda case 9) and removes when it leaves (app.overview.ui.
+// DisposableCleanup kind 0). The first commit's OverviewViewModel starts its refresh when it is created and has no
+// member for a lifecycle event to call, so the observer only keeps its view model.
 package c1;
 
-public class a_2 {
-    public a_2(float a0, Object a1) {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class a_2 implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
+
     public a_2() {
+        this(0, null);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     }
 }

@@ -2,7 +2,7 @@
 package c1;
 
 public class u_2 {
-    public Object b;
+    public e1.p1_2 b;
     public u_2() {
     }
 }

@@ -3,12 +3,12 @@ package e1;
 
 public class p3_2 {
     public int[] b;
-    public Object c;
-    public Object e;
+    public int c;
+    public int e;
     public void c() {}
-    public Object h(float a0, float a1) { return null; }
-    public boolean l(float a0) { return false; }
-    public Object n(float a0) { return null; }
+    public Object h(int a0, int a1) { return null; }
+    public boolean l(int a0) { return false; }
+    public Object n(int a0) { return null; }
     public p3_2() {
     }
 }

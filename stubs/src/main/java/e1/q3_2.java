@@ -2,7 +2,7 @@
 package e1;
 
 public class q3_2 {
-    public Object C;
+    public int C;
     public e1.p3_2 c() { return new e1.p3_2(); }
     public q3_2() {
     }

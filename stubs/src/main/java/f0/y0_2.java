@@ -2,7 +2,7 @@
 package f0;
 
 public class y0_2 {
-    public Object P;
+    public fh.c_2 P;
     public boolean Q;
     public y0_2() {
     }

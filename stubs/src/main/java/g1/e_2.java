@@ -9,6 +9,8 @@ public class e_2 {
     public void b(Object a0) {}
     public void d(Object a0, Object a1) {}
     public void g() {}
+    /** remove. */
+    public boolean j(Object a0) { return false; }
     public Object k(float a0) { return null; }
     public e_2() {
     }

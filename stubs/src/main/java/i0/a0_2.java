@@ -4,8 +4,14 @@ package i0;
 public class a0_2 {
     public a0_2(float a0, float a1) {
     }
-    public Object d;
+    /** The scroll position; e holds the range of items near it. */
+    public final Position d = new Position();
     public Object g() { return null; }
     public a0_2() {
+    }
+
+    /** The grid's scroll position under its shrunk field name d. */
+    public static final class Position {
+        public final e1.l4_2 e = new app.runtime.b4_2(null, null);
     }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public class q_2 {
-    public Object e;
+    public gi.i_2 e;
     public long a(float a0, float a1) { return 0; }
     public q_2() {
     }

@@ -2,5 +2,5 @@
 package m1;
 
 public interface c_2 {
-    default Object get() { return null; }
+    default int get() { return 0; }
 }

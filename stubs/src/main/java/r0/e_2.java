@@ -2,11 +2,12 @@
 package r0;
 
 public class e_2 {
-    public Object d;
+    /** What clicking the item does, given the menu's session. */
+    public fh.c_2 d;
     public e_2() {
     }
     /** A menu item: its key, its label, its icon (0: none) and what clicking it does. */
     public e_2(r0.a_2 key, String label, int icon, Object onClick) {
-        this.d = onClick;
+        this.d = onClick instanceof fh.c_2 ? (fh.c_2) onClick : session -> standin.compose.Fn.call(onClick, session);
     }
 }

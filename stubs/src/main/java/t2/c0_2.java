@@ -9,6 +9,6 @@ public interface c0_2 {
     default boolean getShowLayoutBounds() { return false; }
     default void setShowLayoutBounds(Object a0) {}
     default void t(boolean a0) {}
-    public static final Object o1_3 = null;
+    public static final u.k0_2 o1_3 = new u.k0_2();
     public static void m(Object a0) {}
 }

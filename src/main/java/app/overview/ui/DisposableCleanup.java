@@ -3,7 +3,7 @@ package app.overview.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.runtime.p1_2;
 import app.runtime.q0_2;
@@ -47,7 +47,7 @@ public final class DisposableCleanup implements q0_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((y_2) target).h().c((c1.a_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((c1.a_2) argument);
                 return;
             case 1: {
                 e.b_2 backState = (e.b_2) target;

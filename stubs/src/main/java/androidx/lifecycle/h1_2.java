@@ -2,14 +2,12 @@
 // viewModelScope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class h1_2 {
     private h1_2() {
     }
 
     /** The view model's own scope, cancelled when the view model is cleared. */
-    public static CoroutineScope a(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static t5.a_2 a(ViewModel viewModel) {
+        return new t5.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }
