@@ -58,7 +58,7 @@ public final class TabBarItemsContent implements Function2 {
         FloatingTabBarShapes shapes = this.shapes;
         FloatingTabBarSizes sizes = this.sizes;
         FloatingTabBarElevations elevations = this.elevations;
-        TabComposables.ScrollableContainer(index, swipeOffsetConnection, modifier, contentModifier, colors, shapes, sizes, elevations, this.callback, composer2, updatedChanged);
+        TabComposables.ScrollableContainer(index, swipeOffsetConnection, modifier, contentModifier, colors, shapes, sizes, elevations, (fh.c_2) this.callback, composer2, updatedChanged);
         return Unit.INSTANCE;
     }
 }

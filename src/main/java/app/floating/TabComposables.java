@@ -65,7 +65,7 @@ public abstract class TabComposables {
         // moving it into the second word.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             v1_2 sourceKey = e1.y_2.a;
-            FloatingTabBarTab focusedTab = (FloatingTabBarTab) tabSelectionState.focusedTab.getValue();
+            FloatingTabBarTab focusedTab = (FloatingTabBarTab) tabSelectionState.selectedTabState.getValue();
             boolean hasFocusedTab = focusedTab != null;
             boolean hasTabs = !tabSelectionState.tabs.isEmpty();
             s1.s_2 modifierCompanion = s1.v_2.n;
@@ -104,7 +104,7 @@ public abstract class TabComposables {
             u3.p_2 layoutScope = (u3.p_2) layoutScopeSlot;
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                rg.y_2 unit = rg.y_2.a;
+                kotlin.Unit unit = rg.y_2.a;
                 s1_2 neverEqual = e1.w_2.r();
                 h2_2 tracker = new h2_2(unit, neverEqual);
                 composer.m0(tracker);
@@ -140,7 +140,7 @@ public abstract class TabComposables {
             }
             s0_2.a(a3.s_2.a(fillModifier, (fh.c_2) semanticsSlot),
                     m1.m.e(1200550679,
-                    new ComposeLambda(contentTracker, constraintSet, onHelpersChanged, sharedTransitionScope, isCompact,
+                    new TabBarAnimatedLayout(contentTracker, constraintSet, onHelpersChanged, sharedTransitionScope, isCompact,
                             colors, shapes, elevations, visibilityState, hasTabs, hasFocusedTab, sizes,
                             tabSelectionState, selectedIndex, modifier, focusedTab), composer), measurePolicy,
                     composer, 48);
@@ -152,7 +152,7 @@ public abstract class TabComposables {
         // re-run repeats every argument check.
         v2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenFactory(sharedTransitionScope, tabSelectionState, selectedIndex, isCompact, colors,
+            scope.d = new TabBarRowContent(sharedTransitionScope, tabSelectionState, selectedIndex, isCompact, colors,
                     shapes, sizes, elevations, modifier, visibilityState, changed, changed1);
         }
     }
@@ -163,7 +163,7 @@ public abstract class TabComposables {
     public static final void StandaloneTab(q2_2 sharedTransitionScope, FloatingTabBarTab floatingTabBarTab,
             FloatingTabBarShapes shapes, FloatingTabBarColors colors, FloatingTabBarElevations elevations,
             w.j0_2 visibilityState, s1.v_2 modifier, s1.v_2 iconModifier, e1.v_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(748964359);
         int dirty = changed | (composer.f(sharedTransitionScope) ? 4 : 2) | (composer.h(floatingTabBarTab) ? 32 : 16)
                 | (composer.f(shapes) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024)
@@ -172,7 +172,7 @@ public abstract class TabComposables {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             v1_2 sourceKey = e1.y_2.a;
             m1.f_2 icon = floatingTabBarTab.icon;
-            m1.f_2 label = floatingTabBarTab.label;
+            m1.f_2 label = floatingTabBarTab.title;
             s1.v_2 sharedModifier = q2_2.a(sharedTransitionScope, modifier,
                     q2_2.f("standaloneTab", composer), visibilityState, 92);
             z1_2 shape = shapes.standaloneTabShape;
@@ -181,7 +181,7 @@ public abstract class TabComposables {
             // FocusedStandaloneTab repeats the same chain with focusedElevation, so keep the two
             // in step.
             s1.v_2 surfaceModifier = w1.h_2.a(z.o_2.e(vc.c_2.a((float) 0.55, outlineColor,
-                    w1.h_2.h(sharedModifier, elevations.elevation, shape), shape), colors.containerColor, shape),
+                    w1.h_2.h(sharedModifier, elevations.inlineElevation, shape), shape), colors.backgroundColor, shape),
                     shape);
             // A second step at 0.45 uses a colour built from outlineColor and 0.18F. iconModifier
             // is chained after it, so it wraps the whole surface.
@@ -223,7 +223,7 @@ public abstract class TabComposables {
             Integer selectedIndex, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors,
             FloatingTabBarElevations elevations, w.j0_2 visibilityState, s1.v_2 modifier, s1.v_2 iconModifier,
             e1.v_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(379820840);
         int dirty = changed | (composer.f(sharedTransitionScope) ? 4 : 2) | (composer.h(tabSelectionState) ? 32 : 16)
                 | (composer.h(selectedIndex) ? 256 : 128) | (composer.f(shapes) ? 2048 : 1024)
@@ -269,13 +269,13 @@ public abstract class TabComposables {
             f0.d_2 spacedBy = f0.b_2.g(tabSpacing);
             s1.v_2 sharedModifier = q2_2.a(sharedTransitionScope, modifier, q2_2.f("tabGroup", composer),
                     visibilityState, 92);
-            n0.f_2 shape = shapes.tabGroupShape;
+            n0.f_2 shape = shapes.tabBarShape;
             s1.v_2 surfaceModifier = w1.h_2.a(z.o_2.e(vc.c_2.a((float) 0.55, outlineColor,
-                    w1.h_2.h(sharedModifier, elevations.elevation, shape), shape), colors.containerColor, shape),
+                    w1.h_2.h(sharedModifier, elevations.inlineElevation, shape), shape), colors.backgroundColor, shape),
                     shape);
             s1.v_2 groupModifier = z.o_2.f((float) 0.45, z1.g0_2.b(0.18F, outlineColor), surfaceModifier, shape)
                     .e(iconModifier);
-            long glowColor = colors.glowColor;
+            long glowColor = colors.touchGlowColor;
             // The touch glow is only drawn when a glow colour is specified
             if (!z1.g0_2.c(glowColor, z1.g0_2.j)) {
                 groupModifier = w1.h_2.e(groupModifier, new TabBarGlowDrawer(glowCenter, glowAlpha, glowRadius,
@@ -294,7 +294,7 @@ public abstract class TabComposables {
             fh.c_2 onPointerEvent = (fh.c_2) pointerHandlerSlot;
             int pointerKey = n3_2.a;
             l0_2 pointerInput = new l0_2(onPointerEvent);
-            s1.v_2 rowModifier = w.l0_2.a(m0_2.p(groupModifier.e(new s1.o_2(pointerInput)), sizes.groupPadding)
+            s1.v_2 rowModifier = w.l0_2.a(m0_2.p(groupModifier.e(new s1.o_2(pointerInput)), sizes.tabBarContentPadding)
                     .e(m1_2.a));
             i1_2 rowPolicy = f0.h1_2.a(spacedBy, s1.d_2.k, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -365,7 +365,7 @@ public abstract class TabComposables {
                 // fall back to false. iconOnly is false, so the label shows.
                 TwoSlotLayout(icon, label, false,
                         m0_2.p(w1.h_2.a(fillModifier.e(new k3_2(sharedVisibility, 1)), shapes.tabShape),
-                                sizes.tabPadding), false, composer, 438, 16);
+                                sizes.tabInlineContentPadding), false, composer, 438, 16);
                 // Closes this tab's node. Each turn of the loop must open exactly one node and
                 // close exactly one.
                 composer.r(true);
@@ -477,7 +477,7 @@ public abstract class TabComposables {
             TabSelectionState tabSelectionState = (TabSelectionState) stateSlot;
             // `resolvedDirty >> 6 & 0xe` moves group 2 (containerModifier) into group 0. For
             // example, 256 there becomes 4, and `| 0x30` makes it 52.
-            x2_2.a(containerModifier, m1.m.e(-1636477444, new TabBarOverlayContent(scrollConnection,
+            x2_2.a(containerModifier, m1.m.e(-1636477444, new SharedTransitionTabBar(scrollConnection,
                     tabSelectionState, selectedTabIndex, false, tabColors, resolvedShapes, sizes, resolvedElevations,
                     tabModifier), composer), composer, resolvedDirty >> 6 & 0xe | 0x30);
         } else {
@@ -489,7 +489,7 @@ public abstract class TabComposables {
         if (scope != null) {
             // The holder receives resolvedShapes and resolvedElevations, so a re-run gets the
             // values used in this pass, defaults included.
-            scope.d = new TabBarAnimatedLayout(selectedTabIndex, scrollConnection, containerModifier, tabModifier,
+            scope.d = new TabBarItemsContent(selectedTabIndex, scrollConnection, containerModifier, tabModifier,
                     tabColors, resolvedShapes, sizes, resolvedElevations, content, changed);
         }
     }
@@ -498,7 +498,7 @@ public abstract class TabComposables {
      * Same layout as TabContent, plus the selected tab and onTabSelected.
      */
     public static final void SelectableTabContent(q2_2 sharedTransitionScope, TabSelectionState tabSelectionState,
-            Integer selectedIndex, boolean isCompact, fh.a_2 onTabSelected, FloatingTabBarColors colors,
+            Integer selectedIndex, boolean isCompact, kotlin.jvm.functions.Function0 onTabSelected, FloatingTabBarColors colors,
             FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarElevations elevations,
             s1.v_2 modifier, w.j0_2 visibilityState, e1.v_2 composer, int changed, int changed1) {
         composer.d0(2007697222);
@@ -522,7 +522,7 @@ public abstract class TabComposables {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             v1_2 sourceKey = e1.y_2.a;
             FloatingTabBarTab selectedTab = tabSelectionState.findTab(selectedIndex);
-            FloatingTabBarTab focusedTab = (FloatingTabBarTab) tabSelectionState.focusedTab.getValue();
+            FloatingTabBarTab focusedTab = (FloatingTabBarTab) tabSelectionState.selectedTabState.getValue();
             boolean hasSelectedTab;
             // hasSelectedTab is true exactly when findTab returned non-null.
             if (selectedTab != null) {
@@ -564,7 +564,7 @@ public abstract class TabComposables {
             u3.p_2 layoutScope = (u3.p_2) layoutScopeSlot;
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                rg.y_2 unit = rg.y_2.a;
+                kotlin.Unit unit = rg.y_2.a;
                 s1_2 neverEqual = e1.w_2.r();
                 h2_2 tracker = new h2_2(unit, neverEqual);
                 composer.m0(tracker);
@@ -594,7 +594,7 @@ public abstract class TabComposables {
             }
             s0_2.a(a3.s_2.a(fillModifier, (fh.c_2) semanticsSlot),
                     m1.m.e(1200550679,
-                    new ComposeLambda(contentTracker, constraintSet, onHelpersChanged, hasSelectedTab, selectedTab,
+                    new TabBarAnimatedLayout(contentTracker, constraintSet, onHelpersChanged, hasSelectedTab, selectedTab,
                             sharedTransitionScope, onTabSelected, shapes, sizes, colors, elevations, visibilityState,
                             modifier, hasFocusedTab, isCompact, focusedTab), composer), measurePolicy, composer, 48);
             composer.r(false);
@@ -603,7 +603,7 @@ public abstract class TabComposables {
         }
         v2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableTabRecomposer(sharedTransitionScope, tabSelectionState, selectedIndex, isCompact,
+            scope.d = new TabBarOverlayContent(sharedTransitionScope, tabSelectionState, selectedIndex, isCompact,
                     onTabSelected, colors, shapes, sizes, elevations, modifier, visibilityState, changed, changed1);
         }
     }
@@ -611,7 +611,7 @@ public abstract class TabComposables {
     public static final void FocusedStandaloneTab(q2_2 sharedTransitionScope, FloatingTabBarTab floatingTabBarTab,
             FloatingTabBarShapes shapes, FloatingTabBarColors colors, FloatingTabBarElevations elevations,
             w.j0_2 visibilityState, s1.v_2 modifier, s1.v_2 iconModifier, e1.v_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(1075048359);
         int dirty = changed | (composer.f(sharedTransitionScope) ? 4 : 2) | (composer.h(floatingTabBarTab) ? 32 : 16)
                 | (composer.f(shapes) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024)
@@ -620,12 +620,12 @@ public abstract class TabComposables {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             v1_2 sourceKey = e1.y_2.a;
             m1.f_2 icon = floatingTabBarTab.icon;
-            m1.f_2 label = floatingTabBarTab.label;
+            m1.f_2 label = floatingTabBarTab.title;
             s1.v_2 sharedModifier = q2_2.a(sharedTransitionScope, modifier,
                     q2_2.f("standaloneTab", composer), visibilityState, 92);
             z1_2 shape = shapes.standaloneTabShape;
             s1.v_2 surfaceModifier = w1.h_2.a(z.o_2.e(vc.c_2.a((float) 0.55, outlineColor,
-                    w1.h_2.h(sharedModifier, elevations.focusedElevation, shape), shape), colors.containerColor,
+                    w1.h_2.h(sharedModifier, elevations.expandedElevation, shape), shape), colors.backgroundColor,
                     shape), shape);
             s1.v_2 borderedModifier = z.o_2.f((float) 0.45, z1.g0_2.b(0.18F, outlineColor), surfaceModifier, shape)
                     .e(iconModifier);
@@ -658,10 +658,10 @@ public abstract class TabComposables {
      * the pointer handler.
      */
     public static final void TabGroupWithContent(q2_2 sharedTransitionScope, FloatingTabBarTab floatingTabBarTab,
-            fh.a_2 onTabSelected, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors,
+            kotlin.jvm.functions.Function0 onTabSelected, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors,
             FloatingTabBarElevations elevations, w.j0_2 visibilityState, s1.v_2 modifier, s1.v_2 iconModifier,
             e1.v_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(526383158);
         int dirty = changed | (composer.f(sharedTransitionScope) ? 4 : 2) | (composer.h(floatingTabBarTab) ? 32 : 16)
                 | (composer.h(onTabSelected) ? 256 : 128) | (composer.f(shapes) ? 2048 : 1024)
@@ -691,13 +691,13 @@ public abstract class TabComposables {
             float glowRadius = ((p3.i_2) glow.D).B;
             s1.v_2 sharedModifier = q2_2.a(sharedTransitionScope, modifier, q2_2.f("tabGroup", composer),
                     visibilityState, 92);
-            n0.f_2 shape = shapes.tabGroupShape;
+            n0.f_2 shape = shapes.tabBarShape;
             s1.v_2 surfaceModifier = w1.h_2.a(z.o_2.e(vc.c_2.a((float) 0.55, outlineColor,
-                    w1.h_2.h(sharedModifier, elevations.focusedElevation, shape), shape), colors.containerColor,
+                    w1.h_2.h(sharedModifier, elevations.expandedElevation, shape), shape), colors.backgroundColor,
                     shape), shape);
             s1.v_2 groupModifier = z.o_2.f((float) 0.45, z1.g0_2.b(0.18F, outlineColor), surfaceModifier, shape)
                     .e(iconModifier);
-            long glowColor = colors.glowColor;
+            long glowColor = colors.touchGlowColor;
             // The touch glow is only drawn when a glow colour is specified
             if (!z1.g0_2.c(glowColor, z1.g0_2.j)) {
                 groupModifier = w1.h_2.e(groupModifier, new TabBarGlowDrawer(glowCenter, glowAlpha, glowRadius,
@@ -716,7 +716,7 @@ public abstract class TabComposables {
             int pointerKey = n3_2.a;
             l0_2 pointerInput = new l0_2(onPointerEvent);
             // singleTabPadding is used here in place of groupPadding.
-            s1.v_2 boxModifier = m0_2.p(groupModifier.e(new s1.o_2(pointerInput)), sizes.singleTabPadding);
+            s1.v_2 boxModifier = m0_2.p(groupModifier.e(new s1.o_2(pointerInput)), sizes.tabExpandedContentPadding);
             o1_2 boxPolicy = f0.j_2.d(s1.d_2.b, false);
             int compoundKey = Long.hashCode(composer.T);
             n2_2 localMap = composer.l();
@@ -799,7 +799,7 @@ public abstract class TabComposables {
                 hideSecondary = false;
             }
             v1_2 sourceKey = e1.y_2.a;
-            _c arrangement = f0.b_2.f;
+            Object arrangement = f0.b_2.f;
             f0.p_2 rowPolicy = f0.o_2.a(arrangement, s1.d_2.o, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             n2_2 localMap = composer.l();
@@ -840,7 +840,7 @@ public abstract class TabComposables {
         }
         v2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarRowContent(selectedTab, unselectedTab, iconOnly, resolvedModifier, hideSecondary,
+            scope.d = new TabBarIndicatorContent(selectedTab, unselectedTab, iconOnly, resolvedModifier, hideSecondary,
                     changed, defaults);
         }
     }
@@ -914,7 +914,7 @@ public abstract class TabComposables {
         if (alphaTargetChanged || alphaTargetSlot == e1.p_2.b) {
             // The trailing ints 0 to 3 select what TransitionDerivedState yields. Values 0 and 2
             // are read as u0_2 target states, and 1 and 3 as t1_2 segments.
-            alphaTargetSlot = e1.w_2.k(new TransitionDerivedState(alphaTransition, 0));
+            alphaTargetSlot = e1.w_2.k(new ValueSupplier(alphaTransition, 0));
             composer.m0(alphaTargetSlot);
         }
         u0_2 alphaTargetState = (u0_2) ((l4_2) alphaTargetSlot).getValue();
@@ -931,7 +931,7 @@ public abstract class TabComposables {
         boolean alphaSegmentChanged = composer.f(alphaTransition);
         Object alphaSegmentSlot = composer.N();
         if (alphaSegmentChanged || alphaSegmentSlot == e1.p_2.b) {
-            alphaSegmentSlot = e1.w_2.k(new TransitionDerivedState(alphaTransition, 1));
+            alphaSegmentSlot = e1.w_2.k(new ValueSupplier(alphaTransition, 1));
             composer.m0(alphaSegmentSlot);
         }
         t1_2 alphaSegment = (t1_2) ((l4_2) alphaSegmentSlot).getValue();
@@ -1000,7 +1000,7 @@ public abstract class TabComposables {
         boolean offsetTargetChanged = composer.f(offsetTransition);
         Object offsetTargetSlot = composer.N();
         if (offsetTargetChanged || offsetTargetSlot == e1.p_2.b) {
-            offsetTargetSlot = e1.w_2.k(new TransitionDerivedState(offsetTransition, 2));
+            offsetTargetSlot = e1.w_2.k(new ValueSupplier(offsetTransition, 2));
             composer.m0(offsetTargetSlot);
         }
         u0_2 offsetTargetState = (u0_2) ((l4_2) offsetTargetSlot).getValue();
@@ -1017,7 +1017,7 @@ public abstract class TabComposables {
         boolean offsetSegmentChanged = composer.f(offsetTransition);
         Object offsetSegmentSlot = composer.N();
         if (offsetSegmentChanged || offsetSegmentSlot == e1.p_2.b) {
-            offsetSegmentSlot = e1.w_2.k(new TransitionDerivedState(offsetTransition, 3));
+            offsetSegmentSlot = e1.w_2.k(new ValueSupplier(offsetTransition, 3));
             composer.m0(offsetSegmentSlot);
         }
         t1_2 offsetSegment = (t1_2) ((l4_2) offsetSegmentSlot).getValue();

@@ -483,7 +483,7 @@ public final class ContentLambda implements fh.e_2 {
                 // constraints. It is captured in a kind-11 ContentLambda so the slot content
                 // receives it.
                 f0.n_2 boxScope = new f0.n_2(measureScope, constraints.a);
-                rg.y_2 unit = rg.y_2.a;
+                kotlin.Unit unit = rg.y_2.a;
                 ContentLambda slotContent = new ContentLambda(11, content, boxScope);
                 // The slot content is wrapped with key -431986394 and handed to l0 together with
                 // rg.y_2.a. The result and the same constraints value go to measurePolicy.c, and

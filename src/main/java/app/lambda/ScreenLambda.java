@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import account.BindEmailUiState;
 import app.auth.jobs.CommonComponentsKt;
-import app.network.ErrorResponse;
+import responses.ErrorResponse;
 import app.overview.ui.OverviewScreenKt;
 import app.status.PendingUi;
 import app.ui.theme.ThemeColors;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements fh.f_2 {
                 if (composer3.S(it3 & 1, (it3 & 0x11) != 16)) {
                     v1_2 compositionLocal3 = e1.y_2.a;
                     // The cast fails unless this kind is only built with an ErrorResponse.
-                    String msg = ((ErrorResponse) response).message;
+                    String msg = ((ErrorResponse) response).getMessage();
                     // When ph.y_2.x(msg) holds, a fixed text replaces msg.
                     PendingUi.showError("加载失败", ph.y_2.x(msg) ? "当前无法获取慕课数据，请稍后再试" : msg, scheme.error, composer3, 6);
                 } else {
@@ -352,7 +352,7 @@ public final class ScreenLambda implements fh.f_2 {
                     composer7.m0(remembered3);
                 }
                 x.c_2 contentWithReceiveScope = (x.c_2) remembered3;
-                rg.y_2 animationItem = rg.y_2.a;
+                kotlin.Unit animationItem = rg.y_2.a;
                 boolean invalid3 = composer7.h(contentWithReceiveScope);
                 Object rememberResult = composer7.N();
                 // Rebuilt only when contentWithReceiveScope changes. The effect itself is keyed by

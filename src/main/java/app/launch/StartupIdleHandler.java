@@ -74,8 +74,8 @@ public final class StartupIdleHandler implements MessageQueue.IdleHandler {
                 }
                 default: {
                     PublishGalnoNiaActivity activity = (PublishGalnoNiaActivity) this.target;
-                    int idx = PublishGalnoNiaActivity.STABLE;
-                    activity.getStore().sendEvent(new PublishEvent.Clear());
+                    int idx = PublishGalnoNiaActivity.requestCode;
+                    activity.getViewModel().handleAction(new PublishEvent.Clear());
                     return false;
                 }
             }

@@ -162,7 +162,7 @@ public abstract class MainScreenKt {
                 callback = new ContextCallback(24, context);
                 composer.m0(callback);
             }
-            OverviewScreenKt.OverviewScreen(viewModel, (fh.a_2) openBindingAction, (Function1) callback, composer, 0);
+            OverviewScreenKt.OverviewScreen(viewModel, (fh.a_2) openBindingAction, (fh.c_2) callback, composer, 0);
         } else {
             composer.V();
         }

@@ -2,7 +2,8 @@
 package c0;
 
 public class m {
-    public static Object a = null;
+    /** The snap distance threshold of a pager, in dp. */
+    public static float a = 400f;
     public static Object a(Object a0, float a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public m() {
     }

@@ -92,7 +92,7 @@ public class w_2 {
     }
 
     /** collectAsState(flow): the flow's value now, and a collector that writes each new value to the state. */
-    public static app.runtime.l4_2 f(Object flow, Object composer) {
+    public static app.runtime.p1_2 f(Object flow, Object composer) {
         return standin.compose.Flows.collectAsState(flow, (e1.v_2) composer);
     }
 

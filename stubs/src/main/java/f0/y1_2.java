@@ -2,8 +2,8 @@
 package f0;
 
 public class y1_2 {
-    public Object u;
-    public Object v;
+    public int u;
+    public android.view.View.OnAttachStateChangeListener v;
     public void a(Object a0) {}
     public y1_2() {
     }

@@ -4,7 +4,7 @@ package j0;
 public class d1_2 {
     public d1_2(Object a0, Object a1, Object a2) {
     }
-    public Object D;
+    public fh.c_2 D;
     /** A composable the screens call; its content lambdas compose in a node of their own. */
     public void a(Object a0, Object a1, Object a2, Object a3) {
         standin.compose.Ui.generic(a2, "d1_2.a", a1);

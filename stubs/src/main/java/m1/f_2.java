@@ -4,7 +4,7 @@ package m1;
 
 import standin.compose.Fn;
 
-public class f_2 implements fh.e_2, fh.f_2, fh.g_2, app.functions.ComposableFunction {
+public class f_2 implements fh.e_2, fh.f_2, fh.g_2, app.functions.ComposableFunction, rg.d_2 {
     private final int key;
     private Object block;
 

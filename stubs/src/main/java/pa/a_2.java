@@ -3,7 +3,8 @@ package pa;
 
 public class a_2 {
     public static pa.a_2 a = new pa.a_2();
-    public static long a(Object a0) { return 0; }
+    /** The current colour scheme (MaterialTheme.colorScheme). */
+    public static standin.compose.ColorScheme a(Object composer) { return standin.compose.ColorScheme.DEFAULT; }
     public a_2() {
     }
 }

@@ -2,8 +2,8 @@
 package u3;
 
 public class w_2 {
-    public static Object a = null;
-    public static Object b = null;
+    public static nh.g_2[] a = new nh.g_2[] {new nh.g_2() {}};
+    public static app.bridge.e0_2 b = new app.bridge.e0_2();
     public w_2() {
     }
 }

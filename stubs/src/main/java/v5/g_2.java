@@ -2,7 +2,8 @@
 package v5;
 
 public class g_2 {
-    public Object b;
+    /** The entry's content (key, composer, changed). */
+    public fh.f_2 b;
     public g_2() {
     }
 }

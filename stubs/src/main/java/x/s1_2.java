@@ -2,7 +2,7 @@
 package x;
 
 public class s1_2 {
-    public Object b;
+    public e1.l4_2 b;
     public s1_2() {
     }
 }

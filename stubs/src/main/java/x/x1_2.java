@@ -3,10 +3,10 @@ package x;
 
 public class x1_2 {
     public x.b2_2 a;
-    public Object d;
+    public e1.p1_2 d = new app.runtime.b4_2(null, null);
     public app.runtime.w3_2 g;
-    public Object i;
-    public Object j;
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
     public void a(Object a0, Object a1, Object a2) {}
     public Object f() { return null; }
     public boolean g() { return false; }

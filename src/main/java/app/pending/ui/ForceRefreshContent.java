@@ -24,6 +24,13 @@ public final class ForceRefreshContent implements Function2
         this.presenter = courseRepository;
     }
 
+    /**
+     * The pending list's extra item (ForceRefreshDialogs.extraContent, which no screen places): it
+     * shows nothing of its own.
+     */
+    public static void Content(int changed, e1.v_2 composer) {
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         // Index 0 binds confirmForceRefresh with confirmRefreshContent, index 1 binds

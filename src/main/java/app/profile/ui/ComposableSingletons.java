@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.lambda.ContentLambda;
+import app.lambda.LambdaDispatcher;
 
 import m1.f_2;
 
@@ -13,8 +13,8 @@ public final class ComposableSingletons {
         ComposableSingletons composableSingletons = new ComposableSingletons();
         INSTANCE = composableSingletons;
         composableLambda2 = new f_2(
-                new ContentLambda(2), false, 994179277);
+                new LambdaDispatcher(2), false, 994179277);
         composableLambda3 = new f_2(
-                new ContentLambda(3), false, 304347787);
+                new LambdaDispatcher(3), false, 304347787);
     }
 }

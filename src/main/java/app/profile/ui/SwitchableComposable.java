@@ -28,9 +28,9 @@ import s2.r_2;
  */
 public final class SwitchableComposable implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final fh.a_2 action;
 
-    public SwitchableComposable(int kind, Function0 action) {
+    public SwitchableComposable(int kind, fh.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -52,7 +52,7 @@ public final class SwitchableComposable implements Function2 {
                     singletons.getClass();
 
                     f_2 lambda = ComposableSingletons.composableLambda2;
-                    Function0 callback = this.action;
+                    fh.a_2 callback = this.action;
                     r_2.i(callback, null, false, null, null, null, lambda, varComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SwitchableComposable implements Function2 {
                     singletons2.getClass();
 
                     f_2 lambda2 = ComposableSingletons.composableLambda3;
-                    Function0 callback2 = this.action;
+                    fh.a_2 callback2 = this.action;
                     r_2.i(callback2, null, false, null, null, null, lambda2, varComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class SwitchableComposable implements Function2 {
                     toolbarPreviewComposables.getClass();
 
                     f_2 item = ToolbarPreviewComposables.toolbarContent;
-                    Function0 callback3 = this.action;
+                    fh.a_2 callback3 = this.action;
                     r_2.i(callback3, null, false, null, null, null, item, varComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -14,4 +14,14 @@ public final class f0_2 {
     public static LifecycleCoroutineScope G(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** The pager's snap direction test (a merged member): whether a fling of this velocity goes to the next page. */
+    public static boolean L(app.support.n0_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The pager's current scroll offset in pixels (a merged member); nothing scrolls in the plain stand-in. */
+    public static float v(app.support.n0_2 pagerState) {
+        return 0f;
+    }
 }

@@ -4,7 +4,7 @@ package app.lambda;
 public class o_2 {
     public o_2(Object a0) {
     }
-    public Object b;
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
     public void a(Object a0, Object a1, Object a2) {}
     public o_2() {
     }

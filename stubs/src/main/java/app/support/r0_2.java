@@ -2,7 +2,8 @@
 package app.support;
 
 public class r0_2 {
-    public static Object a = null;
+    /** The default page-snap positional threshold, in dp. */
+    public static float a = 56f;
     public r0_2() {
     }
 }

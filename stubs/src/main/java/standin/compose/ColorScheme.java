@@ -6,4 +6,7 @@ public final class ColorScheme {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     public final long G = 0L;
+    public final long a = 0L;
+    public final long n = 0L;
+    public final long z = 0L;
 }

@@ -55,7 +55,7 @@ public final class Flows {
         }
     }
 
-    public static app.runtime.l4_2 collectAsState(Object flow, e1.v_2 composer) {
+    public static app.runtime.p1_2 collectAsState(Object flow, e1.v_2 composer) {
         boolean changed = composer.h(flow);
         Object r = composer.N();
         if (changed || r == e1.p_2.b) {

@@ -1,0 +1,11 @@
+// Inert stand-in under the shrunk name n8.a_2 for constraint-layout compose's dimension delegate (a ConstrainScope's
+// width or height): y(property, dimension) is its setValue, which lays out nothing in the plain Compose stand-in.
+package n8;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public void y(nh.g_2 property, Object dimension) {
+    }
+}
