@@ -300,7 +300,7 @@ public final class ComposeLambda implements fh.e_2 {
                     s1.v_2 dotModifier = m1_2.l(base, dotSize).e(m1_2.b);
                     float pillRadius = 999;
                     s1.v_2 clippedDot = w1.h_2.a(dotModifier, n0.g_2.a(pillRadius));
-                    long accent = OverviewScreenKt.homeworkAccent;
+                    long accent = OverviewScreenKt.accentOrange;
                     r1_2 rectShape = s1_2.a;
                     f0.j_2.a(z.o_2.e(clippedDot, accent, rectShape), composer, 0);
                     m0_2.e(composer, m1_2.l(base, 16));
@@ -445,7 +445,7 @@ public final class ComposeLambda implements fh.e_2 {
                     s1.v_2 dotModifier = m1_2.l(base, dotSize).e(m1_2.b);
                     float pillRadius = 999;
                     s1.v_2 clippedDot = w1.h_2.a(dotModifier, n0.g_2.a(pillRadius));
-                    long accent = OverviewScreenKt.testAccent;
+                    long accent = OverviewScreenKt.accentBlue;
                     r1_2 rectShape = s1_2.a;
                     f0.j_2.a(z.o_2.e(clippedDot, accent, rectShape), composer, 0);
                     m0_2.e(composer, m1_2.l(base, 16));
@@ -885,7 +885,7 @@ public final class ComposeLambda implements fh.e_2 {
                 fh.a_2 onBack = (fh.a_2) second;
                 fh.c_2 onEvent = (fh.c_2) third;
                 e1.v_2 composer = (e1.v_2) argument;
-                rg.a0_2.a(uiState, onBack, onEvent, composer, e1.w_2.C(1));
+                app.kotlinlib.ModifierChain.render(uiState, onBack::a, onEvent::j, (app.runtime.SlotComposer) composer, e1.w_2.C(1));
                 return rg.y_2.a;
             }
             case 21: {

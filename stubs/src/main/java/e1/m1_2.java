@@ -2,10 +2,11 @@
 package e1;
 
 public class m1_2 {
-    public Object a;
+    /** The movable content's composable (parameter, composer, changed). */
+    public fh.f_2 a;
     public m1_2() {
     }
     public m1_2(Object a0) {
-        this.a = a0;
+        this.a = (fh.f_2) a0;
     }
 }

@@ -2,9 +2,15 @@
 package e6;
 
 public class f_2 {
-    public Object B;
-    public Object C;
+    /** The reader and writer pools. */
+    public Pool B = new Pool();
+    public Pool C = new Pool();
     public int H;
     public f_2() {
+    }
+
+    /** One pool of connections: d dumps its state into a timeout message (nothing, in the plain stand-in). */
+    public static class Pool {
+        public void d(StringBuilder builder) {}
     }
 }

@@ -3,7 +3,7 @@ package j0;
 
 public class c0_2 {
     public Object a;
-    public Object b;
+    public fh.a_2 b;
     public c0_2() {
     }
 }

@@ -2,9 +2,9 @@
 package ka;
 
 public class b_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public int a;
+    public int b;
+    public int c;
     public b_2() {
     }
 }

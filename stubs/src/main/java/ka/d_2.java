@@ -2,7 +2,7 @@
 package ka;
 
 public class d_2 {
-    public static Object a = null;
+    public static float a = 0f;
     public d_2() {
     }
 }

@@ -2,7 +2,7 @@
 package m1;
 
 public class n_2 {
-    public Object f;
+    public g1.e_2 f = new g1.e_2();
     public void e(Object a0) {}
     public n_2() {
     }

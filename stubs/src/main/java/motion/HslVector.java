@@ -2,10 +2,10 @@
 package motion;
 
 public class HslVector {
-    public Object alphaMax;
-    public Object hueNormalize;
-    public Object luminanceAdj;
-    public Object saturationCoerce;
+    public float alphaMax;
+    public float hueNormalize;
+    public float luminanceAdj;
+    public float saturationCoerce;
     public HslVector() {
     }
 }

@@ -1,7 +1,7 @@
 // Inert stand-in for the Compose toolkit, readable name motion.ScaleOffset: only the members the screens call.
 package motion;
 
-public class ScaleOffset {
+public class ScaleOffset extends ShapeSpec {
     public ScaleOffset(float a0, float a1, Object a2) {
     }
     public float scaleX;

@@ -1,5 +1,14 @@
-// Inert stand-in for the Compose toolkit, readable name motion.ShapeSpec: only the members the screens call.
+// Inert stand-in for the Compose toolkit, readable name motion.ShapeSpec: an item's animation spec, whether it runs
+// now (isActive) and the effect it plays (effect, for example a motion.ScaleOffset).
 package motion;
 
-public interface ShapeSpec {
+public class ShapeSpec {
+    public ShapeSpec effect;
+
+    public ShapeSpec() {
+    }
+
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package ob;
 
 public class n_2 {
     public String b;
-    public Object c;
+    public String c;
     public String d;
     public n_2() {
     }

@@ -3,8 +3,10 @@ package p3;
 
 public class c_2 {
     public c_2(long a0) {
+        this.a = a0;
     }
-    public Object a;
+    /** The packed constraints. */
+    public long a;
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static boolean c(Object a0) { return false; }
     public static int g(Object a0) { return 0; }

@@ -5,7 +5,7 @@ public class e_2 {
     public long Q;
     public long R;
     public Object S;
-    public Object T;
+    public long T;
     public long a;
     public long o;
     public Object u;

@@ -80,6 +80,11 @@ public final class a0_2 {
     }
 
     /** A Compose node's detach step: nothing is attached here. */
+    /** requireLayoutCoordinates(node): nothing is laid out, so a node has no coordinates. */
+    public static Object Y(Object node) {
+        return null;
+    }
+
     public static void K(Object node) {
     }
 

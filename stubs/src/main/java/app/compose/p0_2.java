@@ -3,7 +3,7 @@ package app.compose;
 
 public class p0_2 {
     public fh.c_2 S;
-    public Object V;
+    public th.v_2 V;
     public boolean X;
     public Object i0;
     public void l1() {}

@@ -15,6 +15,10 @@ public final class f0_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** A composable that hosts a platform view with a click action (a merged member); the plain stand-in hosts nothing. */
+    public static void i(android.view.View view, p3.e_2 density, fh.a_2 onClick, e1.v_2 composer, int changed) {
+    }
+
     /** The pager's snap direction test (a merged member): whether a fling of this velocity goes to the next page. */
     public static boolean L(app.support.n0_2 pagerState, float velocity) {
         return velocity > 0f;

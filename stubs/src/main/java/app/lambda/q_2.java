@@ -2,7 +2,7 @@
 package app.lambda;
 
 public class q_2 {
-    public Object a;
+    public e1.p1_2 a;
     public q_2() {
     }
 }

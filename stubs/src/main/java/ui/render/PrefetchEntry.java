@@ -3,5 +3,5 @@ package ui.render;
 
 public interface PrefetchEntry {
     default boolean isReady() { return false; }
-    default motion.ShapeSpec spec() { return new motion.ShapeSpec() {}; }
+    default motion.ShapeSpec spec() { return new motion.ShapeSpec(); }
 }
