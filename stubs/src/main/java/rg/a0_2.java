@@ -80,11 +80,6 @@ public final class a0_2 {
     }
 
     /** A Compose node's detach step: nothing is attached here. */
-    /** requireLayoutCoordinates(node): nothing is laid out, so a node has no coordinates. */
-    public static Object Y(Object node) {
-        return null;
-    }
-
     public static void K(Object node) {
     }
 
@@ -143,5 +138,19 @@ public final class a0_2 {
 
     public static boolean P(Object roundRect) {
         return false;
+    }
+
+    /** A composable of the merged class (a modifier's receiver and a callback) that no screen here reaches: it emits nothing. */
+    public static void e(Object receiver, Object callback, Object composer, int changed) {
+    }
+
+    /** requireLayoutCoordinates(node): no node is laid out here. */
+    public static Object Y(Object node) {
+        return null;
+    }
+
+    /** requireOwner(node): no node is attached to an owner here. */
+    public static Object a0(Object node) {
+        return null;
     }
 }
