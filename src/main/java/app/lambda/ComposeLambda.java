@@ -70,7 +70,7 @@ import th.k_2;
 
 import app.ui.theme.ThemeColors;
 
-import timetable.TimeTableComposables;
+import app.timetable.ComposableLambdas;
 
 import ui.render.j0_2;
 import w.q2_2;
@@ -783,7 +783,7 @@ public final class ComposeLambda implements fh.e_2 {
                         composer.m0(cached);
                     }
                     fh.a_2 dispatchAction = (fh.a_2) cached;
-                    s2.r_2.i(dispatchAction, null, false, null, null, null, TimeTableComposables.content, composer,
+                    s2.r_2.i(dispatchAction, null, false, null, null, null, ComposableLambdas.lambdaOne, composer,
                             805306368, 510);
                 } else {
                     composer.V();
