@@ -330,12 +330,12 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
     }
 
     @Override
-    public void n(ai.h_2 call, ai.j1_2 httpResponse) {
+    public void n(ai.h_2 call, app.list.j1_2 httpResponse) {
         ((CourseCallback) this.payload).onCourseSelected(httpResponse);
     }
 
     @Override
-    public void onCourseSelected(ai.j1_2 httpResponse) {
+    public void onCourseSelected(app.list.j1_2 httpResponse) {
         RegisterViewModel viewModel = (RegisterViewModel) this.payload;
         String msg;
         MyResponse response = ApiClient.INSTANCE.getGson().fromJson(httpResponse.H != null ? httpResponse.H.u() : null, MyResponse.class);
@@ -355,10 +355,10 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
     public void removeChildAt(int offset) {
         RecyclerView recyclerView = (RecyclerView) this.payload;
         View view = recyclerView.getChildAt(offset);
-        // When a child exists, recyclerView.q runs and its animation is cleared. removeViewAt runs
+        // When a child exists, the detach hook runs and its animation is cleared. removeViewAt runs
         // either way.
         if (view != null) {
-            recyclerView.q(view);
+            recyclerView.onChildDetachedFromWindow(view);
             view.clearAnimation();
         }
         recyclerView.removeViewAt(offset);

@@ -6,8 +6,13 @@ public class s_2 {
     }
     public Object d;
     public Object e;
-    public Object f;
-    public Object p;
+    public e1.l4_2 f;
+    public ItemFactory p;
     public s_2() {
+    }
+
+    /** Makes the content of the item at an index, with its key and content type. */
+    public interface ItemFactory {
+        j0.r0_2 a(int index, Object key, Object contentType, d3.h0_2 content);
     }
 }

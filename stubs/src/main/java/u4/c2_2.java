@@ -18,6 +18,21 @@ public final class c2_2 {
         this.a = new Impl(insets);
     }
 
+    /** The system window inset at the bottom, in pixels. */
+    public int a() {
+        return insets.getSystemWindowInsetBottom();
+    }
+
+    /** The system window inset on the left, in pixels. */
+    public int b() {
+        return insets.getSystemWindowInsetLeft();
+    }
+
+    /** The system window inset on the right, in pixels. */
+    public int c() {
+        return insets.getSystemWindowInsetRight();
+    }
+
     public static final class Impl {
         private final WindowInsetsCompat insets;
 
