@@ -33,7 +33,7 @@ import app.support2.ClientRegistry;
 
 import app.network.RequestInterceptor;
 
-import app.grade.GradeApi;
+import app.jwc.api.GradeApi;
 
 import storage.prefs.StudentCredentials;
 
