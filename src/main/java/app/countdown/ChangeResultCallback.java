@@ -18,7 +18,7 @@ import app.course.listener.CourseCallback;
 
 import app.task.MainActionTask;
 
-import tasks.TextSelectionHelper;
+import app.tasks.TextSelectionHelper;
 
 /**
  * Handles the reply to the change-email request and reports the outcome through the host's

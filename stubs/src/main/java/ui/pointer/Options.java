@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose toolkit, readable name ui.pointer.Options: only the members the screens call.
 package ui.pointer;
 
-public interface Options {
+public interface Options extends java.io.Serializable {
 }

@@ -234,7 +234,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
       // insets in this full-screen activity.
       LinearLayout toolbarLayout = ((ProfileEditBinding)this.getBinding()).bottomLayout;
       ViewSupport.InsetsApi.setInsetsListener(toolbarLayout, new DispatchHandler(4));
-      DataStream stream = this.getPresenter().dataStream;
+      DataStream stream = new DataStream(this.getPresenter().results);
       TaskScheduler mainScheduler = MainSchedulers.main;
       if (mainScheduler == null) {
          throw new NullPointerException("scheduler == null");
