@@ -26,6 +26,6 @@ public final class WeekChipClickListener implements View.OnClickListener {
             this.adapter.selectedWeeks.add(this.week);
         }
         this.adapter.notifyItemRangeChanged(this.position, 1, null);
-        this.adapter.listener.get();
+        this.adapter.listener.invoke();
     }
 }

@@ -19,6 +19,7 @@ import app.comments.actions.CommentBarClickListener;
 import app.comments.actions.CommentViewProvider;
 import app.comments.actions.CommentsActionHandler;
 import app.comments.actions.CommentsCollectorJob;
+import app.settings.listeners.PasswordTextWatcher;
 import app.comments.actions.CommentsScrollListener;
 import app.comments.actions.CommentsSourceProvider;
 import app.comments.adapter.CommentsAdapter;
@@ -62,6 +63,9 @@ public final class CommentsActivity extends FullScreenActivity<DetailBinding> {
     public boolean canLoadMore = true;
     public int currentPage = 1;
     public final int pageSize = 10;
+    /** The input grows with its text up to maxLines lines of lineHeight pixels (PasswordTextWatcher). */
+    public final int maxLines = 4;
+    public int lineHeight;
 
     @Override
     public ViewBinding createBinding() {
@@ -84,6 +88,8 @@ public final class CommentsActivity extends FullScreenActivity<DetailBinding> {
         recyclerView.addOnScrollListener(new CommentsScrollListener(this));
         getBinding().icon1.setOnClickListener(new CommentBarClickListener(this, 0));
         getBinding().icon2.setOnClickListener(new CommentBarClickListener(this, 1));
+        lineHeight = getBinding().input.getLineHeight();
+        getBinding().input.addTextChangedListener(new PasswordTextWatcher(this, 1));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CommentsCollectorJob(this, 1).invokeSuspend(continuation));
         GalnoNiaItem item = getGalnoNiaItem();
@@ -106,6 +112,10 @@ public final class CommentsActivity extends FullScreenActivity<DetailBinding> {
     }
 
     public EditText commentInput() {
+        return getBinding().input;
+    }
+
+    public EditText getCommentInput() {
         return getBinding().input;
     }
 
