@@ -2,10 +2,10 @@
 package animation;
 
 public class ValueStore {
-    public Object currentValue;
+    public e1.l4_2 currentValue;
     public Object mutex;
     public Object owner;
-    public Object targetValue;
+    public e1.l4_2 targetValue;
     public Object seekTo(Object a0, Object a1) { return null; }
     public ValueStore() {
     }

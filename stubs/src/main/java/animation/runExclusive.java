@@ -1,5 +1,13 @@
-// Inert stand-in for the Compose toolkit, readable name animation.runExclusive: only the members the screens call.
+// Inert stand-in for the Compose toolkit, readable name animation.runExclusive: the call runs the block
+// while it holds the lock (the stand-in's composer runs on one thread, so holding the object suffices).
 package animation;
 
-public interface runExclusive {
+import kotlin.jvm.functions.Function0;
+
+public class runExclusive {
+    public runExclusive(Object mutex, Function0<?> block) {
+        synchronized (mutex) {
+            block.invoke();
+        }
+    }
 }
