@@ -2,7 +2,7 @@
 package a8;
 
 public class d_2 {
-    public static Object a = null;
+    public static w7.c_2 a = null;
     public d_2() {
     }
 }

@@ -2,7 +2,7 @@
 package a8;
 
 public class e_2 {
-    public static android.graphics.Bitmap.Config a = null;
+    public static android.graphics.Bitmap.Config[] a = null;
     public e_2() {
     }
 }

@@ -3,7 +3,7 @@ package a8;
 
 public class m {
     public static a8.m a = new a8.m();
-    public static Object b = null;
+    public static o7.j_2 b = null;
     public m() {
     }
 }
