@@ -2,7 +2,9 @@
 package app.ui;
 
 public class ThemeAccess {
-    public static texts.TextStyleSpec typography(Object a0) { return new texts.TextStyleSpec() {}; }
+    private static final texts.TextStyleSpec TYPOGRAPHY = texts.TextStyleSpec.typography();
+
+    public static texts.TextStyleSpec typography(Object a0) { return TYPOGRAPHY; }
     public ThemeAccess() {
     }
 }
