@@ -2,5 +2,5 @@
 package fh;
 
 /** A callback of no arguments; the code calls invoke(), and a Kotlin lambda converts to it. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
 }

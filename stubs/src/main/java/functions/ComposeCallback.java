@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of 3 arguments; an implementation overrides invoke. */
-public interface ComposeCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.FunctionType {
 }
