@@ -2,9 +2,9 @@
 package measuring;
 
 public interface MeasurableItem {
-    default Integer maxIntrinsicHeight(float a0) { return null; }
-    default Object maxIntrinsicWidth(float a0) { return null; }
+    default Integer maxIntrinsicHeight(float a0) { return 0; }
+    default int maxIntrinsicWidth(float a0) { return 0; }
     default measuring.PlaceableItem measure(Object a0) { return new measuring.PlaceableItem(); }
-    default Integer minIntrinsicHeight(float a0) { return null; }
-    default Object minIntrinsicWidth(float a0) { return null; }
+    default Integer minIntrinsicHeight(float a0) { return 0; }
+    default int minIntrinsicWidth(float a0) { return 0; }
 }

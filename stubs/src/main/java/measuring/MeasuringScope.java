@@ -2,6 +2,6 @@
 package measuring;
 
 public interface MeasuringScope {
-    default Object roundToPx(float a0) { return null; }
-    public static float layout(Object a0, Object a1, float a2, Object a3) { return 0f; }
+    default int roundToPx(float a0) { return 0; }
+    public static MeasureOutcome layout(Object a0, Object a1, float a2, Object a3) { return new MeasureOutcome() {}; }
 }

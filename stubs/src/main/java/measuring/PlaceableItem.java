@@ -2,9 +2,9 @@
 package measuring;
 
 public class PlaceableItem {
-    public Object height;
-    public Object width;
-    public Object alignmentPosition(Object a0) { return null; }
+    public int height;
+    public int width;
+    public int alignmentPosition(Object a0) { return 0; }
     public PlaceableItem() {
     }
 }

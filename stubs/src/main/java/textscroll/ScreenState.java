@@ -2,7 +2,7 @@
 package textscroll;
 
 public class ScreenState {
-    public Object maximum;
+    public Float maximum = 0f;
     public composition.ValueState orientationState;
     public ScreenState() {
     }

@@ -3,7 +3,7 @@
 package app.runtime;
 
 public class b4_2 implements app.runtime.p1_2, e1.o0_2, app.runtime.ParcelableSnapshotMutableState,
-        app.runtime.MutableStateCell, app.runtime.IntState, app.runtime.p2_2 {
+        app.runtime.MutableStateCell, app.runtime.IntState, app.runtime.p2_2, composition.MutableValue {
     /** The mutation policy. */
     public final app.runtime.c4_2 C;
     private volatile Object value;
