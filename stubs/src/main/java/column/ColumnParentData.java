@@ -2,7 +2,8 @@
 package column;
 
 public class ColumnParentData {
-    public Object spec;
+    /** A child's own horizontal alignment, which overrides the column's (its arrangement). */
+    public ColumnSlot spec;
     public ColumnParentData() {
     }
 }

@@ -2,7 +2,12 @@
 package column;
 
 public class ColumnSlot {
-    public Object arrangement;
+    /** The column's horizontal alignment: align(width, space, layoutDirection) is a child's x offset. */
+    public Alignment arrangement;
     public ColumnSlot() {
+    }
+
+    public interface Alignment {
+        int align(int size, int space, Object layoutDirection);
     }
 }

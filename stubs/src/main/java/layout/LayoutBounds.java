@@ -2,7 +2,7 @@
 package layout;
 
 public interface LayoutBounds {
-    default Object getSizeBits() { return null; }
+    default long getSizeBits() { return 0L; }
     default boolean hasPosition() { return false; }
     default Object positionOf(long a0) { return null; }
 }

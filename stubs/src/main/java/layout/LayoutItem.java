@@ -2,7 +2,7 @@
 package layout;
 
 public class LayoutItem {
-    public Object index;
+    public int index;
     public Object getParentData() { return null; }
     public LayoutItem() {
     }

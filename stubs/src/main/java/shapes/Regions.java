@@ -2,7 +2,7 @@
 package shapes;
 
 public class Regions {
-    public static Object hitRegionOf(Object a0, Object a1) { return null; }
+    public static geometry.HitRegion hitRegionOf(Object a0, Object a1) { return geometry.HitRegion.NONE; }
     public Regions() {
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ViewWrapper {
-    public Object view;
+    public android.view.View view;
     public ViewWrapper() {
     }
 }
