@@ -108,13 +108,13 @@ public final class HomeworkSyncContinuation extends SuspendLambda implements Fun
                 DimensionUnits.throwIfFailure(obj);
                 TimetableRepository timetableRepository = (TimetableRepository) this.L$0;
                 int initialValue = TimetableRepository.INITIAL_VALUE;
-                SynchronizedLazyImpl timetableStore = timetableRepository.timetableStore;
-                CourseDao courseDao = (CourseDao) timetableStore.getValue();
+                CourseDao timetableStore = timetableRepository.getTimetableStore();
+                CourseDao courseDao = timetableStore;
                 String semester = (String) first;
                 String term = (String) second;
                 String classId = (String) third;
                 ((CourseRepository) courseDao).importCourses(semester, term, classId);
-                CourseDao courseDao2 = (CourseDao) timetableStore.getValue();
+                CourseDao courseDao2 = timetableStore;
                 // The transaction action gets the list returned by toMutableList rather than the
                 // captured ArrayList itself.
                 ArrayList homeworks = CollectionsKt.toMutableList((ArrayList) fourth);

@@ -47,7 +47,7 @@ class TimetableRepository(context: Context) {
 
     @JvmField val appContext: Context = context.applicationContext
 
-    private val timetableStore: CourseDao by lazy { CoursesDataBase.companion.getDatabase(appContext).courseDao() }
+    val timetableStore: CourseDao by lazy { CoursesDataBase.companion.getDatabase(appContext).courseDao() }
     private val overviewStore by lazy { OverviewCache }
     private val examStore by lazy { ExamArrangementCache() }
     private val cacheDatabase: MoocRepository by lazy { MoocRepository() }
