@@ -35,7 +35,7 @@ import network.HttpRequestBuilder;
 import runtime.UnitValue;
 
 import async.Launcher;
-import async.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import contract.CookieFailedEffect;
@@ -318,7 +318,7 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                 CoroutineScope scope = (CoroutineScope) this.payload;
                 // UNDISPATCHED runs each child on the current thread up to its first suspension
                 // before launch returns.
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 PointerController store;
                 Launcher.launch(scope, null, start, new PrefetchAction(
                         store = (PointerController) ownerArg,

@@ -3,7 +3,11 @@ package deferred;
 
 public class DeferredCreation {
     public Object argument;
-    public Object factory;
+    public Factory factory;
+    /** Makes the value from the argument. */
+    public interface Factory {
+        Object create(Object argument);
+    }
     public DeferredCreation() {
     }
 }

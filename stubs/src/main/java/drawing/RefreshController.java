@@ -3,8 +3,12 @@ package drawing;
 
 public class RefreshController {
     public concurrency.BackgroundJob job;
-    public Object listeners;
-    public Object startJob() { return null; }
+    public Listeners listeners = new Listeners();
+    public concurrency.BackgroundJob startJob() { return null; }
+    /** The registered listeners. */
+    public static class Listeners {
+        public java.util.Map entries = new java.util.HashMap();
+    }
     public RefreshController() {
     }
 }

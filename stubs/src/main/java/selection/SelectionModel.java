@@ -2,7 +2,11 @@
 package selection;
 
 public interface SelectionModel {
-    default Object getState() { return null; }
+    default State getState() { return null; }
+    /** A state holding one value. */
+    public static class State {
+        public Object value;
+    }
     public static final Iterable callbacks = new java.util.ArrayList<>();
     public static final Object lock = null;
 }

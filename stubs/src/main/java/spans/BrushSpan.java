@@ -2,7 +2,11 @@
 package spans;
 
 public class BrushSpan {
-    public Object brush;
+    public Brush brush;
+    /** Makes the shader for a packed size. */
+    public interface Brush {
+        android.graphics.Shader createShader(long size);
+    }
     public snapshots.SnapshotValue sizeState;
     public BrushSpan() {
     }

@@ -2,7 +2,12 @@
 package transitions;
 
 public class TransitionHolder {
-    public Object state;
+    public State state;
+    /** A writable state. */
+    public static class State {
+        public Object value;
+        public void setValue(Object value) { this.value = value; }
+    }
     public TransitionHolder() {
     }
     public static interface Status {

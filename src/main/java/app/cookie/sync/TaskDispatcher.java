@@ -119,7 +119,7 @@ import geometry.PackedSize;
 
 import typography.TypographyDefaults;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 
 import results.ResultUtils;
@@ -173,7 +173,7 @@ public final class TaskDispatcher implements ActionCallback{
     }
 
     @Override
-    public final Object call(){
+    public final Object invoke(){
         try{
             // kind selects the branch, and any kind not listed, negative values included, falls to
             // the default. The payload must match the cast, or the ClassCastException is rethrown
@@ -425,8 +425,8 @@ public final class TaskDispatcher implements ActionCallback{
     }
     private static final Object decodeBitmap(SessionLoader loader) throws Exception {
         BitmapFactory.Options ops = new BitmapFactory.Options();
-        DecodeOptions request_ref = loader.options;
-        ImageSource ref = loader.source;
+        DecodeOptions request_ref = loader.getContext();
+        ImageSource ref = loader.getRepository();
         DataSource layer = ref.source();
         // Errors from the underlying source are recorded in target. After each pass they are
         // checked and rethrown before its result is used.
@@ -445,7 +445,7 @@ public final class TaskDispatcher implements ActionCallback{
         ops.inJustDecodeBounds = false;
         ExifUtils control = ExifUtils.INSTANCE;
         String c_out = ops.outMimeType;
-        ExifPolicy kitRef = loader.exifPolicy;
+        ExifPolicy kitRef = loader.getColumns();
         control.getClass();
         Set tmp = ExifMimeTypes.SUPPORTED;
         // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in SUPPORTED. Ordinal
@@ -503,7 +503,7 @@ public final class TaskDispatcher implements ActionCallback{
         if (Build.VERSION.SDK_INT >= 26) {
             ColorSpace ctRef = request_ref.colorSpace;
             if (ctRef != null) {
-                AppUtils.setColorSpace(ops, ctRef);
+                AppUtils.setPreferredColorSpace(ops, ctRef);
             }
         }
         boolean n = request_ref.premultipliedAlpha;
