@@ -212,7 +212,7 @@ public final class TaskRunnable implements Runnable {
                     ((Runnable) obj2).run();
                 } catch (Throwable th4) {
                     // Failures go to the factory's handler instead of escaping the thread.
-                    namedThreadFactory.handler.handle(th4);
+                    namedThreadFactory.handler.handleException(th4);
                 }
                 break;
         }

@@ -2,7 +2,9 @@
 package perf;
 
 public class DrawMonitor {
-    public Object started;
+    private static final DrawMonitor INSTANCE = new DrawMonitor();
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+    public static DrawMonitor getInstance() { return INSTANCE; }
     public DrawMonitor() {
     }
 }

@@ -20,6 +20,11 @@ public final class DimensionUnits {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** The key a work record is kept under while it runs: its id. */
+    public static Object keyOf(records.WorkRecord task) {
+        return task.name;
+    }
+
     /** throwOnFailure(result): rethrows the exception of a failed Result value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

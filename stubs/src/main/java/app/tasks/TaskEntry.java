@@ -2,7 +2,7 @@
 package app.tasks;
 
 public class TaskEntry {
-    public Object task;
+    public records.WorkRecord task;
     public TaskEntry() {
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the name interception.CoroutineUtil.
+package interception;
+
+import async.Resumable;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import tasks.SuspendedTask;
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    /** The continuation as its dispatcher resumes it. */
+    public static Resumable wrap(SuspendedTask task) {
+        return new Resumable(IntrinsicsKt.intercepted(task));
+    }
+}
