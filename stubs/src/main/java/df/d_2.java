@@ -7,4 +7,6 @@ public class d_2 {
 
     /** Refreshes the icon after the text changed. */
     public void p() {}
+    /** Shows or hides the clear icon. */
+    public void s(boolean show) {}
 }

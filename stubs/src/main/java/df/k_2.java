@@ -4,4 +4,10 @@ package df;
 public class k_2 {
     /** Shows or hides the dropdown. */
     public void t() {}
+    /** The dropdown's text view. */
+    public android.widget.AutoCompleteTextView h;
+    /** Whether the dropdown was showing. */
+    public boolean m;
+    /** Updates the end icon for the dropdown being shown or not. */
+    public void s(boolean showing) {}
 }

@@ -1,5 +1,5 @@
-// Inert stand-in for the Compose toolkit, shrunk name f5.a_2: only the members the screens call.
+// Stands in for androidx.dynamicanimation's AnimationHandler duration scale listener under its shrunk name f5.a_2.
 package f5;
 
-public interface a_2 {
+public interface a_2 extends android.animation.ValueAnimator.DurationScaleChangeListener {
 }

@@ -1,9 +1,17 @@
-// Inert stand-in for the Compose toolkit, shrunk name f5.b_2: only the members the screens call.
+// Stands in for androidx.dynamicanimation's frame callback under its shrunk name f5.b_2: it runs the handler's frame step.
 package f5;
 
-public class b_2 {
-    public b_2(Object a0, float a1) {
+public class b_2 implements android.view.Choreographer.FrameCallback {
+    public final Object owner;
+
+    public b_2(Object owner, float kind) {
+        this.owner = owner;
     }
-    public b_2() {
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        if (owner instanceof Runnable) {
+            ((Runnable) owner).run();
+        }
     }
 }

@@ -1,9 +1,7 @@
-// Inert stand-in for the Compose toolkit, shrunk name f5.g_2: only the members the screens call.
+// Stands in for androidx.dynamicanimation's DynamicAnimation.MassState under its shrunk name f5.g_2.
 package f5;
 
 public class g_2 {
-    public double a;
+    public float a;
     public float b;
-    public g_2() {
-    }
 }

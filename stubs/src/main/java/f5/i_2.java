@@ -1,20 +1,34 @@
-// Inert stand-in for the Compose toolkit, shrunk name f5.i_2: only the members the screens call.
+// Stands in for androidx.dynamicanimation's SpringAnimation under its shrunk name f5.i_2: the fields its frame step reads and writes.
 package f5;
 
 public class i_2 {
+    /** Velocity and value. */
     public float a;
-    public double b;
-    public Object c;
-    public Object f;
-    public Object g;
-    public Object h;
+    public float b;
+    /** Whether it runs and whether it has started. */
+    public boolean c;
+    public boolean f;
+    /** The value's bounds. */
+    public float g = Float.MAX_VALUE;
+    public float h = -Float.MAX_VALUE;
+    /** The last frame time, 0 before the first frame. */
     public long i;
-    public java.util.ArrayList k;
-    public f5.j_2 m;
-    public float n;
+    /** The end listeners. */
+    public java.util.ArrayList k = new java.util.ArrayList();
+    public j_2 m = new j_2();
+    /** A queued new target, or Float.MAX_VALUE. */
+    public float n = Float.MAX_VALUE;
+    /** Whether a skip to the end is asked. */
     public boolean o;
-    public void c(Object a0) {}
-    public static f5.d_2 b() { return new f5.d_2(); }
-    public i_2() {
+
+    /** setPropertyValue: applies the value to the animated property. */
+    public void c(float value) {
+    }
+
+    private static final d_2 HANDLER = new d_2();
+
+    /** The animation handler of this thread. */
+    public static d_2 b() {
+        return HANDLER;
     }
 }

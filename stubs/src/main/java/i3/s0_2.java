@@ -3,7 +3,7 @@ package i3;
 
 public class s0_2 {
     public android.view.View a;
-    public Object b;
+    public app.pool.a0_2 b;
     public g1.e_2 m_2;
     public Object n;
     public s0_2() {

@@ -5,7 +5,11 @@ public interface c0_2 {
     default Object getFocusOwner() { return null; }
     default Object getInsetsListener() { return null; }
     default Object getRoot() { return null; }
-    default Object getSemanticsOwner() { return null; }
+    default SemanticsOwner getSemanticsOwner() { return new SemanticsOwner() { }; }
+    /** The owner of the semantics tree; a() is its root node, which this inert stand-in lacks. */
+    interface SemanticsOwner {
+        default Object a() { return null; }
+    }
     default boolean getShowLayoutBounds() { return false; }
     default void setShowLayoutBounds(Object a0) {}
     default void t(boolean a0) {}

@@ -2,7 +2,7 @@
 package transition;
 
 public class d0_2 {
-    public Object V;
+    public java.util.ArrayList V = new java.util.ArrayList();
     public long Y;
     public void F(long a0, Object a1) {}
     public transition.r_2 P(float a0) { return new transition.r_2(); }

@@ -95,15 +95,15 @@ public final class TaskRunnable implements Runnable {
                 af.j_2 tracker = (af.j_2) payload;
                 tracker.c = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.e;
-                c5.i_2 dragHelper = sideSheetBehavior.i;
+                c5.i_2 dragHelper = c5.i_2.of(sideSheetBehavior);
                 // While the drag helper still reports motion, the tracker is called again with b.
                 // Only when that stops and h equals 2, SideSheetBehavior's settling state, is x
                 // called to finish at b.
                 if (dragHelper != null && dragHelper.g()) {
                     tracker.a(tracker.b);
                     return;
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.x(tracker.b);
+                } else if (sideSheetBehavior.getState() == 2) {
+                    af.j_2.settle(sideSheetBehavior, tracker.b);
                     return;
                 } else {
                     return;
@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                 ((g0_2) payload).c();
                 return;
             case 5:
-                ((CourseCardHolder) payload).a.setClickable(true);
+                ((CourseCardHolder) payload).itemView.setClickable(true);
                 return;
             case 6:
                 c.m holder = (c.m) payload;
@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
                 pickerController.m = isPopupShowing;
                 return;
             case 10:
-                ((TextInputLayout) payload).F.requestLayout();
+                ((View) ((TextInputLayout) payload).getEditText().getParent()).requestLayout();
                 return;
             case 11:
                 f5.d_2 animationHandler = (f5.d_2) ((f5.d_2) payload).c.C;
@@ -582,7 +582,7 @@ public final class TaskRunnable implements Runnable {
                 ToastHelper.show(contextA, msg);
                 return;
             case 17:
-                MaterialButton.a((MaterialButton) payload);
+                ((MaterialButton) payload).requestLayout();
                 return;
             case 18:
                 kd.e_2 listener = (kd.e_2) payload;
@@ -629,7 +629,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 24:
-                ((CarouselLayoutManager) payload).A0();
+                ((CarouselLayoutManager) payload).requestLayout();
                 return;
             case 25:
                 ActionMode actionMode = ((t0.f_2) payload).h;
@@ -648,7 +648,7 @@ public final class TaskRunnable implements Runnable {
                     t2.c0_2 ownerView = accessibilityDelegate.E;
                     i2_2 config = k2_2.q;
                     ownerView.t(true);
-                    y_2 done = y_2.a;
+                    Object done = y_2.a;
                 } finally {
                     Trace.endSection();
                 }
@@ -716,7 +716,7 @@ public final class TaskRunnable implements Runnable {
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
                             captureManager.g(composeView.getSemanticsOwner().a(), captureManager.N);
-                            y_2 appearDone = y_2.a;
+                            Object appearDone = y_2.a;
                         } finally {
                             Trace.endSection();
                         }

@@ -48,6 +48,8 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
     public AccountBookAdapter adapter;
     public final i1_2 viewModel$delegate;
     public final s_2 avatarView$delegate;
+    /** The floating loading view shown over the ledger while it loads, or null when none is shown. */
+    public View loadingDialog;
 
     static {
         $stable = 0;
