@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
                 pickerController.m = isPopupShowing;
                 return;
             case 10:
-                ((View) ((TextInputLayout) payload).getEditText().getParent()).requestLayout();
+                ((TextInputLayout) payload).getChildAt(0).requestLayout();
                 return;
             case 11:
                 f5.d_2 animationHandler = (f5.d_2) ((f5.d_2) payload).c.C;
@@ -629,7 +629,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 24:
-                ((CarouselLayoutManager) payload).requestLayout();
+                ((CarouselLayoutManager) payload).setCarouselAlignment(((CarouselLayoutManager) payload).getCarouselAlignment());
                 return;
             case 25:
                 ActionMode actionMode = ((t0.f_2) payload).h;
