@@ -11,6 +11,14 @@ public class n0_2 {
     public final ArrayDeque<p0_2> F = new ArrayDeque<>();
     public final Store c = new Store();
 
+    /** The fragment lifecycle callbacks registered with the manager. */
+    public final java.util.ArrayList n = new java.util.ArrayList();
+
+    /** isLoggingEnabled: the real FragmentManager's log level check. */
+    public static boolean I(int level) {
+        return androidx.fragment.app.FragmentManager.isLoggingEnabled(level);
+    }
+
     public boolean O() {
         return false;
     }
