@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body with two variants chosen by stage. Stage 0 posts a message event. Any other value
  * clears the course database and stores isFirstLaunch as false.
  */
-public final class ClearCoursesContinuation extends SuspendLambda implements Function2 {
+public final class ClearCoursesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two lambda bodies runs
     public final int stage;
     public final TimeTableViewModel viewModel;
@@ -78,7 +78,7 @@ public final class ClearCoursesContinuation extends SuspendLambda implements Fun
             DimensionUnits.throwOnFailure(result);
 
             // The value returned by post becomes this body's result directly.
-            return viewModel.eventFlow.post(new MessageEvent("该学期暂无课程数据"));
+            return viewModel.eventFlow.tryEmit(new MessageEvent("该学期暂无课程数据"));
         }
         default:
             DimensionUnits.throwOnFailure(result);

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that saves a list of weeks under a name through the view model. Both stage values
  * perform the same save.
  */
-public final class SaveWeeksContinuation extends SuspendLambda implements Function2 {
+public final class SaveWeeksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two lambda bodies runs
     public final int stage;
     public final TimeTableViewModel viewModel;

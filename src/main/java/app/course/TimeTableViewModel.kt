@@ -33,15 +33,18 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse
  * for add and delete.
  */
 class TimeTableViewModel : ViewModel() {
+    @JvmField
     internal val periodTimesLazy = lazy(ServiceProvider(5))
     internal val weekNumbersLazy = lazy(ServiceProvider(6))
     internal val courseColorsLazy = lazy(ServiceProvider(7))
+    @JvmField
     internal val sessionSettingsLazy = lazy(ServiceProvider(8))
     internal val termFormatterLazy = lazy(SwitchSupplier(4, this))
 
     val timetableState = MutableLiveData<TimeTableUiState>()
     val timetableStateView = timetableState
 
+    @JvmField
     internal val eventFlow = MutableStateFlow<Any>(ApiResponse.EmptyResponse())
     val events = eventFlow
 
@@ -271,5 +274,11 @@ class TimeTableViewModel : ViewModel() {
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** The continuations that save converted weeks call saveSubjects through this. */
+        @JvmStatic
+        @JvmName("access\$saveSubjects")
+        fun accessSaveSubjects(viewModel: TimeTableViewModel, subjects: List<TimeTableMySubject>, term: String) =
+            viewModel.saveSubjects(subjects, term)
     }
 }

@@ -433,7 +433,7 @@ public final class DispatchFunction extends gh.l_2 implements fh.c_2 {
                 Intrinsics.checkNotNullParameter(primaryOption, "p0");
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.C;
                 scheduleViewModel.getClass();
-                uh.s0_2 uiState = scheduleViewModel.uiState;
+                uh.s0_2 uiState = (uh.s0_2) scheduleViewModel.uiState;
                 // The loop exits only when i returns true, and it rebuilds the copy from a freshly
                 // read value on every pass.
                 while (true) {
@@ -448,7 +448,7 @@ public final class DispatchFunction extends gh.l_2 implements fh.c_2 {
             case 10:
                 int intValue = ((Number) obj).intValue();
                 ScheduleViewModel scheduleViewModel2 = (ScheduleViewModel) this.C;
-                uh.s0_2 uiState2 = scheduleViewModel2.uiState;
+                uh.s0_2 uiState2 = (uh.s0_2) scheduleViewModel2.uiState;
                 while (true) {
                     Object value2 = uiState2.getValue();
                     // 2045 clears only bit 1, so only the second field takes intValue.
@@ -461,7 +461,7 @@ public final class DispatchFunction extends gh.l_2 implements fh.c_2 {
                 Intrinsics.checkNotNullParameter(secondaryOption, "p0");
                 ScheduleViewModel scheduleViewModel3 = (ScheduleViewModel) this.C;
                 scheduleViewModel3.getClass();
-                uh.s0_2 uiState3 = scheduleViewModel3.uiState;
+                uh.s0_2 uiState3 = (uh.s0_2) scheduleViewModel3.uiState;
                 while (true) {
                     Object value3 = uiState3.getValue();
                     // 2043 clears only bit 2, so only the third field takes secondaryOption.
@@ -472,7 +472,7 @@ public final class DispatchFunction extends gh.l_2 implements fh.c_2 {
             case 12:
                 int intValue2 = ((Number) obj).intValue();
                 ScheduleViewModel scheduleViewModel4 = (ScheduleViewModel) this.C;
-                uh.s0_2 uiState4 = scheduleViewModel4.uiState;
+                uh.s0_2 uiState4 = (uh.s0_2) scheduleViewModel4.uiState;
                 while (true) {
                     Object value4 = uiState4.getValue();
                     // 2039 clears only bit 3, so only the fourth field takes intValue2.
@@ -485,7 +485,7 @@ public final class DispatchFunction extends gh.l_2 implements fh.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ScheduleViewModel scheduleViewModel5 = (ScheduleViewModel) this.C;
                 scheduleViewModel5.getClass();
-                uh.s0_2 uiState5 = scheduleViewModel5.uiState;
+                uh.s0_2 uiState5 = (uh.s0_2) scheduleViewModel5.uiState;
                 while (true) {
                     Object value5 = uiState5.getValue();
                     // 2015 clears only bit 5, so only the sixth field takes text.

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,17 +59,17 @@ public abstract class InvalidationServiceStub extends Binder implements Invalida
             // With a null package name nothing is registered and the reply id is 0.
             if (packageName != null) {
                 MultiInstanceInvalidationService multiInstanceInvalidationService = invalidationServiceImpl.$service;
-                synchronized (multiInstanceInvalidationService.D) {
+                synchronized (multiInstanceInvalidationService.getCallbackList$room_runtime()) {
                     // The next id is B + 1; if register returns false, B is put back, so the
                     // rejected callback uses up no id and the reply stays 0. Example: B = 4 gives
                     // id 5, or B back to 4 on rejection.
-                    int i2 = multiInstanceInvalidationService.B + 1;
-                    multiInstanceInvalidationService.B = i2;
-                    if (multiInstanceInvalidationService.D.register(invalidationCallback, Integer.valueOf(i2))) {
-                        multiInstanceInvalidationService.C.put(i2, packageName);
+                    int i2 = multiInstanceInvalidationService.getMaxClientId$room_runtime() + 1;
+                    multiInstanceInvalidationService.setMaxClientId$room_runtime(i2);
+                    if (multiInstanceInvalidationService.getCallbackList$room_runtime().register((IMultiInstanceInvalidationCallback) invalidationCallback, Integer.valueOf(i2))) {
+                        multiInstanceInvalidationService.getClientNames$room_runtime().put(i2, packageName);
                         i = i2;
                     } else {
-                        multiInstanceInvalidationService.B--;
+                        multiInstanceInvalidationService.setMaxClientId$room_runtime(multiInstanceInvalidationService.getMaxClientId$room_runtime() - 1);
                     }
                 }
             }
@@ -97,9 +98,9 @@ public abstract class InvalidationServiceStub extends Binder implements Invalida
             Intrinsics.checkNotNullParameter(invalidationCallback2, "callback");
             MultiInstanceInvalidationService multiInstanceInvalidationService2 = invalidationServiceImpl2.$service;
             // The unregister and the removal of the id happen under the same lock as registration.
-            synchronized (multiInstanceInvalidationService2.D) {
-                multiInstanceInvalidationService2.D.unregister(invalidationCallback2);
-                multiInstanceInvalidationService2.C.remove(Integer.valueOf(readInt));
+            synchronized (multiInstanceInvalidationService2.getCallbackList$room_runtime()) {
+                multiInstanceInvalidationService2.getCallbackList$room_runtime().unregister((IMultiInstanceInvalidationCallback) invalidationCallback2);
+                multiInstanceInvalidationService2.getClientNames$room_runtime().remove(Integer.valueOf(readInt));
             }
             reply.writeNoException();
             return true;

@@ -6,7 +6,7 @@ public class SeekAnimation {
     public Object animationSpec;
     public Object durationNanos;
     public long playTimeNanos;
-    public Object startVector;
+    public Vector1D startVector;
     public SeekAnimation() {
     }
 }

@@ -3,8 +3,14 @@ package animation;
 
 public class Vector1D {
     public Vector1D(float a0) {
+        this.value = a0;
     }
     public float value;
     public Vector1D() {
+    }
+
+    /** The vector's only component, whatever the index. */
+    public float get(int index) {
+        return value;
     }
 }

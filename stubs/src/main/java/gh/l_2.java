@@ -16,10 +16,13 @@ public class l_2 implements rg.d_2 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The receiver under its shrunk name, which the code's subclasses read. */
+    public final Object C;
 
     public l_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
         this.arity = arity;
         this.receiver = receiver;
+        this.C = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

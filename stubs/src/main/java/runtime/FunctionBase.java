@@ -1,9 +1,9 @@
-// Inert stand-in for the Compose toolkit, readable name runtime.FunctionBase: only the members the screens call.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the readable name runtime.FunctionBase: a
+// reference to a named function on a receiver, which its subclasses read as receiver.
 package runtime;
 
-public class FunctionBase {
-    public FunctionBase(float a0, Object a1, Object a2, Object a3, Object a4, float a5, float a6) {
-    }
-    public FunctionBase() {
+public class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -2,7 +2,7 @@
 package scrolling;
 
 public class ScrollController {
-    public Object scroller;
+    public android.widget.OverScroller scroller;
     public void stopFling(Object a0, Object a1) {}
     public void updateOffset(Object a0, Object a1, Object a2) {}
     public ScrollController() {

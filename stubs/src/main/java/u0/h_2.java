@@ -2,6 +2,6 @@
 package u0;
 
 public interface h_2 {
-    default Object G0() { return null; }
+    default kotlinx.coroutines.CoroutineScope G0() { return null; }
     public static final int T = 0;
 }

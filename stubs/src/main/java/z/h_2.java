@@ -3,9 +3,9 @@ package z;
 
 public class h_2 {
     public Object R;
-    public Object e0;
+    public u.g0_2 e0;
     public d0.k_2 g0;
-    public Object G0() { return null; }
+    public kotlinx.coroutines.CoroutineScope G0() { return null; }
     public void c1() {}
     public void d1() {}
     public h_2() {

@@ -1,4 +1,5 @@
-// Stands in for the helpers of kotlin.io, androidx.lifecycle and the text range packing that R8 merged into one class, under the name app.dispatch2.StreamUtils.
+// Stands in for the helpers of kotlin.io, androidx.lifecycle, Room's withTransaction and the text range packing that R8
+// merged into one class, under the name app.dispatch2.StreamUtils.
 package app.dispatch2;
 
 public final class StreamUtils {
@@ -28,5 +29,13 @@ public final class StreamUtils {
     /** The same packing under the second name the code calls. */
     public static long packRange(int start, int end) {
         return pack(start, end);
+    }
+
+    /** withTransaction: runs the suspending block in a transaction of the database. */
+    @SuppressWarnings("unchecked")
+    public static Object resume(Receiver database, functions.BooleanConsumer block,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) database,
+                (kotlin.jvm.functions.Function1) block, continuation);
     }
 }

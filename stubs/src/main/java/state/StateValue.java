@@ -1,0 +1,5 @@
+// Inert stand-in for the Compose toolkit, readable name state.StateValue: a focus state, only named.
+package state;
+
+public interface StateValue {
+}
