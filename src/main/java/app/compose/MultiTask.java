@@ -82,7 +82,7 @@ public final class MultiTask implements fh.c_2 {
             }
             // The fourth slot decides from the accumulated total whether to stop. It runs even
             // when this frame's delta was near zero.
-            if (((Boolean) ((DrawingAction) this.fourth).j(floatRef.B)).booleanValue()) {
+            if (((Boolean) ((DrawingAction) this.fourth).invoke(floatRef.B)).booleanValue()) {
                 animationScope.a();
             }
             return rg.y_2.a;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
 import androidx.cardview.widget.CardView;
+import androidx.cardview.widget.CardViewPadding;
 
 import app.sheet.SheetInsetsHolder;
 
@@ -79,7 +80,7 @@ import app.state.StateValue;
 
 import app.font.TypefaceResult;
 
-import app.key.LoadKey;
+import imagecodec.Key;
 
 import account.AccountLoginViewModel;
 import account.AuthDialogState;
@@ -334,8 +335,8 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         if (current != null && current == holder) {
             FetcherCallback callback = loader.callback;
             SourceKey originalKey = loader.originalKey;
-            com.bumptech.glide.load.data.d_2 fetcher = holder.fetcher;
-            callback.onDataFetcherFailed(originalKey, e, fetcher, fetcher.c());
+            com.bumptech.glide.load.data.DataFetcher fetcher = holder.fetcher;
+            callback.onDataFetcherFailed(originalKey, e, fetcher, fetcher.getDataSource());
         }
     }
 
@@ -351,15 +352,15 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         FetchHolder current = loader.loadingData;
         if (current != null && current == holder) {
             CacheStrategy strategy = loader.helper.diskCacheStrategy;
-            if (data != null && strategy.isDataCacheable(holder.fetcher.c())) {
+            if (data != null && strategy.isDataCacheable(holder.fetcher.getDataSource())) {
                 loader.dataToCache = data;
                 loader.callback.reschedule(2);
                 return;
             }
             FetcherCallback callback = loader.callback;
-            LoadKey sourceKey = holder.sourceKey;
-            com.bumptech.glide.load.data.d_2 fetcher = holder.fetcher;
-            callback.onDataFetcherReady(sourceKey, data, fetcher, fetcher.c(), loader.originalKey);
+            Key sourceKey = holder.source;
+            com.bumptech.glide.load.data.DataFetcher fetcher = holder.fetcher;
+            callback.onDataFetcherReady(sourceKey, data, fetcher, fetcher.getDataSource(), loader.originalKey);
         }
     }
 
@@ -632,9 +633,9 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         int end = padding.end;
         int bottom = padding.bottom;
         InsetsImpl impl = insets.impl;
-        InsetValues systemInsets = impl.getInsets(519);
-        InsetValues gestureInsets = impl.getInsets(32);
-        BottomSheetBehavior behavior = (BottomSheetBehavior) holder.behavior;
+        InsetValues systemInsets = InsetValues.of(impl.getInsets(519));
+        InsetValues gestureInsets = InsetValues.of(impl.getInsets(32));
+        app.sheet.SheetBehavior behavior = (app.sheet.SheetBehavior) holder.behavior;
         int insetTop = systemInsets.top;
         int insetRight = systemInsets.right;
         int insetLeft = systemInsets.left;
@@ -940,9 +941,9 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
 
     public void setShadowPadding(int left, int top, int right, int bottom) {
         CardView view = (CardView) primary;
-        view.E.set(left, top, right, bottom);
-        Rect rect = view.D;
-        CardView.a(view, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
+        CardViewPadding.shadowBounds(view).set(left, top, right, bottom);
+        Rect rect = CardViewPadding.contentPadding(view);
+        CardViewPadding.setPadding(view, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
     }
 
     /**

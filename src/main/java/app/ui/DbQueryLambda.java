@@ -456,7 +456,7 @@ public final class DbQueryLambda implements BooleanConsumer {
                 }
                 // The result is a copy of the state with only the level-1 list replaced by the
                 // filtered one.
-                return CommentsState.copy$default(commentsState, null, arrayList6, null, 3, 0, 21);
+                return CommentsState.copy(commentsState, null, arrayList6, null, 3, 0, 21);
             case 22:
                 String str21 = this.id;
                 CommentsState commentsState2 = (CommentsState) obj;
@@ -476,7 +476,7 @@ public final class DbQueryLambda implements BooleanConsumer {
                     arrayList7.add(item);
                 }
                 // Only the level-2 list is replaced in the copied state.
-                return CommentsState.copy$default(commentsState2, null, null, arrayList7, 0, 0, 27);
+                return CommentsState.copy(commentsState2, null, null, arrayList7, 0, 0, 27);
             default:
                 // This is the same binding as cases 1 and 18: id as the name plus the default
                 // value.

@@ -3,7 +3,8 @@ package j0;
 
 public class i1_2 {
     public q2.a3_2 e;
-    public Object e(float a0) { return null; }
+    /** The size of a placeable, width and height packed in a long. */
+    public long e(int a0) { return 0L; }
     public i1_2() {
     }
 }

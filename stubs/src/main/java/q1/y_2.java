@@ -4,5 +4,6 @@ package q1;
 public class y_2 extends java.util.LinkedHashMap<Object, Object> {
     public y_2() {
     }
-    public java.util.Iterator C;
+    /** The entries. */
+    public final java.util.Set<java.util.Map.Entry<Object, Object>> C = entrySet();
 }

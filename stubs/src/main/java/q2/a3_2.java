@@ -2,5 +2,5 @@
 package q2;
 
 public interface a3_2 {
-    default Object b() { return null; }
+    default int b() { return 0; }
 }

@@ -4,7 +4,7 @@ package x;
 public class i0_2 {
     public g1.e_2 a;
     public long c;
-    public Object d;
+    public app.runtime.b4_2 d;
     public void a(Object a0, Object a1) {}
     public i0_2() {
     }

@@ -2,7 +2,7 @@
 package x;
 
 public class k_2 {
-    public Object C;
+    public app.runtime.b4_2 C;
     public k_2() {
     }
 }

@@ -11,7 +11,7 @@ import uh.h0_2
  * 收集视图模型状态与其两个派生流合并后的结果
  */
 internal suspend fun CommentRepliesDialog.observeComments() {
-    val combinedFlow = commentsViewModel.uiState
+    val combinedFlow = commentsViewModel.state
     val errorFlow = ViewStateSelector(combinedFlow, 3)
     val messageFlow = ViewStateSelector(combinedFlow, 4)
     val handler = UiLambdaHost(7, this)

@@ -2,5 +2,6 @@
 package app.compose;
 
 public interface ScrollDispatcher {
-    default Object dispatch(Object a0, float a1) { return null; }
+    /** The part of the delta the scroll consumed: none. */
+    default float dispatch(Object a0, float a1) { return 0f; }
 }

@@ -2,5 +2,12 @@
 package app.crash;
 
 public interface UploadCallback {
-    void onUploadFinished(String uploadId, boolean isUploadSuccessful);
+    /** The code implements the callback under either of its two names; each hands on to the other. */
+    default void onUploadFinished(String uploadId, boolean isUploadSuccessful) {
+        onUploadEnd(uploadId, isUploadSuccessful);
+    }
+
+    default void onUploadEnd(String uploadId, boolean isUploadSuccessful) {
+        onUploadFinished(uploadId, isUploadSuccessful);
+    }
 }

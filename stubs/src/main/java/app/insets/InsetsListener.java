@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener extends OnApplyWindowInsetsListener {
     /**
-     * The code overrides this under either of its two names; each default hands on to the other, so an
+     * The code overrides this under any of its three names; each default hands on to the next, so an
      * implementation overrides one of them.
      */
     default UsernameAvailability applyWindowInsets(View view, UsernameAvailability insets) {
@@ -17,7 +17,12 @@ public interface InsetsListener extends OnApplyWindowInsetsListener {
     }
 
     default UsernameAvailability onApplyWindowInsets(View view, UsernameAvailability insets) {
-        return applyWindowInsets(view, insets);
+        return new UsernameAvailability(onApplyWindowInsets(view, new WindowInsetsWrapper(insets.insets)).insets);
+    }
+
+    /** The code's third name for the same call, with the insets under their second name. */
+    default WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        return new WindowInsetsWrapper(applyWindowInsets(view, new UsernameAvailability(insets.insets)).insets);
     }
 
     @Override
