@@ -1,27 +1,30 @@
-// Stands in for androidx.core.graphics.Insets under the readable name app.graphics.InsetValues: the four insets
-// of a real Insets (of), or of the platform's insets (fromPlatform).
+// Stands in for androidx.core.graphics.Insets under the readable name app.graphics.InsetValues: the four sides, as
+// fields the code reads.
 package app.graphics;
 
-import androidx.core.graphics.Insets;
-
 public class InsetValues {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 
-    public InsetValues(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+    public InsetValues() {
     }
 
-    public static InsetValues of(Insets insets) {
-        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    public InsetValues(androidx.core.graphics.Insets insets) {
+        this.left = insets.left;
+        this.top = insets.top;
+        this.right = insets.right;
+        this.bottom = insets.bottom;
     }
 
-    public static InsetValues fromPlatform(android.graphics.Insets insets) {
-        return of(Insets.toCompatInsets(insets));
+    /** Insets.toCompatInsets(platformInsets). */
+    public static Object fromPlatform(Object platformInsets) {
+        return new InsetValues(androidx.core.graphics.Insets.toCompatInsets((android.graphics.Insets) platformInsets));
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
     }
 }
