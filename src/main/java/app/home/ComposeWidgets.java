@@ -164,4 +164,18 @@ public final class ComposeWidgets {
             return Unit.INSTANCE;
         }, true, text.hashCode());
     }
+
+    /**
+     * The text a picker row shows for an item (StateLambda's item formatter): the item's own text.
+     */
+    public static Object renderItem(widgets.WidgetItem item) {
+        return String.valueOf(item);
+    }
+
+    /**
+     * The text a picker row shows for an index (StateLambda's index formatter): the number itself.
+     */
+    public static Object renderIndex(Integer index) {
+        return String.valueOf(index);
+    }
 }

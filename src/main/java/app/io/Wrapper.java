@@ -18,8 +18,8 @@ import api.ApiClient;
 import app.course.listener.CourseCallback;
 import app.dispatch2.StreamUtils;
 import app.lambda.CommonUtils;
-import app.list.HttpBody;
-import app.list.HttpResponse;
+import app.list.m1_2;
+import app.list.j1_2;
 
 import app.views.RootBinding;
 
@@ -195,8 +195,8 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
         int nextItem = pager.getCurrentItem() + 1;
         ViewPager2 viewPager = accessibility.viewPager;
         // The page moves only when this flag is set, but true is returned either way.
-        if (viewPager.S) {
-            viewPager.b(nextItem);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(nextItem, true);
         }
         return true;
     }
@@ -315,10 +315,10 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
     }
 
     @Override
-    public final void onCourseSelected(HttpResponse httpResponse) {
+    public final void onCourseSelected(j1_2 httpResponse) {
         RegisterViewModel userAccount = ((RegisterViewModel) this.target);
         Gson gson = ApiClient.getGson();
-        HttpBody responseBody = httpResponse.body;
+        m1_2 responseBody = httpResponse.H;
         MyResponse myResponse = gson.fromJson(responseBody != null ? responseBody.string() : null, MyResponse.class);
         // When the message matches this fixed text, a countdown starts. Any other message is shown
         // to the user as an event.
@@ -326,7 +326,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
             Task previousJob = userAccount.job;
             // The previous countdown is cancelled first, so at most one stays referenced in job.
             if (previousJob != null) {previousJob.cancel(null);}
-            Task launched = CoroutineLauncher.launch(h1_2.a(userAccount), null, null, new CountdownBlock(userAccount, null, 1), 3);
+            rh.r1_2 launched = CoroutineLauncher.launch(h1_2.a(userAccount), null, null, new CountdownBlock(userAccount, null, 1), 3);
             userAccount.job = launched;
 
         } else {

@@ -352,7 +352,7 @@ public final class LongSet implements Iterable<Long>, KMappedMarker {
                         }
                         for (var i = 0; i < Long.SIZE; i++) {
                             if ((bitsLow & (1L << i)) != 0) {
-                                ((u.f0_2) dispatcher.list).a(i + base);
+                                ((u.f0_2) dispatcher.payload).a(i + base);
                             }
                         }
                     }
@@ -368,7 +368,7 @@ public final class LongSet implements Iterable<Long>, KMappedMarker {
                 // Only the first size entries of the collected list are copied. An empty list
                 // keeps the old extras.
                 if (dispatcher != null) {
-                    u.f0_2 list = (u.f0_2) dispatcher.list;
+                    u.f0_2 list = (u.f0_2) dispatcher.payload;
                     int size = list.b;
                     if (size == 0) {
                         newExtras = null;

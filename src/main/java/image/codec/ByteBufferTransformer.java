@@ -4,9 +4,7 @@ import resource.ByteArrayResource;
 
 import app.runtime.ByteArraySlice;
 
-import gif.GifDecoderState;
-
-import gif.GifHolder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import buffer.BufferPools;
 
@@ -25,7 +23,7 @@ public class ByteBufferTransformer implements ResourceTransformer {
 
     @Override
     public final Resource transform(Resource resource, Options options) {
-        ByteBuffer data = ((GifDecoderState) (((GifHolder) (resource.get())).holder.state)).data.buffer.asReadOnlyBuffer();
+        ByteBuffer data = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
         AtomicReference bufferRef = BufferPools.bufferRef;
         ByteArraySlice slice;
         if (!data.isReadOnly() && data.hasArray()) {

@@ -4,10 +4,10 @@ package anim;
 public class SpecAdapter {
     public SpecAdapter(float a0, Object a1) {
     }
-    public Object blend(Object a0, Object a1, Object a2) { return null; }
-    public Object interpolate(long a0, Object a1, Object a2, Object a3) { return null; }
-    public Object measureDistance(Object a0, Object a1, Object a2) { return null; }
-    public Object mix(long a0, Object a1, Object a2, Object a3) { return null; }
+    public animation.AnimVector blend(Object a0, Object a1, Object a2) { return new animation.AnimVector() {}; }
+    public animation.AnimVector interpolate(long a0, Object a1, Object a2, Object a3) { return new animation.AnimVector() {}; }
+    public long measureDistance(Object a0, Object a1, Object a2) { return 0L; }
+    public animation.AnimVector mix(long a0, Object a1, Object a2, Object a3) { return new animation.AnimVector() {}; }
     public SpecAdapter() {
     }
 }

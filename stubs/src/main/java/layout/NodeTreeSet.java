@@ -5,7 +5,7 @@ public class NodeTreeSet {
     public NodeTreeSet(Object a0) {
     }
     public void add(Object a0) {}
-    public Object remove(Object a0) { return null; }
+    public boolean remove(Object a0) { return false; }
     public NodeTreeSet() {
     }
 }

@@ -1,8 +1,8 @@
-// Inert stand-in for the Compose toolkit, readable name pager.PagerAccessibility: only the members the screens call.
+// Stands in for ViewPager2's page-aware accessibility provider under the name pager.PagerAccessibility: the pager it acts for.
 package pager;
 
 public class PagerAccessibility {
-    public Object viewPager;
+    public androidx.viewpager2.widget.ViewPager2 viewPager;
     public PagerAccessibility() {
     }
 }

@@ -25,6 +25,8 @@ public class UCropActivity extends Activity {
     static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
 
     public GestureCropImageView q0;
+    /** The rotation angle label; this replacement shows none, so it stays null. */
+    public android.widget.TextView z0;
     private Bitmap source;
 
     @Override

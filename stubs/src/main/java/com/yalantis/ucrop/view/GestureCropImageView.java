@@ -1,6 +1,7 @@
 // Stands in for uCrop's crop view (JitPack only, not served here): the picture under a fixed crop
 // frame V (the largest centred rectangle of the asked aspect ratio), moved and zoomed with the
 // fingers while always covering the frame. H is the picture's matrix.
+// Also the members that the rotation wheel's listener calls: G, K, setImageToWrapCropBounds and h().
 package com.yalantis.ucrop.view;
 
 import android.content.Context;
@@ -18,6 +19,9 @@ import android.widget.ImageView;
 public class GestureCropImageView extends ImageView {
     public final RectF V = new RectF();
     public final Matrix H = new Matrix();
+    /** Scratch values of H, and the listener told when the picture turns (K). */
+    public final float[] G = new float[9];
+    public croplistener.TransformCallback K;
 
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ScaleGestureDetector scaleDetector;
@@ -108,6 +112,20 @@ public class GestureCropImageView extends ImageView {
         float dy = picture.top > V.top ? V.top - picture.top : picture.bottom < V.bottom ? V.bottom - picture.bottom : 0;
         H.postTranslate(dx, dy);
         setImageMatrix(H);
+    }
+
+    /**
+     * setImageToWrapCropBounds: moves and grows the picture until it covers the frame again; the
+     * replacement has no animation, so animate changes nothing.
+     */
+    public void setImageToWrapCropBounds(boolean animate) {
+        keepFrameCovered();
+    }
+
+    /**
+     * cancelAllAnimations: the replacement runs none, so nothing is left to stop.
+     */
+    public void h() {
     }
 
     /**
