@@ -46,6 +46,8 @@ import app.http.HttpResponse;
 
 import app.functions.BooleanConsumer;
 
+import app.reflect.PrivateMembers;
+
 import app.refs.MutableInt;
 
 import app.lazy.LineLayout;
@@ -243,14 +245,14 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             case 21:
                 return false;
             case 28: {
-                MenuItemClickListener itemClickListener = ((ActionMenuView) this.target).e0;
+                Object itemClickListener = PrivateMembers.get(this.target, "mOnMenuItemClickListener");
                 if (itemClickListener != null) {
                     Toolbar toolbar = (Toolbar) ((MultiDispatcher) itemClickListener).payload;
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.k0.D).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) PrivateMembers.get(PrivateMembers.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
                     boolean handled;
                     while (true) {
                         if (!it.hasNext()) {
-                            ToolbarItemClickListener clickListener = toolbar.m0;
+                            Object clickListener = PrivateMembers.get(toolbar, "mOnMenuItemClickListener");
                             handled = clickListener != null
                                     && ((ToolbarBar) ((MultiDispatcher) clickListener).payload).windowCallback.onMenuItemSelected(0, menuItem);
                             break;
@@ -299,7 +301,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
                 return;
             }
             case 28: {
-                MenuCallback menuCallback = ((ActionMenuView) this.target).W;
+                MenuCallback menuCallback = PrivateMembers.get(this.target, "mMenuBuilderCallback");
                 if (menuCallback != null) {
                     menuCallback.onMenuModeChange(menu);
                     return;
@@ -308,15 +310,15 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             }
             default: {
                 Toolbar toolbar = (Toolbar) this.target;
-                OverflowPresenter presenter = toolbar.B.U;
+                OverflowPresenter presenter = PrivateMembers.get(PrivateMembers.get(toolbar, "mMenuView"), "mPresenter");
                 // Providers are told the menu closed only when the overflow is not showing.
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.k0.D).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) PrivateMembers.get(PrivateMembers.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
                     while (it.hasNext()) {
                         ((MenuProviderEntry) it.next()).provider.onMenuClosed();
                     }
                 }
-                LottieCacheHelper modeListener = toolbar.s0;
+                LottieCacheHelper modeListener = PrivateMembers.get(toolbar, "mMenuBuilderCallback");
                 if (modeListener != null) {
                     modeListener.onMenuModeChange(menu);
                     return;
@@ -329,10 +331,10 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
     @Override
     public boolean performDismiss(View child) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        boolean paramsAreValid = swipeDismissBehavior.w(child);
+        boolean paramsAreValid = swipeDismissBehavior.canSwipeDismissView(child);
         if (paramsAreValid) {
             boolean isRtl = child.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.e;
+            int direction = (Integer) PrivateMembers.get(swipeDismissBehavior, "swipeDirection");
             // Slides the child one full width in the swipe direction. Direction 0 under RTL, or 1
             // under LTR, slides it left.
             int width = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -child.getWidth() : child.getWidth();
@@ -340,7 +342,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             // The child is moved and made invisible before the listener runs. The result still
             // reports whether the behaviour accepted the child.
             child.setAlpha(0.0f);
-            LottieCacheHelper dismissListener = swipeDismissBehavior.b;
+            LottieCacheHelper dismissListener = PrivateMembers.get(swipeDismissBehavior, "listener");
             if (dismissListener != null) {
                 dismissListener.hideView(child);
             }
@@ -532,9 +534,9 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
                 // Insets are kept only when the bar fits system windows. Drawing is turned on only
                 // when there is a foreground drawable and a top inset.
                 UsernameAvailability appliedInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
-                if (!Objects.equals(appBarLayout.H, appliedInsets)) {
-                    appBarLayout.H = appliedInsets;
-                    boolean drawsForeground = appBarLayout.b0 != null && appBarLayout.getTopInset() > 0;
+                if (!Objects.equals(PrivateMembers.get(appBarLayout, "lastInsets"), appliedInsets != null ? appliedInsets.insets : null)) {
+                    PrivateMembers.set(appBarLayout, "lastInsets", appliedInsets != null ? appliedInsets.insets : null);
+                    boolean drawsForeground = appBarLayout.getStatusBarForeground() != null && appliedInsets != null && appliedInsets.topInset() > 0;
                     appBarLayout.setWillNotDraw(!drawsForeground);
                     appBarLayout.requestLayout();
                 }
@@ -544,18 +546,18 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             default: {
                 InsetsImpl impl = insets.impl;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                if (!Objects.equals(coordinatorLayout.O, insets)) {
+                if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets.insets)) {
                     // Layout is requested only when the insets actually changed. Drawing stays on
                     // while there is a top inset or a background.
-                    coordinatorLayout.O = insets;
-                    coordinatorLayout.P = insets.topInset() > 0;
-                    coordinatorLayout.setWillNotDraw(!coordinatorLayout.P && coordinatorLayout.getBackground() == null);
+                    PrivateMembers.set(coordinatorLayout, "mLastInsets", insets.insets);
+                    PrivateMembers.set(coordinatorLayout, "mDrawStatusBarBackground", insets.topInset() > 0);
+                    coordinatorLayout.setWillNotDraw(!(Boolean) PrivateMembers.get(coordinatorLayout, "mDrawStatusBarBackground") && coordinatorLayout.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
                             if (childAt.getFitsSystemWindows()
-                                    && ((androidx.coordinatorlayout.widget.c_2) childAt.getLayoutParams()).a != null
+                                    && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
                                     && impl.isConsumed()) {
                                 break;
                             }
@@ -630,8 +632,8 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             // scheduling throws.
             LineLayout lineLayout = prefetchState.hasOverride ? prefetchState.overrideLayout : (LineLayout) prefetchState.layoutLazy.getValue();
             if (lineLayout != null) {
-                MutableInt counter = new MutableInt();
-                counter.value = 1;
+                gh.a0_2 counter = new gh.a0_2();
+                counter.B = 1;
                 List list = (List) lineLayout.lineProvider.itemsForLine(line);
                 int size = list.size();
                 // Schedules one prefetch for each (index, constraints) pair on the line. The

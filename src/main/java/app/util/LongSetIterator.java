@@ -2,6 +2,7 @@ package app.util;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
@@ -10,15 +11,15 @@ import kotlin.sequences.SequenceScope;
  * The body of {@link LongSet#iterator()}'s sequence: it yields the values below the base first
  * (the sorted extras), then the values of bitsLow and of bitsHigh in ascending order.
  */
-public final class LongSetIterator implements Function2<SequenceScope<Long>, Continuation<Object>, Object> {
+public final class LongSetIterator implements Function2<SequenceScope<? super Long>, Continuation<? super Unit>, Object> {
     public final LongSet set;
 
-    public LongSetIterator(LongSet set, Continuation<Object> completion) {
+    public LongSetIterator(LongSet set, Continuation<? super Unit> completion) {
         this.set = set;
     }
 
     @Override
-    public Object invoke(SequenceScope<Long> scope, Continuation<Object> continuation) {
+    public Object invoke(SequenceScope<? super Long> scope, Continuation<? super Unit> continuation) {
         LongSet set = this.set;
         ArrayList<Long> values = new ArrayList<>();
         if (set.extras != null) {
@@ -37,6 +38,6 @@ public final class LongSetIterator implements Function2<SequenceScope<Long>, Con
             }
         }
         // The values are yielded one by one as the sequence's iterator asks for them.
-        return scope.yieldAll(values.iterator(), (Continuation) continuation);
+        return scope.yieldAll(values.iterator(), continuation);
     }
 }

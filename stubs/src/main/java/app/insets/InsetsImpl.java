@@ -17,6 +17,11 @@ public final class InsetsImpl {
         return insets.isVisible(typeMask);
     }
 
+    /** isConsumed(): whether nothing is left to apply. */
+    public boolean isConsumed() {
+        return insets.isConsumed();
+    }
+
     /** getInsets(typeMask): the insets of the given types. */
     public Insets getInsets(int typeMask) {
         return insets.getInsets(typeMask);

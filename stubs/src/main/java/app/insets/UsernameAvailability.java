@@ -16,4 +16,9 @@ public final class UsernameAvailability {
         this.insets = insets;
         this.impl = new InsetsImpl(insets);
     }
+
+    /** The top system window inset. */
+    public int topInset() {
+        return insets.getSystemWindowInsetTop();
+    }
 }

@@ -2,9 +2,9 @@
 package app.lazy;
 
 public class PrefetchState {
-    public Object hasOverride;
-    public Object layoutLazy;
-    public Object overrideLayout;
+    public boolean hasOverride;
+    public kotlin.Lazy layoutLazy;
+    public LineLayout overrideLayout;
     public app.prefetch.PrefetchScheduler prefetcher;
     public PrefetchState() {
     }

@@ -2,5 +2,5 @@
 package app.snapshots;
 
 public interface StateSnapshot {
-    default Object readObserver() { return null; }
+    default app.functions.BooleanConsumer readObserver() { return null; }
 }
