@@ -18,3 +18,7 @@ val GalnoNiaViewModel.mutableStateFlow: MutableStateFlow<GalnoNiaState>
     get() = state as MutableStateFlow<GalnoNiaState>
 
 fun CommentsViewModel.postToHandler(message: String) = CommentsViewModel.postToHandler(this, message)
+
+/** The comment replies dialog's name for the view model's state, which it reads as a state flow. */
+val CommentsViewModel.uiState: stateflow.StateValue
+    get() = state
