@@ -12,14 +12,14 @@ public final class InsetsImpl {
         this.insets = insets;
     }
 
-    /** isVisible(typeMask): whether the bars or the keyboard of the given types show. */
-    public boolean isVisible(int typeMask) {
-        return insets.isVisible(typeMask);
-    }
-
     /** isConsumed(): whether nothing is left to apply. */
     public boolean isConsumed() {
         return insets.isConsumed();
+    }
+
+    /** isVisible(typeMask): whether the bars or the keyboard of the given types show. */
+    public boolean isVisible(int typeMask) {
+        return insets.isVisible(typeMask);
     }
 
     /** getInsets(typeMask): the insets of the given types. */
