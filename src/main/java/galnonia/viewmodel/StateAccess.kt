@@ -19,6 +19,6 @@ val GalnoNiaViewModel.mutableStateFlow: MutableStateFlow<GalnoNiaState>
 
 fun CommentsViewModel.postToHandler(message: String) = CommentsViewModel.postToHandler(this, message)
 
-/** The comment replies dialog's name for the view model's state, which it reads as a state flow. */
+/** The comment replies dialog's name for the view model's read-only state flow (StateViewModel.stateFlow). */
 val CommentsViewModel.uiState: stateflow.StateValue
-    get() = state
+    get() = stateFlow
