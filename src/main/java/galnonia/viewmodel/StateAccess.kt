@@ -18,3 +18,7 @@ val GalnoNiaViewModel.mutableStateFlow: MutableStateFlow<GalnoNiaState>
     get() = state as MutableStateFlow<GalnoNiaState>
 
 fun CommentsViewModel.postToHandler(message: String) = CommentsViewModel.postToHandler(this, message)
+
+/** The comment replies dialog's name for the view model's read-only state flow (StateViewModel.stateFlow). */
+val CommentsViewModel.uiState: stateflow.StateValue
+    get() = stateFlow

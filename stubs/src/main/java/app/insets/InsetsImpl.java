@@ -12,6 +12,11 @@ public final class InsetsImpl {
         this.insets = insets;
     }
 
+    /** isConsumed(): whether nothing is left to apply. */
+    public boolean isConsumed() {
+        return insets.isConsumed();
+    }
+
     /** isVisible(typeMask): whether the bars or the keyboard of the given types show. */
     public boolean isVisible(int typeMask) {
         return insets.isVisible(typeMask);
