@@ -28,7 +28,7 @@ import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
 import com.example.changli_planet_app.R;
 import com.google.gson.Gson;
-import com.google.gson.internal.ConstructorConstructor;
+import gsonsupport.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
 import functions.BiFunction2;
@@ -53,12 +53,12 @@ import spans.SpanVisitor;
 import editing.CommittedContent;
 import editing.DensityProvider;
 
-import viewcompat.UsernameAvailability;
+import app.insets.UsernameAvailability;
 import viewcompat.ContentInfoBuilder;
 import viewcompat.LegacyContentInfoBuilder;
 import viewcompat.ContentReceivers;
-import viewcompat.InsetsListener;
-import viewcompat.InsetsImpl;
+import app.insets.InsetsListener;
+import app.insets.InsetsImpl;
 
 import graphics.InsetValues;
 

@@ -17,7 +17,7 @@ import app.cookie.CookieStore;
 import datasource.ExamRepository;
 import datasource.SessionRepository;
 import main.MainPageState;
-import model.UserState;
+import state.UserState;
 import app.di.provider.MoocRepository;
 import app.support2.ClientRegistry;
 import remote.LibraryApi;
@@ -49,15 +49,15 @@ public final class DefaultProviders implements fh.a_2 {
                 z1.g0_2.b.getClass();
                 long j2 = z1.g0_2.j;
                 utils.getClass();
-                Object tintCompanion = HazeTint.companion;
+                Object tintCompanion = HazeTint.none;
                 // A j2 equal to 16 passes through unchanged. Any other value gets its z1.g0_2.d
                 // component scaled by 0.7, so 0.5 becomes 0.35.
                 long j4 = j2 != 16 ? z1.g0_2.b(z1.g0_2.d(j2) * 0.7f, j2) : j2;
-                HazeTint tint = new HazeTint(j4, HazeTint.defaultMode, null);
+                HazeTint tint = new HazeTint(j4, HazeTint.defaultBlendMode, null);
                 float radius = DrawableSizeUtils.defaultRadius;
                 Object styleCompanion = HazeStyle.companion;
-                HazeTint.companion.getClass();
-                HazeTint fallbackTint = HazeTint.defaultTint;
+                HazeTint.none.getClass();
+                HazeTint fallbackTint = HazeTint.unspecified;
                 gh.n_2.e(fallbackTint, "fallbackTint");
                 List tints = sg.s_2.c(tint);
                 // The style holds exactly one tint, uses defaultTint as its fallback and 0.15f as
@@ -126,7 +126,7 @@ public final class DefaultProviders implements fh.a_2 {
             case 14:
                 ExamRepository exam = ExamRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
-                Object value6 = ClientRegistry.classroomService.getValue();
+                Object value6 = ClientRegistry.gradeService.getValue();
                 gh.n_2.d(value6, "getValue(...)");
                 return (ExamApi) ((dj.t0_2) value6).b(ExamApi.class);
             case 15:

@@ -2,8 +2,14 @@
 package b2;
 
 public class CanvasDrawScope {
-    public z1.Canvas drawContext;
-    public Object getSize() { return null; }
+    /** The draw context: its canvas, where nothing is drawn here. */
+    public final DrawContext drawContext = new DrawContext();
+    /** The size drawn into: none, as nothing is measured. */
+    public long getSize() { return 0L; }
+
+    public static class DrawContext {
+        public z1.Canvas getCanvas() { return new z1.Canvas() {}; }
+    }
     public CanvasDrawScope() {
     }
 }

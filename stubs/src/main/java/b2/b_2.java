@@ -19,10 +19,15 @@ public class b_2 {
     }
 
     /** The draw context: transform C, canvas N(), size V() and l0(size). */
-    public static class DrawContext {
+    public static class DrawContext extends aj.a0_2 {
         public Object C;
+        /** The graphics layer drawn into. */
+        public c2.f_2 D;
+        public DrawContext() {
+            super(null);
+        }
+        @Override
         public z1.z_2 N() { return new z1.z_2() {}; }
-        public Object V() { return null; }
         public void l0(Object a0) {}
     }
 }

@@ -4,7 +4,7 @@ package c2;
 public class f_2 {
     public z1.l1_2 l;
     public Object n;
-    public Object s;
+    public boolean s;
     public long u_3;
     public Object w;
     public void c(Object a0) {}

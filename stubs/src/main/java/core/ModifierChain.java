@@ -59,7 +59,10 @@ public class ModifierChain {
         all.addAll(right);
         return all.size() == 1 ? all.get(0) : new Combined(all);
     }
-    public static Object newChannel(float a0, float a1, Object a2) { return null; }
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults, as the channel the code sends to by trySend. */
+    public static channels.EventChannel newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new channels.EventChannel(create(capacity, mask, onUndeliveredElement));
+    }
     public static void update(Object a0) {}
     public ModifierChain() {
     }

@@ -2,7 +2,7 @@
 package editing;
 
 public class DensityProvider {
-    public Object metrics;
+    public p3.Density metrics;
     public DensityProvider() {
     }
 }

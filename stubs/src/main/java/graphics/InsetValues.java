@@ -1,9 +1,9 @@
-// Inert stand-in for the Compose toolkit, readable name graphics.InsetValues: only the members the screens call.
+// Stands in for androidx.core.graphics.Insets under the readable name graphics.InsetValues: the same class as
+// app.graphics.InsetValues, which the window insets hand out.
 package graphics;
 
-public class InsetValues {
-    public Object bottom;
-    public int top;
-    public InsetValues() {
+public class InsetValues extends app.graphics.InsetValues {
+    public InsetValues(androidx.core.graphics.Insets insets) {
+        super(insets);
     }
 }

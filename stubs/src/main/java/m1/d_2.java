@@ -10,6 +10,6 @@ public class d_2 {
         public a_2() {
         }
         public void a() {}
-        public void b(Object a0) {}
+        public void b(Throwable a0) {}
     }
 }

@@ -3,5 +3,7 @@ package p3;
 
 public interface Density {
     default long T(float a0) { return 0; }
+    /** The pixels per dp: 1 here, as nothing is measured. */
+    default float getDensity() { return 1f; }
     default float z0(Object a0) { return 0f; }
 }

@@ -1,9 +1,32 @@
-// Inert stand-in for the Compose toolkit, readable name platform.PlatformContentInfoBuilder: only the members the screens call.
+// Stands in for androidx.core.view.ContentInfoCompat.BuilderCompat31Impl (private in androidx) under the readable name
+// platform.PlatformContentInfoBuilder: it hands on to the real builder.
 package platform;
 
-public class PlatformContentInfoBuilder {
-    public PlatformContentInfoBuilder(Object a0, float a1) {
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.view.ContentInfoCompat;
+
+public class PlatformContentInfoBuilder implements viewcompat.ContentInfoBuilder {
+    private final ContentInfoCompat.Builder builder;
+
+    public PlatformContentInfoBuilder(ClipData clip, int source) {
+        this.builder = new ContentInfoCompat.Builder(clip, source);
     }
-    public PlatformContentInfoBuilder() {
+
+    @Override
+    public void setLinkUri(Uri linkUri) {
+        builder.setLinkUri(linkUri);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        builder.setExtras(extras);
+    }
+
+    @Override
+    public ContentInfoCompat build() {
+        return builder.build();
     }
 }

@@ -2,7 +2,7 @@
 package q1;
 
 public interface j_2 {
-    default Object e() { return null; }
+    default fh.c_2 e() { return null; }
     default Object g() { return null; }
     public static final q1.i_2 e = new q1.i_2();
 }

@@ -7,7 +7,8 @@ public class s_2 {
     /** The observers that hear of every applied change. */
     public static final java.util.List<Object> i = new java.util.ArrayList<>();
     public static q1.j_2 i() { return new q1.j_2() {}; }
-    public static Object s(Object a0, Object a1) { return null; }
+    /** readable(record, state): with no snapshots kept, the record given is the current one. */
+    public static Object s(Object record, Object state) { return record; }
     public s_2() {
     }
 }

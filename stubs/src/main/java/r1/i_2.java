@@ -3,7 +3,9 @@ package r1;
 
 public class i_2 {
     public e1.v_2 B;
-    public static Object C = null;
+    /** The key the element is found by in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key C = new kotlin.coroutines.CoroutineContext.Key() {
+    };
     public i_2() {
     }
 }

@@ -139,4 +139,18 @@ public final class a0_2 {
     public static boolean P(Object roundRect) {
         return false;
     }
+
+    /** A composable of the merged class (a modifier's receiver and a callback) that no screen here reaches: it emits nothing. */
+    public static void e(Object receiver, Object callback, Object composer, int changed) {
+    }
+
+    /** requireLayoutCoordinates(node): no node is laid out here. */
+    public static Object Y(Object node) {
+        return null;
+    }
+
+    /** requireOwner(node): no node is attached to an owner here. */
+    public static Object a0(Object node) {
+        return null;
+    }
 }

@@ -22,8 +22,8 @@ public class g_2 extends CancellableContinuationImpl<Object> {
 
     /** invokeOnCancellation(handler). */
     @SuppressWarnings("unchecked")
-    public final void x(Function1<? super Throwable, kotlin.Unit> handler) {
-        invokeOnCancellation(handler);
+    public final void x(Function1<? super Throwable, ?> handler) {
+        invokeOnCancellation((Function1<? super Throwable, kotlin.Unit>) handler);
     }
 
     /** getResult: COROUTINE_SUSPENDED until resumed, then the value (or the failure is thrown). */

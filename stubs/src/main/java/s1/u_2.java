@@ -4,5 +4,7 @@ package s1;
 public class u_2 {
     public u_2() {
     }
-    public Object B;
+    /** The node itself (Modifier.Node.node); O is whether it is attached: never, here. */
+    public u_2 B = this;
+    public boolean O;
 }

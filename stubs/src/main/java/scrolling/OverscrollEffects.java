@@ -2,14 +2,15 @@
 package scrolling;
 
 public class OverscrollEffects {
+    // A pull returns what the edge took of the delta: nothing, as no edge effect runs here.
     public scrolling.EdgeStates edges;
     public Object guard;
     public boolean initialized;
     public void abandon() {}
-    public void pullBottom(long a0) {}
-    public void pullLeft(long a0) {}
-    public void pullRight(long a0) {}
-    public void pullTop(long a0) {}
+    public float pullBottom(long a0) { return 0f; }
+    public float pullLeft(long a0) { return 0f; }
+    public float pullRight(long a0) { return 0f; }
+    public float pullTop(long a0) { return 0f; }
     public void releaseAll() {}
     public OverscrollEffects() {
     }

@@ -2,6 +2,6 @@
 package x1;
 
 public interface b0_2 {
-    default Object V0(Object a0) { return null; }
+    default y1.g_2 V0(Object a0) { return null; }
     default x1.z_2 X0() { return x1.z_2.values()[0]; }
 }

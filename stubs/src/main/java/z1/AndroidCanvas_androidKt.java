@@ -2,7 +2,8 @@
 package z1;
 
 public class AndroidCanvas_androidKt {
-    public static Object getNativeCanvas(Object a0) { return null; }
+    /** The Android canvas behind a canvas: a plain one, as nothing is shown here. */
+    public static android.graphics.Canvas getNativeCanvas(Object canvas) { return new android.graphics.Canvas(); }
     public AndroidCanvas_androidKt() {
     }
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public class ColorFilter {
-    public Object nativeColorFilter;
+    public android.graphics.ColorFilter nativeColorFilter;
     public ColorFilter() {
     }
 }

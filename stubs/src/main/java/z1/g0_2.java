@@ -16,8 +16,10 @@ public class g0_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
-    public static boolean c(long a0, long a1) { return false; }
-    public static Object d(long a0) { return null; }
+    /** Color equality: the packed values are the same. */
+    public static boolean c(long a, long b) { return a == b; }
+    /** Color.alpha: the top byte of the packed colour, from 0 to 1. */
+    public static float d(long color) { return ((color >>> 56) & 0xff) / 255f; }
     public static String i(long a0) { return ""; }
     public g0_2() {
     }

@@ -9,7 +9,7 @@ public class i_2 {
     public Object d;
     public int a() { return 0; }
     public int b() { return 0; }
-    public Object c() { return null; }
+    public int c() { return 0; }
     public void e(float a0) {}
     public void g(Object a0) {}
     public void h(float a0) {}

@@ -2,7 +2,7 @@
 package app.compose;
 
 public class SelectionResult {
-    public Object channel;
+    public th.v_2 channel;
     public boolean shouldStartImmediately() { return false; }
     public static Object runSuspended(Object a0, Object a1) { return null; }
     public SelectionResult() {

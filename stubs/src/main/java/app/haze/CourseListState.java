@@ -1,7 +1,7 @@
 // Inert stand-in for the haze blur library for Compose, readable name app.haze.CourseListState: only the members the screens call.
 package app.haze;
 
-public class CourseListState {
+public class CourseListState extends s1.u_2 {
     public CourseListState(Object a0, Object a1, Object a2) {
     }
     public Object block;

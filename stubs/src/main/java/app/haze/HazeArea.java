@@ -2,7 +2,16 @@
 package app.haze;
 
 public class HazeArea {
-    public Object bounds;
+    /** The area's z-index state; x() reads it. */
+    public final ZIndex bounds = new ZIndex();
+
+    public static final class ZIndex {
+        public float value;
+
+        public float x() {
+            return value;
+        }
+    }
     public HazeArea() {
     }
 }

@@ -2,7 +2,12 @@
 package app.haze;
 
 public class HazeSource {
-    public Object nodes;
+    /** The effect nodes that draw this source; e holds them. */
+    public final Nodes nodes = new Nodes();
+
+    public static final class Nodes {
+        public final java.util.Collection<Object> e = new java.util.ArrayList<>();
+    }
     public HazeSource() {
     }
 }

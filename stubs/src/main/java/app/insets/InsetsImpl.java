@@ -18,7 +18,7 @@ public final class InsetsImpl {
     }
 
     /** getInsets(typeMask): the insets of the given types. */
-    public Insets getInsets(int typeMask) {
-        return insets.getInsets(typeMask);
+    public graphics.InsetValues getInsets(int typeMask) {
+        return new graphics.InsetValues(insets.getInsets(typeMask));
     }
 }

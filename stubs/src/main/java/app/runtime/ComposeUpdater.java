@@ -20,9 +20,9 @@ public class ComposeUpdater {
     /** Updater.init: nothing to initialise on a recorded node. */
     public static void initialize(Object composer, Object block) {
     }
-    /** mutableStateOf(value). */
-    public static app.runtime.b4_2 mutableStateOf(Object value) {
-        return e1.w_2.q(value);
+    /** mutableStateOf(value): on Android the state made is the parcelable one, with the structural policy. */
+    public static app.runtime.ParcelableMutableState mutableStateOf(Object value) {
+        return new app.runtime.ParcelableMutableState(value, e1.w_2.r());
     }
     /** Updater.set: a node setter applied to the node being built. */
     public static void set(Object composer, Object setter, Object value) {

@@ -1,10 +1,37 @@
-// Inert stand-in for the Compose runtime, shrunk name app.runtime.k1_2: only the members the screens call.
+// Stand-in for the Compose runtime's MonotonicFrameClock under the shrunk name app.runtime.k1_2: a coroutine context
+// element found by its own key; N is withFrameNanos.
 package app.runtime;
 
-public interface k1_2 {
-    default Object C(fh.e_2 a0, Object a1) { return null; }
-    default Object E(Object a0) { return null; }
-    default Object N(fh.c_2 a0, kotlin.coroutines.Continuation a1) { return null; }
-    default Object i0(Object a0) { return null; }
-    default vg.g_2 k(Object a0) { return null; }
+public interface k1_2 extends vg.g_2 {
+    /** MonotonicFrameClock.Key. */
+    kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+
+    /** withFrameNanos(onFrame). */
+    Object N(fh.c_2 onFrame, kotlin.coroutines.Continuation completion);
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
+        return KEY;
+    }
+
+    @Override
+    default Object C(fh.e_2 operation, Object initial) {
+        return operation.i(initial, this);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext.Key key) {
+        return rg.a0_2.S(this, key);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext context) {
+        return rg.a0_2.T(this, context);
+    }
+
+    @Override
+    default vg.g_2 k(kotlin.coroutines.CoroutineContext.Key key) {
+        return rg.a0_2.G(this, key);
+    }
 }

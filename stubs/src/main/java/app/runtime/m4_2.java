@@ -2,7 +2,7 @@
 // default comes from a factory; a(value) makes the value a CompositionLocalProvider hands down.
 package app.runtime;
 
-public class m4_2 {
+public class m4_2 implements runtime.StaticLocal {
     private final Object defaultFactory;
 
     public m4_2(Object defaultFactory) {

@@ -2,8 +2,6 @@ package com.belrotor.changli_planet_app.feature.timetable.ui;
 
 import android.os.Bundle;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -67,8 +65,8 @@ public final class TimeTableActivity extends FragmentActivity {
     public final app.runtime.b4_2 listState = e1.w_2.q(weekLabels());
     /** The term codes of the term picker, from the student's first year to now. */
     public List termList;
-    public final ActivityResultLauncher addCourseLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new EventDispatcher(0, this));
+    public final g.j_2 addCourseLauncher = new g.j_2(registerForActivityResult(
+            new results.ResultData.StartForResult(), new EventDispatcher(0, this)));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's ObserverHandle under the readable name handles.Unsubscriber: dispose is
+// unsubscribe.
+package handles;
+
+public interface Unsubscriber {
+    void unsubscribe();
+}
