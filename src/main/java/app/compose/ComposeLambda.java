@@ -70,7 +70,7 @@ import app.graphics.ColorValues;
 import app.graphics.RenderEffect;
 import app.grid.GridSizing;
 import app.gridcells.FixedCells;
-import app.images.ImageLoader;
+import app.image.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlincollections.CollectionOps;
 import app.kotlincollections.MultiLists;
@@ -152,31 +152,31 @@ public final class ComposeLambda implements BiFunction2 {
             case 1: {
                 ComposableUi ui = (ComposableUi) capture;
                 SlotComposer composer = (SlotComposer) p1;
-                ui.compose(ComposeUpdater.updateChangedFlags(7), composer);
+                ui.drawCheckIcon(ComposeUpdater.updateChangedFlags(7), (e1.v_2) composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 OverviewHomeworkUiModel model = (OverviewHomeworkUiModel) capture;
                 SlotComposer composer = (SlotComposer) p1;
-                OverviewScreenKt.homeworkCard(model, composer, ComposeUpdater.updateChangedFlags(1));
+                OverviewScreenKt.HomeworkCard(model, (e1.v_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 OverviewExamUiModel model = (OverviewExamUiModel) capture;
                 SlotComposer composer = (SlotComposer) p1;
-                OverviewScreenKt.examCard(model, composer, ComposeUpdater.updateChangedFlags(1));
+                OverviewScreenKt.ExamCard(model, (e1.v_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 OverviewTestUiModel model = (OverviewTestUiModel) capture;
                 SlotComposer composer = (SlotComposer) p1;
-                OverviewScreenKt.testCard(model, composer, ComposeUpdater.updateChangedFlags(1));
+                OverviewScreenKt.TestCard(model, (e1.v_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 OverviewMetricUiModel model = (OverviewMetricUiModel) capture;
                 SlotComposer composer = (SlotComposer) p1;
-                OverviewScreenKt.metricCard(model, composer, ComposeUpdater.updateChangedFlags(1));
+                OverviewScreenKt.MetricCard(model, (e1.v_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -2,8 +2,10 @@ package app.kotlinlib;
 
 import account.BindEmailUiState;
 import account.LoginUiState;
+import account.RegisterUiState;
 
 import app.auth.jobs.AuthScreenLambda;
+import app.auth.jobs.AuthScreenLambda2;
 import app.functions.ActionCallback;
 import app.functions.BooleanConsumer;
 import app.runtime.SlotComposer;
@@ -22,6 +24,11 @@ public final class ModifierChain {
     public static void renderLogin(LoginUiState state, BooleanConsumer onEvent, SlotComposer composer, int changed) {
         e1.v_2 c = (e1.v_2) composer;
         page(c, new AuthScreenLambda(state, handler(onEvent), 0), 1171486547);
+    }
+
+    /** The register screen: the register form (AuthScreenLambda2 kind 0) sending its intents to onEvent. */
+    public static void renderRegister(RegisterUiState state, fh.c_2 onEvent, e1.v_2 composer, int changed) {
+        page(composer, new AuthScreenLambda2(onEvent, state), -1906264400);
     }
 
     /** The bind-email screen: its form (BindEmailContent's form kind) with the back action and the dispatcher. */

@@ -2,7 +2,7 @@
 package b0;
 
 public class g_2 {
-    public Object a;
+    public kotlin.jvm.functions.Function0<Object> a;
     public rh.g_2 b;
     public g_2() {
     }

@@ -10,4 +10,7 @@ class EventChannel(private val channel: Channel<Any?>) : Channel<Any?> by channe
     fun trySendDropped(element: Any?) {
         channel.trySend(element)
     }
+
+    /** Waits for the next value sent. */
+    suspend fun await(): Any? = receive()
 }

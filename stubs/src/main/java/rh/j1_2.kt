@@ -18,4 +18,14 @@ abstract class j1_2(@JvmField val job: Job) : c1_2, Job by job {
     fun G(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion(handler)
 
     override fun toString(): String = job.toString()
+
+    companion object {
+        /** The parent-handle field as the compiled code reads it: get(job) gives its ChildHandle, none here. */
+        @JvmField
+        val C: ParentHandleField = ParentHandleField()
+    }
+
+    class ParentHandleField {
+        fun get(job: Any?): Any? = null
+    }
 }

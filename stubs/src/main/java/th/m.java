@@ -1,10 +1,9 @@
-// Stands in for kotlinx.coroutines.channels.ChannelResult's companion under its shrunk name th.m: b is the result
-// the compiled code reads and drops after a send.
+// Stands in for kotlinx.coroutines.channels.ChannelResult's companion under the shrunk name th.m: b is the result of
+// a send that succeeded, which the code only names.
 package th;
 
 public final class m {
-    public static final th.k_2 b = new th.k_2() {
-    };
+    public static final k_2 b = new k_2() {};
 
     private m() {
     }

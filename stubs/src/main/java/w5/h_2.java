@@ -2,7 +2,12 @@
 package w5;
 
 public class h_2 {
-    public Object b;
+    /** The entry's content: a(changed, composer) composes it. */
+    public Content b;
+
+    public interface Content {
+        void a(int changed, e1.v_2 composer);
+    }
     public h_2() {
     }
 }

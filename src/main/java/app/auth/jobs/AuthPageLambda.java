@@ -82,7 +82,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                     CommonComponentsKt.SectionColumn(null, ComposableLambdas.composable(-551039642, new AuthPageLambda(forgetPasswordUiState, booleanConsumer), composer), composer, 48);
                     CommonComponentsKt.VerticalSpacer(16, composer, 6, 0);
                     // The submit button's enabled state follows canSubmit directly.
-                    boolean z = forgetPasswordUiState.canSubmit;
+                    boolean z = forgetPasswordUiState.isEnable;
                     boolean changed2 = composer.changed(booleanConsumer);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == EmptyComposer.SENTINEL) {
@@ -109,9 +109,9 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     BooleanConsumer booleanConsumer2 = (BooleanConsumer) rememberedValue3;
-                    boolean countingDown = forgetPasswordUiState.isCountingDown;
+                    boolean countingDown = forgetPasswordUiState.isCountDown;
                     CommonComponentsKt.LabeledTextField(textFieldState, booleanConsumer2, "邮箱", null, false, null, null, composer2, 384, 120);
-                    TextFieldState textFieldState2 = forgetPasswordUiState.verificationCode;
+                    TextFieldState textFieldState2 = forgetPasswordUiState.captcha;
                     boolean changed4 = composer2.changed(booleanConsumer);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == EmptyComposer.SENTINEL) {
@@ -123,7 +123,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                     // While counting down with countdown > 0 the button shows seconds, so 45 shows
                     // "45s". If countdown is 0 while still counting down, the prompt text shows
                     // but the button stays disabled.
-                    String codeButtonText = countingDown && (countdown = forgetPasswordUiState.countdown) > 0 ? countdown + "s" : "获取验证码";
+                    String codeButtonText = countingDown && (countdown = forgetPasswordUiState.countDown) > 0 ? countdown + "s" : "获取验证码";
                     // Code requests are blocked for the whole countdown, whatever value countdown
                     // holds.
                     boolean canRequestCode = !countingDown;
@@ -134,7 +134,7 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     CommonComponentsKt.VerificationCodeInput(textFieldState2, booleanConsumer3, codeButtonText, canRequestCode, (ActionCallback) rememberedValue5, null, null, composer2, 0);
-                    TextFieldState textFieldState3 = forgetPasswordUiState.newPassword;
+                    TextFieldState textFieldState3 = forgetPasswordUiState.password;
                     boolean changed6 = composer2.changed(booleanConsumer);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == EmptyComposer.SENTINEL) {
@@ -156,9 +156,9 @@ public final class AuthPageLambda implements app.callbacks.ComposeCallback {
                     CommonComponentsKt.LabeledTextField(textFieldState4, (BooleanConsumer) rememberedValue7, "确认密码", null, false, new KeyboardOptions(0), null, composer2, 384, 88);
                     // The three hints show the state's password-rule flags. They only display the
                     // rules and do not block submission here; canSubmit does that.
-                    ImageLoader.validationHint("至少 6 位", forgetPasswordUiState.hasMinLength, composer2, 6);
-                    ImageLoader.validationHint("包含大小写字母", forgetPasswordUiState.hasMixedCase, composer2, 6);
-                    ImageLoader.validationHint("包含数字和特殊字符", forgetPasswordUiState.hasDigitAndSpecial, composer2, 6);
+                    ImageLoader.validationHint("至少 6 位", forgetPasswordUiState.isLengthValid, composer2, 6);
+                    ImageLoader.validationHint("包含大小写字母", forgetPasswordUiState.hasUpperAndLower, composer2, 6);
+                    ImageLoader.validationHint("包含数字和特殊字符", forgetPasswordUiState.hasNumberAndSpecial, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

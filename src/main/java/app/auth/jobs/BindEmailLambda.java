@@ -28,12 +28,12 @@ public final class BindEmailLambda implements ActionCallback {
         BindEmailActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                int DEFAULT_MODE = BindEmailActivity.DEFAULT_MODE;
+                int DEFAULT_MODE = BindEmailActivity.$stable;
                 // ViewModelProvider scopes the view model to the activity, so repeated calls
                 // return the same instance while that scope lives.
                 return (BindEmailViewModel) new ViewModelProvider(activity).get(ClassRefs.of(BindEmailViewModel.class));
             default:
-                int DEFAULT_MODE2 = BindEmailActivity.DEFAULT_MODE;
+                int DEFAULT_MODE2 = BindEmailActivity.$stable;
                 // Returns Unit so the callback has a value in both branches.
                 activity.finish();
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.w2_2;
 import app.ui.x5_2;
 
-import campus.Campus;
+import school.Campus;
 
 import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity;
 import com.belrotor.changli_planet_app.auth.ui.RegisterActivity;
@@ -46,7 +46,7 @@ import rh.j1_2;
 
 import s1.s_2;
 
-import score.ScoreDetailRequest;
+import contract.CredentialsIntent;
 
 import wh.t_2;
 
@@ -100,7 +100,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 LoginByEmailActivity loginByEmailActivity = (LoginByEmailActivity) this.target;
                 v_2 emailComposer = (v_2) first;
                 changed = ((Number) second).intValue();
-                int emailMode = LoginByEmailActivity.DEFAULT_MODE;
+                int emailMode = LoginByEmailActivity.$stable;
                 if (!emailComposer.S(changed & 1, (changed & 3) != 2)) {
                     emailComposer.V();
                 } else {
@@ -123,7 +123,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 RegisterActivity registerActivity = (RegisterActivity) this.target;
                 v_2 registerComposer = (v_2) first;
                 changed = ((Number) second).intValue();
-                int registerMode = RegisterActivity.DEFAULT_MODE;
+                int registerMode = RegisterActivity.$stable;
                 if (!registerComposer.S(changed & 1, (changed & 3) != 2)) {
                     registerComposer.V();
                 } else {
@@ -135,7 +135,7 @@ public final class UiLambdaHost implements fh.e_2 {
                         onRegisterEvent = new p1.e_2(10, registerActivity);
                         registerComposer.m0(onRegisterEvent);
                     }
-                    a0_2.m(registerState, (fh.c_2) onRegisterEvent, registerComposer, 0);
+                    app.kotlinlib.ModifierChain.renderRegister(registerState, (fh.c_2) onRegisterEvent, registerComposer, 0);
                 }
                 return rg.y_2.a;
             case 3:
@@ -216,7 +216,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 return rg.y_2.a;
             case 7:
                 CommentRepliesDialog commentRepliesDialog = (CommentRepliesDialog) this.target;
-                List<? extends CommentsResult> list = (List) first;
+                List<CommentsResult> list = (List) first;
                 int loadType = ((Number) second).intValue();
                 // Load type 2 scrolls to the top before the new list is applied. A null binding
                 // throws instead of scrolling.
@@ -307,7 +307,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 int code = ScoreInquiryActivity.requestCode;
                 n_2.e(pscjUrl, "pscjUrl");
                 n_2.e(courseName, "courseName");
-                scoreInquiryActivity.getViewModel().dispatch(new ScoreDetailRequest(pscjUrl, courseName));
+                scoreInquiryActivity.getViewModel().handleIntent(new CredentialsIntent(pscjUrl, courseName));
                 return rg.y_2.a;
         }
     }

@@ -18,15 +18,30 @@ public final class r0_2 implements Function2<Object, Object, Object> {
         this.block = block;
     }
 
+    /**
+     * The tap detector the code runs over a pointer input scope. No pointer events reach the plain Compose
+     * stand-in, so it ends at once (lifecycle stays null).
+     */
+    public r0_2(Object pointerScope, Object a1, Object a2, Object a3, Object callback, Object completion) {
+        this.lifecycle = null;
+        this.state = null;
+        this.block = null;
+    }
+
     /** The body of mutex.mutate(block): the mutex takes one mutation at a time, so the block just runs. */
     public r0_2(Object mutex, Object block, Object completion) {
-        this(null, null, null, block, completion);
+        this.lifecycle = null;
+        this.state = null;
+        this.block = block;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if (lifecycle == null) {
+            if (block == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             return block instanceof Function1 ? ((Function1<Object, Object>) block).invoke(continuation)
                     : ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
         }

@@ -2,5 +2,5 @@
 package app.callbacks;
 
 /** A function of 0 arguments; an implementation overrides invoke. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends app.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 package app.callbacks;
 
 /** A function of 1 argument; an implementation overrides invoke. */
-public interface BooleanConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface BooleanConsumer extends app.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 package app.compose;
 
 public interface ScrollBehavior {
-    default Object getScope() { return null; }
+    default kotlinx.coroutines.CoroutineScope getScope() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.compose;
 
 public interface VerticalAlignment {
-    default Object align(float a0, float a1) { return null; }
+    /** align(size, space): the offset, at the top here as nothing is measured. */
+    default int align(int size, int space) { return 0; }
 }

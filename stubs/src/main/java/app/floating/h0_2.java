@@ -2,7 +2,7 @@
 package app.floating;
 
 public class h0_2 {
-    public Object b;
+    public m1.f_2 b;
     public h0_2() {
     }
 }

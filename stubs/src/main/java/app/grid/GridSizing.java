@@ -2,6 +2,6 @@
 package app.grid;
 
 public interface GridSizing {
-    default Object getSpacing() { return null; }
+    default float getSpacing() { return 0f; }
     default void place(Object a0, float a1, int[] a2, Object a3, int[] a4) {}
 }

@@ -4,7 +4,7 @@ package app.haze;
 public class HazeState {
     public app.graphics.AlignmentKey alignmentKey;
     public Object alpha;
-    public Object dirtyFlags;
+    public int dirtyFlags;
     public long offset;
     public long size;
     public HazeState() {

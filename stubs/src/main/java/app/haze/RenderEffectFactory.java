@@ -2,7 +2,7 @@
 package app.haze;
 
 public class RenderEffectFactory {
-    public static Object create(Object a0, Object a1) { return null; }
+    public static app.graphics.RenderEffect create(Object a0, Object a1) { return null; }
     public RenderEffectFactory() {
     }
 }

@@ -4,7 +4,8 @@ package app.runtime;
 public class RecomposeLoop {
     public Object lock;
     public app.collection.ObjectSet snapshotSet;
-    public Object state;
+    /** The recomposer's state: idle, as nothing waits to recompose here. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.runtime.RecomposerState.Idle);
     public Object drainPending() { return null; }
     public RecomposeLoop() {
     }

@@ -1,7 +1,6 @@
-// Inert stand-in for the Compose runtime, readable name app.runtime.RecomposerState: only the members the screens call.
+// Stand-in for the Compose runtime's Recomposer.State under the readable name app.runtime.RecomposerState.
 package app.runtime;
 
-public interface RecomposerState {
-    default Object compareTo(Object a0) { return null; }
-    public static final RecomposerState Idle = new RecomposerState() {};
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

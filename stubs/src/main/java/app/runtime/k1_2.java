@@ -10,6 +10,9 @@ public interface k1_2 extends vg.g_2 {
     /** withFrameNanos(onFrame). */
     Object N(fh.c_2 onFrame, kotlin.coroutines.Continuation completion);
 
+    /** withFrameNanos called with a hand-passed continuation: N above. */
+    default Object N(Object onFrame, Object continuation) { return N((fh.c_2) onFrame, (kotlin.coroutines.Continuation) continuation); }
+
     @Override
     default kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;

@@ -1,8 +1,9 @@
 // Stand-in for the Compose runtime's StaticProvidableCompositionLocal under the shrunk name app.runtime.m4_2: its
-// default comes from a factory; a(value) makes the value a CompositionLocalProvider hands down.
+// default comes from a factory; a(value) makes the value a CompositionLocalProvider hands down. It is the
+// CompositionLocal that the code names by its readable name too.
 package app.runtime;
 
-public class m4_2 implements runtime.StaticLocal {
+public class m4_2 implements app.runtime.CompositionLocal {
     private final Object defaultFactory;
 
     public m4_2(Object defaultFactory) {

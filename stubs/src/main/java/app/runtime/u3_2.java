@@ -2,9 +2,9 @@
 package app.runtime;
 
 public class u3_2 {
-    public Object t;
-    public void a(Object a0) {}
-    public Object c(Object a0) { return null; }
+    public float t;
+    public void a(float a0) {}
+    public float c(Object a0) { return 0f; }
     public u3_2() {
     }
 }

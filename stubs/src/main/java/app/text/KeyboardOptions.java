@@ -1,8 +1,9 @@
-// Inert stand-in for the Compose toolkit, readable name app.text.KeyboardOptions: only the members the screens call.
+// Stand-in for Compose text's PasswordVisualTransformation under the readable name app.text.KeyboardOptions: a visual
+// transformation, which the plain stand-in does not apply.
 package app.text;
 
-public class KeyboardOptions {
-    public KeyboardOptions(float a0) {
+public class KeyboardOptions extends app.input.VisualTransformation {
+    public KeyboardOptions(int mask) {
     }
     public KeyboardOptions() {
     }

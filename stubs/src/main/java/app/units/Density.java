@@ -2,5 +2,6 @@
 package app.units;
 
 public interface Density {
-    default Object roundToPx(Object a0) { return null; }
+    /** roundToPx(dp): with a density of 1, the dp rounded. */
+    default int roundToPx(float dp) { return Math.round(dp); }
 }

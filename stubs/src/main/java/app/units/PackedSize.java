@@ -2,7 +2,7 @@
 package app.units;
 
 public class PackedSize {
-    public Object packedValue;
+    public long packedValue;
     public PackedSize() {
     }
 }
