@@ -12,6 +12,8 @@ public final class LoginUiState {
     public final boolean passwordVisible;
     public final boolean agreed;
     public final boolean loading;
+    /** Whether the password field shows its second button, which clears the password: while the password has text. */
+    public final boolean showExtraAction;
 
     public LoginUiState(l0_2 account, l0_2 password, boolean passwordVisible, boolean agreed, boolean loading) {
         this.account = account;
@@ -19,6 +21,7 @@ public final class LoginUiState {
         this.passwordVisible = passwordVisible;
         this.agreed = agreed;
         this.loading = loading;
+        this.showExtraAction = !password.a.C.isEmpty();
     }
 
     /**

@@ -115,6 +115,23 @@ public final class ComposeWidgets {
         classInfoScreen(onBack, viewModel, (e1.v_2) composer, changed);
     }
 
+    /** The classroom query screen as a composable lambda calls it, with the callback and composer under their other names. */
+    public static final void classInfoScreen(app.callbacks.ActionCallback onBack, ScheduleViewModel viewModel,
+            app.runtime.Composer composer, int changed) {
+        classInfoScreen(new ActionCallback() {
+            @Override
+            public Object get() {
+                return onBack.invoke();
+            }
+        }, viewModel, (e1.v_2) composer, changed);
+    }
+
+    /** A tag chip: the tag's text, and a tap hands the tag to onClick. */
+    public static final void tagChip(String tag, app.callbacks.BooleanConsumer onClick, app.runtime.Composer composer, int changed) {
+        standin.compose.Ui.button(composer, "FilterChip", (fh.a_2) () -> onClick.invoke(tag), null, true,
+                (fh.e_2) (c, ch) -> standin.compose.Ui.leaf(c, "Text", tag, null));
+    }
+
     public static final void classInfoScreen(ActionCallback onBack, ScheduleViewModel viewModel, e1.v_2 composer, int changed) {
         composer.d0(-1749108287);
         ScheduleViewModel model = viewModel;

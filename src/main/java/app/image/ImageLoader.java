@@ -1,5 +1,6 @@
 package app.image;
 
+import account.AccountItem;
 import account.ForgetPasswordUiState;
 
 import app.auth.jobs.AuthPageLambda;
@@ -37,5 +38,9 @@ public final class ImageLoader {
         standin.compose.Ui.toggle(c, "Checkbox", met, null, null, false);
         standin.compose.Ui.leaf(c, "Text", text, null);
         c.closeNode();
+    }
+
+    /** The row of one account. No screen of the code builds an account item, so there is nothing to show. */
+    public static void settingItem(AccountItem item, BooleanConsumer onClick, Composer composer, int changed) {
     }
 }

@@ -64,7 +64,7 @@ import app.image.ImageLoader;
 import app.lambda.ComposableLambdas;
 import app.widgets.RowLayout;
 import campus.grade.ScheduleViewModel;
-import account.AccountFlags;
+import account.LoginUiState;
 import account.AccountItem;
 import account.ForgetPasswordUiState;
 import account.RegisterUiState;
@@ -112,7 +112,7 @@ public final class AuthContentLambda implements BiFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 BooleanConsumer booleanConsumer2 = (BooleanConsumer) firstCapture;
-                AccountFlags accountFlags = (AccountFlags) secondCapture;
+                LoginUiState accountFlags = (LoginUiState) secondCapture;
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Number) second).intValue();
                 // The content below runs only when this returns true; otherwise the group is
@@ -221,7 +221,7 @@ public final class AuthContentLambda implements BiFunction2 {
                 int intValue3 = ((Number) second).intValue();
                 if (composer6.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ThemeLocal themeLocal2 = CompositionLocals.instance;
-                    Modifier animatedTabModifier = TabComposables.animatedTabModifier(Modifier.Companion, tabScope, composer6);
+                    Modifier animatedTabModifier = TabComposables.tabEnterExitModifier(Modifier.Companion, tabScope, (e1.v_2) composer6);
                     ColumnAlignment columnAlignment = ColumnAlignment.instance;
                     // Children are laid out as a column with horizontal center alignment.
                     LayoutPolicy columnWith = ColumnLayout.columnWith(AlignmentDefaults.center, false);
@@ -357,7 +357,7 @@ public final class AuthContentLambda implements BiFunction2 {
                 ScheduleViewModel scheduleViewModel2 = (ScheduleViewModel) firstCapture;
                 Composer composer9 = (Composer) first;
                 ((Number) second).intValue();
-                ComposeWidgets.scheduleContent(actionCallback7, scheduleViewModel2, composer9, ComposeUpdater.updateChangedFlags(1));
+                ComposeWidgets.classInfoScreen(actionCallback7, scheduleViewModel2, composer9, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
 package app.home;
 
 public class TextClassifierHolder {
-    public Object cachedResult;
+    public app.runtime.l4_2 cachedResult;
     public app.sync.SimpleLock lock;
     public Object owner;
     public TextClassifierHolder() {

@@ -2,7 +2,7 @@
 package app.richtext;
 
 public class AnnotatedString {
-    public Object text;
+    public String text;
     public AnnotatedString() {
     }
 }

@@ -2,10 +2,12 @@
 package app.richtext;
 
 public class TextRange {
-    public TextRange(Object a0) {
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
     public long packedValue;
-    public static Object sameRange(long a0, Object a1) { return null; }
+    /** Whether two packed ranges are the same. */
+    public static boolean sameRange(long a, long b) { return a == b; }
     public TextRange() {
     }
 }

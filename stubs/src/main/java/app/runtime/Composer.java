@@ -111,7 +111,7 @@ public interface Composer {
         return self().l();
     }
 
-    default Object currentCompositionScope() {
+    default app.runtime.CompositionScope currentCompositionScope() {
         return null;
     }
 }

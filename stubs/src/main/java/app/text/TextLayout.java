@@ -2,5 +2,6 @@
 package app.text;
 
 public interface TextLayout {
-    default Object toOffset(float a0) { return null; }
+    /** The offset in the shown text of an offset in the original: the same, as nothing is transformed. */
+    default int toOffset(int offset) { return offset; }
 }

@@ -1,5 +1,5 @@
 // Inert stand-in for the Compose toolkit, readable name ui.render.TabScope: only the members the screens call.
 package ui.render;
 
-public interface TabScope {
+public interface TabScope extends w.j0_2 {
 }
