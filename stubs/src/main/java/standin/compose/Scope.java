@@ -5,7 +5,7 @@ package standin.compose;
 
 public final class Scope implements f0.j1_2, f0.q_2, f0.r_2, f0.k1_2, f0.m, h0.d_2, w.q_2, i0.m,
         app.layout.BoxScopeInstance, app.layout.ColumnScopeInstance, app.layout.RowScopeInstance, app.layout.ColumnScope,
-        app.layout.RowScope, app.layout.ColumnArea, app.layout.BoxArea {
+        app.layout.RowScope, app.layout.ColumnArea, app.layout.BoxArea, app.layout.ScaffoldScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
