@@ -5,7 +5,12 @@ public class s_2 {
     public s_2(float a0, float a1) {
     }
     public Object d;
-    public Object e;
+    /** The scroll position; e is the state of the range of item indices near it. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final app.runtime.l4_2 e = () -> new mh.f_2(0, 0, 1);
+    }
     public e1.l4_2 f;
     public ItemFactory p;
     public s_2() {

@@ -1,12 +1,18 @@
-// Inert stand-in for the Compose toolkit, readable name selection.SelectionModel: only the members the screens call.
+// Stand-in for the Compose runtime's snapshot globals under the readable name selection.SelectionModel: lock guards
+// callbacks, the observers of applied changes, which an observer handle replaces with a copy without itself.
+// getState is a selection controller's state, which holds one value.
 package selection;
 
-public interface SelectionModel {
-    default State getState() { return null; }
+public abstract class SelectionModel {
+    public static final Object lock = new Object();
+    public static Iterable callbacks = new java.util.ArrayList<>();
+
+    public State getState() {
+        return null;
+    }
+
     /** A state holding one value. */
     public static class State {
         public Object value;
     }
-    public static final Iterable callbacks = new java.util.ArrayList<>();
-    public static final Object lock = null;
 }

@@ -9,4 +9,9 @@ public class q0_2 extends d1_2 {
     public boolean d(Object element) {
         return false;
     }
+
+    /** remove(element): nothing is kept, so nothing is removed. */
+    public boolean l(Object element) {
+        return false;
+    }
 }
