@@ -32,10 +32,10 @@ import ui.pointer.g0_2
 
 import q2.u_2
 
-import repository.CommentsRepository
+import app.comments.CommentsRepository
 
-import resource.Failure
-import resource.Success
+import apiresult.Failure
+import apiresult.Success
 
 import rg.y_2
 

@@ -8,15 +8,31 @@ import compose.runtime.ContentHost
 import compose.runtime.LayoutHost
 import app.support2.ErrorResult
 import app.support2.Result
-import app.support2.SuccessResult
-import app.cookie.sync.TaskRunnable
+import app.support2.Success as SuccessResult
+import app.toolbar.TaskRunnable
 import app.toolbar.FloatingToolbarCallback
 import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarCallback
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarSession
 
-internal class SuspendTask {
+internal class SuspendTask : suspend () -> Unit {
+    private var host: ContentHost? = null
+    private var holder: ChannelHolder? = null
+
+    constructor()
+
+    /**
+     * ContentHost's mutate builds the block it runs under its lock with caseIndex 2: invoked, it renders
+     * holder's content into host.
+     */
+    constructor(host: ContentHost, holder: ChannelHolder, completion: Any?, caseIndex: Int) {
+        this.host = host
+        this.holder = holder
+    }
+
+    override suspend fun invoke() = renderContent(host!!, holder!!)
+
     /**
      * Any thrown failure becomes an ErrorResult carrying its message, or the fixed fallback text
      * when the message is null.
@@ -72,7 +88,7 @@ internal class SuspendTask {
 
     suspend fun renderContent(
         host: ContentHost,
-        holder: ChannelHolder<*>
+        holder: ChannelHolder
     ) {
         try {
             // The holder is visible only while awaiting and is cleared on completion or

@@ -2,4 +2,7 @@
 package channels
 
 /** A channel the code sends to with trySend. */
-interface EventChannel : kotlinx.coroutines.channels.Channel<Any?>
+interface EventChannel : kotlinx.coroutines.channels.Channel<Any?> {
+    /** Waits for the next value sent. */
+    suspend fun await(): Any? = receive()
+}

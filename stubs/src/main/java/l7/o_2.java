@@ -27,4 +27,12 @@ public final class o_2 {
         this.componentRegistry = componentRegistry;
         this.logger = logger;
     }
+
+    /**
+     * Executes a request. The plain Compose stand-in loads no pictures, so every request ends in a failed result
+     * with the request's error drawable unset.
+     */
+    public static w7.i_2 a(o_2 loader, w7.h_2 request, int type, Object continuation) {
+        return new w7.e_2(null, request, new UnsupportedOperationException("Pictures are not loaded under the plain Compose stand-in."));
+    }
 }

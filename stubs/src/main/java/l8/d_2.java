@@ -9,4 +9,7 @@ public class d_2 {
     public void y(float a0, float a1, long a2) {}
     public d_2() {
     }
+    /** The image painter's request target (kind 24): nothing is drawn under the plain Compose stand-in. */
+    public d_2(int kind, Object painter) {
+    }
 }

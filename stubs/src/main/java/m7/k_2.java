@@ -34,4 +34,9 @@ public class k_2 {
 
     public void a() {
     }
+
+    /** The painter of a drawable; nothing is drawn under the plain Compose stand-in, so the drawable itself. */
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

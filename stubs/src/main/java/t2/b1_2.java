@@ -2,7 +2,8 @@
 package t2;
 
 public class b1_2 {
-    public Object C;
+    /** The text input service of this view. */
+    public i3.m0_2 C;
     public b1_2() {
     }
 }

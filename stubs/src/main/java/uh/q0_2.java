@@ -3,4 +3,8 @@ package uh;
 
 /** Another name of uh.m; the flows the stand-ins make implement both. */
 public interface q0_2 extends m {
+    /** collect called with a hand-passed continuation: b of uh.m. */
+    default Object b(Object collector, Object continuation) {
+        return b((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

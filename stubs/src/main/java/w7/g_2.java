@@ -15,6 +15,10 @@ public final class g_2 {
     public Object q;
     public Object r;
     public Object s;
+    /** The target (d), the scale (p) and the precision (e) the request is loaded with. */
+    public Object d;
+    public x7.f_2 p;
+    public x7.d_2 e;
 
     public g_2(Context context) {
         this.context = context;

@@ -20,9 +20,15 @@ public final class h_2 {
     /** The options a request's builder set explicitly (a: its size resolver, or null). */
     public static final class Defined {
         public final x7.i_2 a;
+        /** The scale, or null. */
+        public final x7.f_2 b;
+        /** The precision, or null. */
+        public final x7.d_2 d;
 
-        Defined(x7.i_2 sizeResolver) {
+        Defined(x7.i_2 sizeResolver, x7.f_2 scale, x7.d_2 precision) {
             this.a = sizeResolver;
+            this.b = scale;
+            this.d = precision;
         }
     }
 
@@ -34,6 +40,8 @@ public final class h_2 {
         builder.m_2 = request.placeholder;
         builder.n = request.error;
         builder.o = request.A.a;
+        builder.p = request.A.b;
+        builder.e = request.A.d;
         return builder;
     }
 
@@ -43,7 +51,7 @@ public final class h_2 {
         this.transformation = builder.g;
         this.placeholder = builder.m_2;
         this.error = builder.n;
-        this.A = new Defined(builder.o);
+        this.A = new Defined(builder.o, builder.p, builder.e);
         this.v = builder.o != null ? builder.o : m7.w_2.b;
     }
 }

@@ -4,6 +4,7 @@
 package xg
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -22,4 +23,11 @@ abstract class j_2(arity: Int, completion: Continuation<*>?) :
         q(value, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
+
+    /** The code's C: this coroutine's context. */
+    val C: CoroutineContext get() = context
+
+    /** The code's C.k(key): the element of the context under key, or null. */
+    fun CoroutineContext.k(key: Any?): CoroutineContext.Element? =
+        get(key as CoroutineContext.Key<CoroutineContext.Element>)
 }

@@ -4,7 +4,8 @@ package app.runtime;
 public class d3_2 {
     public Object c;
     public Object e;
-    public Object u_3;
+    /** The recomposer's state. */
+    public uh.s0_2 u_3;
     public d3_2() {
     }
 }

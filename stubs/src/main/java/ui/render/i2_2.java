@@ -2,4 +2,6 @@
 package ui.render;
 
 public interface i2_2 {
+    /** The animatable the code animates (d); the plain Compose stand-in animates nothing. */
+    default Object getD() { return null; }
 }

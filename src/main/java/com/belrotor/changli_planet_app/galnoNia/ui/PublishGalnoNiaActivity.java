@@ -55,6 +55,8 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<FlexInputB
     private static final int TAKE_PHOTO = 2002;
 
     public final int maxImageCount = 9;
+    /** A picked picture is decoded at the largest power-of-two reduction that keeps both sides at least this many pixels. */
+    public final int maxImageSize = 1024;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(GalnoNiaViewModel.class),
             new PublishSourceProvider(this, 0), new PublishSourceProvider(this, 1), new PublishSourceProvider(this, 2));
     /** Where the camera writes the photo being taken. */
