@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ListSelectorAdapter listAdapter = (ListSelectorAdapter) adapter;
                 // position is fixed when the row is bound, so items must still hold that index
                 // when the click arrives.
-                listAdapter.listener.dispatch(listAdapter.items.get(position));
+                listAdapter.listener.j(listAdapter.items.get(position));
                 break;
             }
             default: {

@@ -17,8 +17,8 @@ public final class BoundsComparator implements Comparator {
         // through to d.
         rg.l_2 e1 = (rg.l_2) a;
         rg.l_2 e2 = (rg.l_2) b;
-        int cmp = Float.compare(((y1.g_2) app.runtime.B).b, ((y1.g_2) e2.B).b);
+        int cmp = Float.compare(((y1.g_2) e1.B).b, ((y1.g_2) e2.B).b);
         if (cmp != 0) return cmp;
-        return Float.compare(((y1.g_2) app.runtime.B).d, ((y1.g_2) e2.B).d);
+        return Float.compare(((y1.g_2) e1.B).d, ((y1.g_2) e2.B).d);
     }
 }

@@ -29,7 +29,7 @@ import java.io.File;
 
 import ui.pointer.g0_2;
 
-import network.Success;
+import apiresult.Success;
 
 import app.ui2.b1_2;
 import app.ui2.d0_2;
@@ -60,11 +60,11 @@ public final class SkinActions extends j_2 implements fh.e_2 {
     public final Object extra;
 
     public SkinActions(Object subject, Object other, Object extra, kotlin.coroutines.Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.subject = subject;
         this.other = other;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
                 {
                     m.Q(result);
                     CoroutineScope scope = (CoroutineScope) subject;
-                    w_2 start = w_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = w_2.UNDISPATCHED;
                     g0_2 pointerScope = (g0_2) other;
                     b1_2 handle = (b1_2) extra;
                     rh.y_2.v(scope, null, start, new d0_2(pointerScope, handle, null, 1), 1);
@@ -185,9 +185,9 @@ public final class SkinActions extends j_2 implements fh.e_2 {
     }
 
     public SkinActions(g0_2 pointerScope, b1_2 handle, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         caseIndex = 1;
         other = pointerScope;
         extra = handle;
-        super(2, continuation);
     }
 }

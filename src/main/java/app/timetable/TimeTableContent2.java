@@ -138,7 +138,7 @@ public final class TimeTableContent2 implements fh.e_2 {
                         z_2.o(headerKey, composer, keySetter, composer, keyApplier);
                         w_2.y(composer, modifierSetter, headerModifier);
                         TimetableCourseUi course = $rowData;
-                        String courseName = course.name;
+                        String courseName = course.title;
                         long titleColor = g0_2.f;
                         long titleSize = h0.m.z(20);
                         x5_2.b(courseName, null, titleColor, titleSize, q_2.I, 0L, null, h0.m.z(26), 0, false, 0, 0, null, composer, 1597824, 48,
@@ -165,10 +165,10 @@ public final class TimeTableContent2 implements fh.e_2 {
                         String teacherText = ph.y_2.x(teacher) ? "" : teacher;
                         TimeTableActivity activity = $this_apply;
                         activity.infoRow("", teacherText, composer, 6);
-                        String classroom = course.classroom;
+                        String classroom = course.room;
                         activity.infoRow("", ph.y_2.x(classroom) ? "" : classroom, composer, 6);
                         int startSection = course.startSection;
-                        activity.infoRow("", k2.a_2.j(startSection, "-", course.sectionCount + startSection - 1, ""), composer, 6);
+                        activity.infoRow("", k2.a_2.j(startSection, "-", course.sectionSpan + startSection - 1, ""), composer, 6);
                         Set weeks = course.weeks;
                         String weeksText;
                         // A single week, a contiguous run, or a run of only even or only odd weeks is shown as a range.
@@ -232,7 +232,7 @@ public final class TimeTableContent2 implements fh.e_2 {
                         long buttonContentColor = g0_2.f;
                         u_2 buttonColors = b1.v_2.a(containerColor, buttonContentColor, 0L, 0L, composer, 12);
                         s1.v_2 buttonModifier = m1_2.c(spacerBase, 38);
-                        m1.f_2 buttonContent = TimeTableComposableSingletons.buttonContent;
+                        m1.f_2 buttonContent = ComposableLambdas.lambdaSeven;
                         s2.r_2.a($onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                         composer.r(true);
                         composer.r(true);

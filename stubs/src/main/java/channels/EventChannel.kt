@@ -2,7 +2,4 @@
 package channels
 
 /** A channel the code sends to with trySend. */
-interface EventChannel : kotlinx.coroutines.channels.Channel<Any?> {
-    /** Waits for the next value sent. */
-    suspend fun await(): Any? = receive()
-}
+interface EventChannel : kotlinx.coroutines.channels.Channel<Any?>

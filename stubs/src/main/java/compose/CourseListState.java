@@ -2,7 +2,10 @@
 package compose;
 
 public class CourseListState {
-    public static void setContent(Object a0, Object a1) {}
+    /** setContent(activity, content): the activity shows the composable content (d.h_2.a). */
+    public static void setContent(Object activity, Object content) {
+        d.h_2.a((android.app.Activity) activity, content);
+    }
     public CourseListState() {
     }
 }

@@ -1,7 +1,6 @@
-// Inert stand-in for Compose UI (Modifier, Alignment), shrunk name s1.t_2: only the members the screens call.
+// Inert stand-in for the Compose toolkit, shrunk name s1.t_2: a modifier element (an interface, as app.bridge's
+// OwnerHolder extends it); only the members the screens call.
 package s1;
 
-public class t_2 {
-    public t_2() {
-    }
+public interface t_2 {
 }

@@ -2,6 +2,4 @@
 package x0;
 
 public interface b_2 {
-    /** The flow of the field's text changes, or null when it has none. */
-    default Object k() { return null; }
 }

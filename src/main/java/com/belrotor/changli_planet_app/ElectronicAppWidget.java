@@ -71,8 +71,8 @@ public final class ElectronicAppWidget extends AppWidgetProvider {
                 return null;
             }
         };
-        Job job = BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-                new p0_2(school, dorm, doorNumber, message, null, 7), 2, null);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new p0_2(school, dorm, doorNumber, message, null, 7));
         job.invokeOnCompletion(cause -> {
             views.setTextViewText(R.id.refresh_time, (CharSequence) new ServiceProvider(2).a());
             appWidgetManager.updateAppWidget(appWidgetIds, views);

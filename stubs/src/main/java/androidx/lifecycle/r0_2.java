@@ -17,22 +17,9 @@ public final class r0_2 implements Function2<Object, Object, Object> {
         this.block = (Function2<Object, Object, Object>) block;
     }
 
-    /**
-     * The tap detector the code runs over a pointer input scope. No pointer events reach the plain Compose
-     * stand-in, so it ends at once (lifecycle stays null).
-     */
-    public r0_2(Object pointerScope, Object a1, Object a2, Object a3, Object callback, Object completion) {
-        this.lifecycle = null;
-        this.state = null;
-        this.block = null;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        if (lifecycle == null) {
-            return kotlin.Unit.INSTANCE;
-        }
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, (Continuation) continuation);
     }
 }

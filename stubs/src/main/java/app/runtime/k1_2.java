@@ -7,6 +7,4 @@ public interface k1_2 {
     default Object N(fh.c_2 a0, kotlin.coroutines.Continuation a1) { return null; }
     default Object i0(Object a0) { return null; }
     default vg.g_2 k(Object a0) { return null; }
-    /** withFrameNanos called with a hand-passed continuation: N above. */
-    default Object N(Object onFrame, Object continuation) { return N((fh.c_2) onFrame, (kotlin.coroutines.Continuation) continuation); }
 }
