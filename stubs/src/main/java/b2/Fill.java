@@ -2,7 +2,7 @@
 package b2;
 
 public class Fill {
-    public static Object a = null;
+    public static final Fill a = new Fill();
     public Fill() {
     }
 }

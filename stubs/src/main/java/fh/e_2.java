@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * i(receiver, continuation). invoke(x, y) hands on to it, which is how kotlinx starts a suspend lambda
  * that is not created through create().
  */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -8,7 +8,7 @@ public class e_2 {
     public Object T;
     public long a;
     public long o;
-    public Object u;
+    public long u;
     public e_2() {
     }
 }

@@ -7,5 +7,6 @@ public class TextAlign {
     public static final Object Companion = new Object();
     public TextAlign() {
     }
-    public static final TextAlign Center = new TextAlign();
+    /** TextAlign.Center as the value class's int. */
+    public static final int Center = 3;
 }

@@ -9,7 +9,7 @@ import app.runtime.z3_2;
 
 import gh.Intrinsics;
 
-import app.util.s_2;
+import q1.s_2;
 
 import rg.Unit;
 

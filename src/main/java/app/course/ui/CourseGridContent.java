@@ -226,16 +226,16 @@ public final class CourseGridContent implements Function3 {
 
             // course blocks placed over the grid
             composer.b0(-581571256);
-            // Entries must be CourseEntry. dayOfWeek and startSection are 1-based and nothing
+            // Entries must be TimetableCourseUi. dayOfWeek and startSection are 1-based and nothing
             // clamps them, so out-of-range values put a block outside the grid. Example: day 3,
             // start 2, 2 sections, cellWidth 50 and cellHeight 60 give offset (100, 60) and height
             // 120.
-            for (CourseEntry course : (List<CourseEntry>) this.courses) {
+            for (TimetableCourseUi course : (List<TimetableCourseUi>) this.courses) {
                 int dayOfWeek = course.dayOfWeek;
-                String title = course.courseTitle;
+                String title = course.title;
                 float offsetX = (dayOfWeek - 1) * cellWidth;
                 float offsetY = (course.startSection - 1) * cellHeight;
-                float blockHeight = course.sectionCount * cellHeight;
+                float blockHeight = course.sectionSpan * cellHeight;
                 Pair colorPair = (Pair) this.icons.get(title);
                 // Titles missing from icons get a palette color from the title hash. The modulo
                 // runs before Math.abs, so the index stays in 0..size-1 even for negative hashes,

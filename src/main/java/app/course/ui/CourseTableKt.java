@@ -566,7 +566,7 @@ public abstract class CourseTableKt {
                 boolean hasChanges = $composer.changed(themeColors);
                 Object clickHandler = $composer.rememberedValue();
                 if (hasChanges || clickHandler == ComposerCompanion.Empty) {
-                    clickHandler = new CourseIndexCallback(themeColors, 0);
+                    clickHandler = new BackgroundDrawer(themeColors, 0);
                     $composer.updateRememberedValue(clickHandler);
                 }
 
@@ -901,7 +901,7 @@ public abstract class CourseTableKt {
             );
             // 384 fills the standardCourseHeight slot as already known, so ScheduleSection never
             // compares it.
-            ScheduleSection(monthLabel, dayHeaders, sizeSpec.standardCourseHeight, $composer, 384);
+            ScheduleSection(monthLabel, dayHeaders, sizeSpec.cellHeight, $composer, 384);
 
             ModifierCompanion pagerCompanion = Modifier.Companion;
             FillElement fillMaxWidth = Sizes.fillMaxWidth;
@@ -986,7 +986,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomBarContent(course, colors, modifier, onClick, onLongClick, $changed);
+            endRestartGroup.block = new BottomBarContent(course, (rg.l_2) colors, modifier, onClick, onLongClick, $changed);
         }
     }
 
