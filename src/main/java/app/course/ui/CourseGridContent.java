@@ -273,7 +273,7 @@ public final class CourseGridContent implements Function3 {
                     onLongClick = new b0.i_2(labels, course, onLeadingClick, 11);
                     composer.m0(onLongClick);
                 }
-                CourseTableKt.CourseBlock(course, colorPair, padded, (Function0) onClick, (Function0) onLongClick, composer, 0);
+                CourseTableKt.CourseCardContent(course, colorPair, padded, (Function0) onClick, (Function0) onLongClick, composer, 0);
             }
             // Paired with composer.b0(-581571256) and with the box node opened at the top.
             composer.r(false);

@@ -323,7 +323,7 @@ public abstract class CourseTableKt {
      * Draws the term/week bar: a term button on the left, and on the right a week button next to a
      * status chip. The chip's color and text come from weekStatus.
      */
-    public static final void TermWeekHeader(String termText, String weekText, WeekStatus weekStatus, Function0 onTermClick, Function0 onWeekClick, Composer $composer, int $changed) {
+    public static final void TermWeekHeader(String termText, String weekText, TermWeek weekStatus, Function0 onTermClick, Function0 onWeekClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(566528822);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -359,7 +359,7 @@ public abstract class CourseTableKt {
             long containerColor;
             int statusChipIndex = weekStatus.ordinal();
             // The three switches below must cover the same ordinals. Any ordinal outside 0..2
-            // throws, so a new WeekStatus constant needs a case in each switch.
+            // throws, so a new TermWeek constant needs a case in each switch.
             switch (statusChipIndex) {
                 case 0:
                     // The chip background is a faint tint (12–16% alpha) of the same color used
@@ -503,7 +503,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2(termText, weekText, weekStatus, onTermClick, onWeekClick, $changed);
+            endRestartGroup.block = new ContentLambda2(termText, weekText, weekStatus, (fh.a_2) onTermClick, (fh.a_2) onWeekClick, $changed);
         }
     }
 
@@ -827,16 +827,16 @@ public abstract class CourseTableKt {
                 // A term that has not started wins over any week match. For example, isTermStarted
                 // false with displayedWeek == currentWeek still gives NotStarted.
                 if (!isTermStarted) {
-                    weekStatusCached = WeekStatus.NotStarted;
+                    weekStatusCached = TermWeek.NotStarted;
                 } else if (displayedWeek == currentWeek) {
-                    weekStatusCached = WeekStatus.Current;
+                    weekStatusCached = TermWeek.Current;
                 } else {
-                    weekStatusCached = WeekStatus.NotCurrent;
+                    weekStatusCached = TermWeek.NotCurrent;
                 }
                 $composer.updateRememberedValue(weekStatusCached);
             }
 
-            WeekStatus weekStatus = (WeekStatus) weekStatusCached;
+            TermWeek weekStatus = (TermWeek) weekStatusCached;
             // The provider is called on every pass with the displayed week and is not cached. It
             // must return a Pair whose first value is the month label string and whose second is
             // the day header list.
@@ -986,7 +986,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomBarContent(course, (rg.l_2) colors, modifier, onClick, onLongClick, $changed);
+            endRestartGroup.block = new BottomBarContent(course, (rg.l_2) colors, (s1.v_2) modifier, (fh.a_2) onClick, (fh.a_2) onLongClick, $changed);
         }
     }
 
@@ -1176,16 +1176,16 @@ public abstract class CourseTableKt {
 
             Map overlapByCourse = (Map) overlapByCourseCached;
 
-            GridChrome2DConfig content$iv = new GridChrome2DConfig(
+            CourseGridContent content$iv = new CourseGridContent(
                     gridHeight,
                     themeColors,
                     standardCourseHeight,
                     courses,
                     courseBySlot,
-                    onOverlapCoursesClick,
-                    onEmptySlotClick,
-                    onCourseLongClick,
-                    onCourseClick,
+                    (fh.Function1) onCourseLongClick,
+                    (fh.Function2) onEmptySlotClick,
+                    (fh.Function1) onCourseClick,
+                    (fh.Function1) onOverlapCoursesClick,
                     colorByTitle,
                     overlapByCourse
             );
@@ -1198,7 +1198,7 @@ public abstract class CourseTableKt {
 
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CourseGridWrapper((s1.Modifier) modifier, standardCourseHeight, scrollState, courses, onEmptySlotClick, onCourseLongClick, onCourseClick, onOverlapCoursesClick, $changed);
+            endRestartGroup.block = new CourseGridWrapper((s1.Modifier) modifier, standardCourseHeight, (z.z1_2) scrollState, courses, (fh.Function2) onEmptySlotClick, (fh.Function1) onCourseLongClick, (fh.Function1) onCourseClick, (fh.Function1) onOverlapCoursesClick, $changed);
         }
     }
 
