@@ -48,7 +48,7 @@ public final class ClassInfoContent implements BiFunction2 {
                 // reuses the earlier output.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ThemeLocal themeLocal = CompositionLocals.THEME;
-                    Surfaces.surface(null, null, AppTheme.colors(composer).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-948819180, new ClassInfoContent(this.activity, 1), composer), composer, 12582912, 123);
+                    Surfaces.surface(null, null, AppTheme.colors((e1.v_2) composer).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-948819180, new ClassInfoContent(this.activity, 1), composer), composer, 12582912, 123);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -11,7 +11,6 @@ import font.TextWeight;
 import functions.ActionCallback;
 import functions.BiFunction2;
 
-import helpers.ComposeHelpers;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -119,7 +118,7 @@ public final class InfoCardContent implements BiFunction2 {
             ComposeUpdater.set(composer, setLocals, localMap1);
             // Applies the hash and init for the row, matching the separate setHash and init calls
             // made for the column above.
-            ComposeHelpers.applyHashAndInit(hashCode1, composer, setHash, composer, init);
+            app.lambda.z_2.o(hashCode1, composer, setHash, composer, init);
             ComposeUpdater.set(composer, setModifier, materialized1);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextWeight fontWeight = TextWeight.EMPHASIS;

@@ -1,14 +1,14 @@
 package app.campus;
 
 /**
- * A single content built once in static init from a0.b_2(18) with a fixed key.
+ * A single content built once in static init from LambdaDispatcher(18) with a fixed key.
  */
 public final class ToolbarPreviewComposables {
     public static final ToolbarPreviewComposables instance = new ToolbarPreviewComposables();
     public static final m1.f_2 toolbarContent;
 
     static {
-        a0.b_2 toolbarBlock = new a0.b_2(18);
+        app.lambda.LambdaDispatcher toolbarBlock = new app.lambda.LambdaDispatcher(18);
         toolbarContent = new m1.f_2(toolbarBlock, false, -715433310);
     }
 }
