@@ -1,6 +1,6 @@
-// Stands in for Compose UI's on-positioned modifier element under the name app.bridge.DelegatingHandler: it holds
-// the handler (and the flag it was built with) of a ForwardingHandler node; the plain Compose stand-in records the
-// modifier and places nothing.
+// Stands in for Compose UI's semantics modifier element under the name app.bridge.DelegatingHandler: the
+// properties block of a ForwardingHandler node and whether it merges its descendants; the plain Compose stand-in
+// records the modifier and keeps no semantics.
 package app.bridge;
 
 import kotlin.jvm.functions.Function1;

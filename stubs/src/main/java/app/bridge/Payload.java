@@ -1,5 +1,6 @@
-// Stands in for Compose UI's layout coordinates under the name app.bridge.Payload: what a positioned node is told
-// (s2.b3_2's A0). The plain Compose stand-in lays nothing out, so it carries nothing.
+// Stands in for Compose UI's semantics property receiver under the name app.bridge.Payload: what a semantics node
+// writes its properties to (s2.b3_2's A0, app.bridge.HomeworkRepository). The plain Compose stand-in keeps no
+// semantics, so it carries nothing.
 package app.bridge;
 
 public interface Payload {
