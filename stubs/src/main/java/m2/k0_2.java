@@ -2,5 +2,11 @@
 package m2;
 
 public interface k0_2 {
-    default Object g() { return null; }
+    /** The handler of the motion events the node is given. */
+    default MotionHandler g() { return event -> { }; }
+
+    /** Takes a motion event (j); the plain Compose stand-in handles none. */
+    interface MotionHandler {
+        void j(android.view.MotionEvent event);
+    }
 }

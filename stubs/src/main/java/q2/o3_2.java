@@ -1,8 +1,9 @@
-// Inert stand-in for Compose UI layout, shrunk name q2.o3_2: only the members the screens call.
+// Inert stand-in for the Compose toolkit, shrunk name q2.o3_2: the insets recorded for one ruler group; b says
+// whether its animation is running.
 package q2;
 
 public class o3_2 {
-    public Object b;
+    public final app.runtime.b4_2 b = new app.runtime.b4_2(Boolean.FALSE, new app.runtime.s1_2());
     public Object f;
     public Object g;
     public Object h;

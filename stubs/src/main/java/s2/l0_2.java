@@ -4,7 +4,7 @@ package s2;
 public class l0_2 {
     public Object a;
     public java.util.Map b(Object a0) { return new java.util.HashMap<>(); }
-    public Object c(Object a0, Object a1) { return null; }
+    public float c(Object a0, Object a1) { return 0f; }
     public static void a(Object a0, Object a1, float a2, Object a3) {}
     public l0_2() {
     }

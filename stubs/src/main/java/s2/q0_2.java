@@ -3,5 +3,16 @@ package s2;
 
 public interface q0_2 {
     default q2.j0_2 E0() { return new q2.j0_2() {}; }
-    default Object f0() { return null; }
+    /** The layout node; its i0 is the node's measure pass, whose b() asks for a new layout. */
+    default Node f0() { return new Node(); }
+
+    /** A layout node as the code reads it. */
+    final class Node {
+        public final Pass i0 = new Pass();
+    }
+
+    /** A measure pass; nothing is laid out under the plain Compose stand-in. */
+    final class Pass {
+        public void b() {}
+    }
 }

@@ -2,7 +2,8 @@
 package s2;
 
 public class w1_2 {
-    public Object U;
+    /** The coordinator that wraps this one (null at the root). */
+    public w1_2 U;
     public w1_2() {
     }
 }

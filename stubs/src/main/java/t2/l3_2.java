@@ -2,7 +2,8 @@
 package t2;
 
 public class l3_2 {
-    public Object b;
+    /** Run once the last session has gone. */
+    public fh.a_2 b = () -> kotlin.Unit.INSTANCE;
     public g1.e_2 d;
     public l3_2() {
     }

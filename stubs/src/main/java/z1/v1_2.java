@@ -2,10 +2,20 @@
 package z1;
 
 public class v1_2 {
-    public Object B;
-    public Object N;
+    /** The bits of the properties that changed. */
+    public int B;
+    /** The shadow elevation. */
+    public float N;
     public int R;
-    public Object T;
+    /** The density (b() is its value). */
+    public final Density T = new Density();
+
+    /** A density; nothing is measured here, so 1. */
+    public static final class Density {
+        public float b() {
+            return 1f;
+        }
+    }
     public int W;
     public void B(float a0) {}
     public void d(Object a0) {}

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import kd.f_2;
 import kd.g_2;
