@@ -7,7 +7,8 @@ public interface a_2 {
     /** The alignment lines of a node: b whether they must be computed again, i the lines and their positions. */
     final class Lines {
         public boolean b;
-        public final java.util.Map<Object, Object> i = new java.util.HashMap<>();
+        @SuppressWarnings("rawtypes")
+        public final java.util.Map i = new java.util.HashMap();
     }
 
     default void C() {}
