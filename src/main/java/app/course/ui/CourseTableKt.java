@@ -924,7 +924,7 @@ public abstract class CourseTableKt {
                     null,
                     null,
                     ComposableLambdas.rememberLambda(-1870666171,
-                            new TimetableScreen(weekCourses, pagerState, themeColors, sizeSpec, onEmptySlotClick, onCourseClick, onOverlapCoursesClick, onCourseLongClick),
+                            new TimetablePager(weekCourses, pagerState, themeColors, sizeSpec, (fh.e_2) onEmptySlotClick, (fh.c_2) onCourseLongClick, (fh.c_2) onCourseClick, (fh.c_2) onOverlapCoursesClick),
                             $composer),
                     $composer,
                     196992

@@ -37,14 +37,14 @@ import z1.t0_2;
 public final class TimetablePager implements fh.g_2 {
     public final Map coursesByWeek;
     public final k0.c_2 pagerState;
-    public final pa.e_2 layoutSpec;
+    public final app.ui.theme.ThemeColors layoutSpec;
     public final TimetableSizeSpec sizeSpec;
     public final fh.e_2 courseContent;
     public final fh.c_2 dayHeaderContent;
     public final fh.c_2 timeColumnContent;
     public final fh.c_2 footerContent;
 
-    public TimetablePager(Map coursesByWeek, k0.c_2 pagerState, pa.e_2 layoutSpec, TimetableSizeSpec sizeSpec,
+    public TimetablePager(Map coursesByWeek, k0.c_2 pagerState, app.ui.theme.ThemeColors layoutSpec, TimetableSizeSpec sizeSpec,
             fh.e_2 courseContent, fh.c_2 dayHeaderContent, fh.c_2 timeColumnContent, fh.c_2 footerContent) {
         this.coursesByWeek = coursesByWeek;
         this.pagerState = pagerState;
@@ -116,7 +116,7 @@ public final class TimetablePager implements fh.g_2 {
                         ),
                         g0_2.b(
                                 0.88f,
-                                layoutSpec.u
+                                layoutSpec.surface
                         ),
                         s1_2.a
                 ),
