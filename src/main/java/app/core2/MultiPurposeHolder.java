@@ -633,8 +633,8 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         int end = padding.end;
         int bottom = padding.bottom;
         InsetsImpl impl = insets.impl;
-        InsetValues systemInsets = new InsetValues(impl.getInsets(519));
-        InsetValues gestureInsets = new InsetValues(impl.getInsets(32));
+        InsetValues systemInsets = impl.getInsets(519);
+        InsetValues gestureInsets = impl.getInsets(32);
         app.sheet.SheetBehavior behavior = (app.sheet.SheetBehavior) holder.behavior;
         int insetTop = systemInsets.top;
         int insetRight = systemInsets.right;
