@@ -3,10 +3,11 @@ package c2;
 
 public class f_2 {
     public z1.l1_2 l;
-    public Object n;
+    /** Whether the layer is drawn with its sheet outline (n) and the outline is in use (w). */
+    public boolean n;
     public boolean s;
     public long u_3;
-    public Object w;
+    public boolean w;
     public void c(Object a0) {}
     public void g(Object a0) {}
     public void h(Object a0) {}

@@ -3,7 +3,15 @@ package t2;
 
 public interface c0_2 {
     default Object getFocusOwner() { return null; }
-    default Object getInsetsListener() { return null; }
+    /** The window-insets rulers of this view: H how many are in use, G their recorded values, I their states, J their keys. */
+    default InsetsRulers getInsetsListener() { return new InsetsRulers(); }
+    /** The rulers a view keeps for its window insets; the plain Compose stand-in keeps none. */
+    final class InsetsRulers {
+        public final k0.n0_2.IntValue H = new k0.n0_2.IntValue();
+        public final u.b1_2 G = new u.b1_2();
+        public final u.k0_2 I = new u.k0_2();
+        public final q1.v_2 J = new q1.v_2();
+    }
     default Object getRoot() { return null; }
     default SemanticsOwner getSemanticsOwner() { return new SemanticsOwner() { }; }
     /** The owner of the semantics tree; a() is its root node, which this inert stand-in lacks. */

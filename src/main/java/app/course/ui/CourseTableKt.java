@@ -323,7 +323,7 @@ public abstract class CourseTableKt {
      * Draws the term/week bar: a term button on the left, and on the right a week button next to a
      * status chip. The chip's color and text come from weekStatus.
      */
-    public static final void TermWeekHeader(String termText, String weekText, TermWeek weekStatus, Function0 onTermClick, Function0 onWeekClick, Composer $composer, int $changed) {
+    public static final void TermWeekHeader(String termText, String weekText, WeekStatus weekStatus, Function0 onTermClick, Function0 onWeekClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(566528822);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -359,7 +359,7 @@ public abstract class CourseTableKt {
             long containerColor;
             int statusChipIndex = weekStatus.ordinal();
             // The three switches below must cover the same ordinals. Any ordinal outside 0..2
-            // throws, so a new TermWeek constant needs a case in each switch.
+            // throws, so a new WeekStatus constant needs a case in each switch.
             switch (statusChipIndex) {
                 case 0:
                     // The chip background is a faint tint (12–16% alpha) of the same color used
@@ -827,16 +827,16 @@ public abstract class CourseTableKt {
                 // A term that has not started wins over any week match. For example, isTermStarted
                 // false with displayedWeek == currentWeek still gives NotStarted.
                 if (!isTermStarted) {
-                    weekStatusCached = TermWeek.NotStarted;
+                    weekStatusCached = WeekStatus.NotStarted;
                 } else if (displayedWeek == currentWeek) {
-                    weekStatusCached = TermWeek.Current;
+                    weekStatusCached = WeekStatus.Current;
                 } else {
-                    weekStatusCached = TermWeek.NotCurrent;
+                    weekStatusCached = WeekStatus.NotCurrent;
                 }
                 $composer.updateRememberedValue(weekStatusCached);
             }
 
-            TermWeek weekStatus = (TermWeek) weekStatusCached;
+            WeekStatus weekStatus = (WeekStatus) weekStatusCached;
             // The provider is called on every pass with the displayed week and is not cached. It
             // must return a Pair whose first value is the month label string and whose second is
             // the day header list.

@@ -2,5 +2,5 @@
 package app.bridge;
 
 public class Item {
-    public Object key;
+    public int key;
 }
