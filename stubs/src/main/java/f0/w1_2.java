@@ -2,7 +2,7 @@
 package f0;
 
 public interface w1_2 {
-    default Object a(Object a0, Object a1) { return null; }
-    default Object d(Object a0, Object a1) { return null; }
+    default int a(Object a0, Object a1) { return 0; }
+    default int d(Object a0, Object a1) { return 0; }
     public static final int a = 0;
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class m2_2 {
-    public Object a;
+    public int a;
     public m2_2() {
     }
 }
