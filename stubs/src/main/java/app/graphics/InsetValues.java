@@ -18,6 +18,14 @@ public class InsetValues {
         this.bottom = insets.bottom;
     }
 
+    /** The same four sides as other. */
+    public InsetValues(InsetValues other) {
+        this.left = other.left;
+        this.top = other.top;
+        this.right = other.right;
+        this.bottom = other.bottom;
+    }
+
     /** Insets.toCompatInsets(platformInsets). */
     public static Object fromPlatform(Object platformInsets) {
         return new InsetValues(androidx.core.graphics.Insets.toCompatInsets((android.graphics.Insets) platformInsets));
