@@ -18,6 +18,14 @@ public class InsetValues {
         this.bottom = insets.bottom;
     }
 
+    /** A copy of insets the window insets already handed out as values (InsetsImpl.getInsets). */
+    public InsetValues(InsetValues insets) {
+        this.left = insets.left;
+        this.top = insets.top;
+        this.right = insets.right;
+        this.bottom = insets.bottom;
+    }
+
     /** Insets.toCompatInsets(platformInsets). */
     public static Object fromPlatform(Object platformInsets) {
         return new InsetValues(androidx.core.graphics.Insets.toCompatInsets((android.graphics.Insets) platformInsets));
