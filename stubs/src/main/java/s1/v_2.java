@@ -5,7 +5,7 @@ package s1;
 
 public interface v_2 extends ui.Modifier, app.modifier.Modifier {
     /** Modifier.Companion, the empty modifier. */
-    s1.s_2 n = standin.compose.Mods.EMPTY;
+    s1.s_2 n = new s1.s_2();
 
     default s1.v_2 e(Object other) {
         return standin.compose.Mods.then(this, other);

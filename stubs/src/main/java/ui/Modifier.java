@@ -3,5 +3,5 @@ package ui;
 
 public interface Modifier {
     default standin.compose.AnyModifier then(Object other) { return standin.compose.Mods.then(this, other); }
-    public static final s1.s_2 Companion = standin.compose.Mods.EMPTY;
+    public static final s1.s_2 Companion = new s1.s_2();
 }

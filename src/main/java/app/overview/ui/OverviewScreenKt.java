@@ -236,7 +236,7 @@ public abstract class OverviewScreenKt {
                     }
                     // Captures both the callback and this metric, so each card reports its own
                     // metric.
-                    onClick = new a2_2(2, onCheckedChange, metric);
+                    onClick = new app.ui.ActionTask(2, onCheckedChange, metric);
                     composer.m0(onClick);
                 }
                 r5_2.a(z.o_2.i(15, (fh.a_2) onClick, null, cardModifier, false), shape, surface, 0L, 0.0F, 0.0F, null,

@@ -25,7 +25,7 @@ final class Launcher {
 
     static Class<?> type(String name) {
         try {
-            return Class.forName(name.startsWith("app.") || name.startsWith("standin.") ? name : APP + name);
+            return Class.forName(name.startsWith("app.") || name.startsWith("standin.") || name.startsWith(APP) ? name : APP + name);
         } catch (ClassNotFoundException notBuilt) {
             return null;
         }
@@ -40,6 +40,10 @@ final class Launcher {
     static Activity follow(Activity current) {
         for (Intent next = shadowOf(current).getNextStartedActivity(); next != null;
                 next = shadowOf(current).getNextStartedActivity()) {
+            if (next.getComponent() == null) {
+                // The permission request the main screen makes is no screen of the app.
+                continue;
+            }
             Class<?> type = type(next.getComponent().getClassName());
             if (type == null) {
                 throw new IllegalStateException(next.getComponent().getClassName() + " is not in the build yet");
