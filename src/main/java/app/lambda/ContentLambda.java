@@ -135,7 +135,7 @@ public final class ContentLambda implements fh.e_2 {
             }
             case 4: {
                 OverviewMetricUiModel metric = (OverviewMetricUiModel) captured0;
-                pa.e_2 colors = (pa.e_2) captured1;
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 int changed = (Integer) second;
                 // The body runs only when composer.S accepts the low bit of changed and whether
@@ -206,11 +206,11 @@ public final class ContentLambda implements fh.e_2 {
                     switch (id) {
                         case "Electronic":
                         case "electric":
-                            accentColor = colors.R;
+                            accentColor = colors.electricityAccent;
                             break;
                         case "ScoreInquiry":
                         case "score":
-                            accentColor = colors.Q;
+                            accentColor = colors.scoreAccent;
                             break;
                         default:
                             accentColor = g0_2.b(0.14F, metric.getAccentColor_0d7_KjU());
@@ -238,7 +238,7 @@ public final class ContentLambda implements fh.e_2 {
                     composer.r(true);
                     m0_2.e(composer, rowScope.a(modifier, 1.0F));
                     String title = metric.getTitle();
-                    long onSurface = colors.o;
+                    long onSurface = colors.disabledContent;
                     long titleSize = h0.m.z(14);
                     h3.q_2.C.getClass();
                     h3.q_2 mediumWeight = h3.q_2.H;
@@ -302,7 +302,7 @@ public final class ContentLambda implements fh.e_2 {
                         composer.b0(-85205189);
                         m0_2.e(composer, m1_2.l(modifier, 6));
                         String unit = metric.getUnit();
-                        long unitColor = colors.o;
+                        long unitColor = colors.disabledContent;
                         long unitSize = h0.m.z(15);
                         x5_2.b(unit, m0_2.u(modifier, 0.0F, 0.0F, 0.0F, 5, 7), unitColor, unitSize, mediumWeight, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -332,7 +332,7 @@ public final class ContentLambda implements fh.e_2 {
                 return rg.y_2.a;
             }
             case 6: {
-                pa.e_2 colors = (pa.e_2) captured0;
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) captured0;
                 OverviewExamUiModel exam = (OverviewExamUiModel) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 int changed = (Integer) second;
@@ -386,7 +386,7 @@ public final class ContentLambda implements fh.e_2 {
                     e1.w_2.y(composer, setModifier, columnModifier);
                     f0.r_2 columnScope = f0.r_2.a;
                     String courseName = exam.getCourseName();
-                    long onSurface = colors.a;
+                    long onSurface = colors.textPrimary;
                     long titleSize = h0.m.z(18);
                     h3.q_2.C.getClass();
                     h3.q_2 boldWeight = h3.q_2.J;
@@ -394,14 +394,14 @@ public final class ContentLambda implements fh.e_2 {
                     x5_2.b(courseName, null, onSurface, titleSize, boldWeight, 0L, null, 0L, o0_2.c, false, 1, 0, null,
                             composer, 1597440, 24960, 241578);
                     m0_2.e(composer, m1_2.c(modifier, 5));
-                    x5_2.b(exam.getExamTime(), null, colors.o, h0.m.z(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    x5_2.b(exam.getExamTime(), null, colors.disabledContent, h0.m.z(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     m0_2.e(composer, m1_2.c(modifier, 3));
-                    x5_2.b(exam.getLocation(), null, colors.o, h0.m.z(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    x5_2.b(exam.getLocation(), null, colors.disabledContent, h0.m.z(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     composer.r(true);
                     m0_2.e(composer, m1_2.l(modifier, 12));
-                    s1.v_2 badgeModifier = m0_2.r(z.o_2.e(w1.h_2.a(modifier, n0.g_2.a(999)), colors.S, s1_2.a), 14, 8);
+                    s1.v_2 badgeModifier = m0_2.r(z.o_2.e(w1.h_2.a(modifier, n0.g_2.a(999)), colors.badgeBackground, s1_2.a), 14, 8);
                     o1_2 badgePolicy = f0.j_2.d(s1.d_2.b, false);
                     int hash2 = Long.hashCode(composer.T);
                     n2_2 locals2 = composer.l();
@@ -417,7 +417,7 @@ public final class ContentLambda implements fh.e_2 {
                     CommonUtils.o(hash2, composer, setHash, composer, applyHash);
                     e1.w_2.y(composer, setModifier, badgeBoxModifier);
                     f0.m boxScope = f0.m.a;
-                    x5_2.b(exam.getBadge(), null, colors.T, 0L, h3.q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    x5_2.b(exam.getBadge(), null, colors.badgeText, 0L, h3.q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262074);
                     // This closes the badge box and then the outer row; the course column was
                     // already closed before the spacer.

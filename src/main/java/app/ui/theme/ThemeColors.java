@@ -99,6 +99,12 @@ public final class ThemeColors {
    public final long surfaceVariant;
    // Position 24: the pale blue that tops the timetable's gradient.
    public final long gradientTop;
+   // Positions 42 to 45: the overview's accents, the score and electricity metric icons and the
+   // exam badge's background and text.
+   public final long scoreAccent;
+   public final long electricityAccent;
+   public final long badgeBackground;
+   public final long badgeText;
    // Position 37 and 46: the reds of errors and urgent items.
    public final long error;
    public final long urgentBorder;
@@ -127,6 +133,10 @@ public final class ThemeColors {
       surfaceVariant = c23;
       gradientTop = c24;
       error = urgentBorder = c37;
+      scoreAccent = c42;
+      electricityAccent = c43;
+      badgeBackground = c44;
+      badgeText = c45;
       urgent = c46;
    }
 
