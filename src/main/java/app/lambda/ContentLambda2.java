@@ -4,7 +4,7 @@ import app.lambda.a0_2;
 import app.lambda.h_2;
 
 import app.course.ui.CourseTableKt;
-import app.course.ui.TermWeek;
+import app.course.ui.WeekStatus;
 
 import m7.k_2;
 
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements fh.e_2 {
                 h0.c_2.b((s1.v_2) this.third, (k_2) this.first, (String) this.second, (s1.f_2) this.fourth, (q2.v_2) this.fifth, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             case 2:
-                CourseTableKt.TermWeekHeader((String) this.first, (String) this.third, (TermWeek) this.fourth, (fh.a_2) this.second, (fh.a_2) this.fifth, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
+                CourseTableKt.TermWeekHeader((String) this.first, (String) this.third, (WeekStatus) this.fourth, (fh.a_2) this.second, (fh.a_2) this.fifth, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
                 return rg.y_2.a;
             default:
                 a2_2.a((x1_2) this.first, (v1_2) this.second, this.third, this.fourth, (b0_2) this.fifth, (e1.v_2) obj, e1.w_2.C(this.flags | 1));
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements fh.e_2 {
      * Builds kind 2. first and third hold the two strings and second and fifth the two callbacks,
      * matching the argument order of TermWeekHeader.
      */
-    public ContentLambda2(String str, String str2, TermWeek termWeek, fh.a_2 actionCallback, fh.a_2 actionCallback2, int i) {
+    public ContentLambda2(String str, String str2, WeekStatus termWeek, fh.a_2 actionCallback, fh.a_2 actionCallback2, int i) {
         this.kind = 2;
         this.first = str;
         this.third = str2;
