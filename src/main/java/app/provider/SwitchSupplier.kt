@@ -34,7 +34,9 @@ import java.util.Collections
  * Several zero-argument lambda bodies merged into one class; [kind] selects the body
  * that runs against [_countReactiveTransformerFilterPipelineFactory].
  */
-class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineFactory: Any?) : () -> Any? {
+class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineFactory: Any?) : fh.a_2 {
+
+    override fun a(): Any? = invoke()
 
     /**
      * Each kind casts the argument to one fixed type, so pairing a kind with an argument of

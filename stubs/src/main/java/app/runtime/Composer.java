@@ -3,7 +3,7 @@
 package app.runtime;
 
 public interface Composer {
-    app.runtime.ComposerCompanion Companion = e1.v_2.V;
+    app.runtime.ComposerCompanion Companion = new app.runtime.ComposerCompanion();
 
     /** inserting: always true, every run creates its nodes afresh. */
     boolean inserting = true;
