@@ -2,5 +2,6 @@
 package app.layout;
 
 public interface ColumnScopeInstance extends f0.q_2 {
-    public static final app.layout.ColumnScopeInstance INSTANCE = new app.layout.ColumnScopeInstance() {};
+    // The one scope object, so that content which casts its receiver to another scope name (ScaffoldScope) gets it.
+    public static final app.layout.ColumnScopeInstance INSTANCE = standin.compose.Scope.INSTANCE;
 }

@@ -63,8 +63,9 @@ public interface Composer {
         return self().S(parametersChanged, flags);
     }
 
+    /** The code's second name for shouldExecute: every caller runs its content when this returns true. */
     default boolean shouldSkip(int parametersChanged, boolean flags) {
-        return !self().S(parametersChanged, flags);
+        return self().S(parametersChanged, flags);
     }
 
     default void startReplaceGroup(int key) {

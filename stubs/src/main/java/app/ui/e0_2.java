@@ -2,7 +2,7 @@
 package app.ui;
 
 public class e0_2 {
-    public static Object a = null;
+    public static Object a = new e0_2();
     public static Object a(Object a0, Object a1) { return null; }
     public static b1.f0_2 b(float a0, float a1) { return new b1.f0_2() {}; }
     public e0_2() {
