@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class WrappingConsumer implements Function1<Object, Object> {
+public final class WrappingConsumer implements app.callbacks.BooleanConsumer {
 
     public final int kind;
     public final Function1 consumer;
