@@ -11,7 +11,7 @@ import standin.compose.Node;
 
 public class v_2 implements app.runtime.SlotComposer {
     /** Composer.Companion; its b field is the "nothing remembered yet" marker. */
-    public static app.runtime.ComposerCompanion V = new app.runtime.ComposerCompanion();
+    public static app.runtime.ComposerCompanion V = app.runtime.Composer.Companion;
 
     /** inserting: always true, so every run creates its nodes afresh (the tree is rebuilt per composition). */
     public boolean S = true;

@@ -1,4 +1,4 @@
-// Inert stand-in for Compose foundation lazy lists, shrunk name h0.c_2: only the members the screens call.
+// Stand-in for Compose foundation lazy lists and the tool grid's section, shrunk name h0.c_2: only the members the screens call.
 package h0;
 
 public class c_2 {
@@ -34,7 +34,17 @@ public class c_2 {
     public static Object W(Object a0) { return null; }
     public static void Y(Object a0, Object a1) {}
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
-    public static void d(Object a0, Object a1, Object a2, Object a3, float a4) {}
+    /** The tool grid's section: its title, then one clickable cell per item that runs the item's onClick. */
+    public static void d(Object modifier, Object title, Object items, Object composer, float changed) {
+        standin.compose.Ui.leaf(composer, "Text", title, modifier);
+        for (Object item : (java.util.List<?>) items) {
+            app.theme.FunctionItemData data = (app.theme.FunctionItemData) item;
+            standin.compose.Node cell = ((e1.v_2) composer).openNode("Column");
+            cell.onClick = data.onClick;
+            standin.compose.Ui.leaf(composer, "Text", data.title, null);
+            ((e1.v_2) composer).closeNode();
+        }
+    }
     /** LazyColumn(..., content, ..., modifier, ...): every declared item composes, in a LazyColumn node. */
     public static void f(int changed, int defaults, Object state, Object composer, Object arrangement, Object padding,
             Object content, Object alignment, Object fling, Object modifier, Object overscroll, boolean reverse) {

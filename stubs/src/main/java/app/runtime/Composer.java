@@ -1,9 +1,10 @@
 // Stand-in for the Compose runtime's Composer under the readable name app.runtime.Composer, whose members have their
-// real names: they hand on to the e1.v_2 members (e1.v_2, the composer itself, implements this interface).
+// real names: they hand on to the e1.v_2 members (e1.v_2, the composer itself, implements this interface). Its
+// companion is made here, and e1.v_2.V is the same object: the composer class initialises this interface first.
 package app.runtime;
 
 public interface Composer {
-    app.runtime.ComposerCompanion Companion = e1.v_2.V;
+    app.runtime.ComposerCompanion Companion = new app.runtime.ComposerCompanion();
 
     /** inserting: always true, every run creates its nodes afresh. */
     boolean inserting = true;
