@@ -66,12 +66,16 @@ public final class ServiceFactory implements Function0<Object> {
         return new ai.z0_2(builder);
     }
 
-    /** The school pages are HTML, so their replies are read as plain text. */
+    /**
+     * The school pages are HTML, so their replies are read as plain text; the MOOC site's lists are
+     * JSON, so every other reply type is read by Gson.
+     */
     private static t0_2 newRetrofit(String baseUrl, z0_2 client) {
         s0_2 builder = new s0_2();
         builder.a(baseUrl);
         builder.c(client);
         builder.c.add(PlainConverterFactory.create());
+        builder.c.add(retrofit2.converter.gson.GsonConverterFactory.create());
         return builder.b();
     }
 }
