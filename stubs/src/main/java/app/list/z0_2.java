@@ -65,25 +65,36 @@ public class z0_2 extends ApiService {
             for (Interceptor interceptor : c) {
                 builder.addInterceptor(interceptor);
             }
-            String server = System.getProperty(SERVER_PROPERTY);
-            if (server != null && !server.isEmpty()) {
-                redirect(builder, HttpUrl.get(server));
-            }
+            redirect(builder, l != null ? l : Dns.SYSTEM);
             return builder;
         }
 
         /**
-         * Keeps each request's host, so cookie jars and the server still tell the sites apart, but
-         * sends it over plain HTTP to the server's port and resolves every host to the server's
-         * address. It runs after the code's own interceptors, so they see the URLs the code built.
+         * While the setting is given, keeps each request's host, so cookie jars and the server still
+         * tell the sites apart, but sends it over plain HTTP to the server's port and resolves every
+         * host to the server's address. The setting is read per request, so a client built earlier
+         * follows a server started later. It runs after the code's own interceptors, so they see the
+         * URLs the code built.
          */
-        private static void redirect(OkHttpClient.Builder builder, HttpUrl server) {
+        private static void redirect(OkHttpClient.Builder builder, Dns own) {
             builder.addInterceptor(chain -> {
                 Request request = chain.request();
+                HttpUrl server = server();
+                if (server == null) {
+                    return chain.proceed(request);
+                }
                 HttpUrl url = request.url().newBuilder().scheme(server.scheme()).port(server.port()).build();
                 return chain.proceed(request.newBuilder().url(url).build());
             });
-            builder.dns(hostname -> Arrays.asList(InetAddress.getAllByName(server.host())));
+            builder.dns(hostname -> {
+                HttpUrl server = server();
+                return server == null ? own.lookup(hostname) : Arrays.asList(InetAddress.getAllByName(server.host()));
+            });
+        }
+
+        private static HttpUrl server() {
+            String server = System.getProperty(SERVER_PROPERTY);
+            return server == null || server.isEmpty() ? null : HttpUrl.get(server);
         }
     }
 }
