@@ -70,7 +70,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
     public final Lazy recyclerViewLazy;
     public final Lazy refreshButtonLazy;
     public final Lazy studentId;
-    public final ViewModelLazy viewModel2 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExamViewModel.class), new ExamArrangementProvider(this, 1), new ExamArrangementProvider(this, 0), new ExamArrangementProvider(this, 2));
+    public final ViewModelLazy viewModel2 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExamViewModel.class), new ExamArrangementProvider(this, 0), new ExamArrangementProvider(this, 1), new ExamArrangementProvider(this, 2));
     public final Lazy password = LazyKt.lazy(new ServiceFactory(0));
 
     public ExamArrangementActivity() {

@@ -61,7 +61,7 @@ public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListB
     /**
      * The ViewModel is resolved on first access through getViewModel().
      */
-    public final ViewModelLazy viewModel3 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GradeViewModel.class), new ScoreSourceProvider(this, 1), new ScoreSourceProvider(this, 0), new ScoreSourceProvider(this, 2));
+    public final ViewModelLazy viewModel3 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GradeViewModel.class), new ScoreSourceProvider(this, 0), new ScoreSourceProvider(this, 1), new ScoreSourceProvider(this, 2));
     public final Lazy password = LazyKt.lazy(new ServiceFactory(2));
 
     public ScoreInquiryActivity() {
