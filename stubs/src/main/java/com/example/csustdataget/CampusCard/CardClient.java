@@ -13,11 +13,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class CardClient {
-    /** The campus card site; app.list.z0_2 sends it to the stand-in server when standin.server is set, as it is when
-     * each query builds its client. */
+    /** The campus card site; app.list.z0_2 sends it to the stand-in server when standin.server is set. */
     public static final String CARD_URL = "https://card.example/";
 
     private static final Gson GSON = new Gson();
+    private static final app.list.z0_2 CLIENT = new app.list.z0_2();
 
     private CardClient() {
     }
@@ -38,7 +38,7 @@ public final class CardClient {
                 .addQueryParameter("building", building)
                 .addQueryParameter("room", room)
                 .build();
-        try (Response response = new app.list.z0_2().newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException("campus card site answered " + response.code());
             }
