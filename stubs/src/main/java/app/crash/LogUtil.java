@@ -18,7 +18,8 @@ public abstract class LogUtil {
     static final String TAG = "CrashReport";
 
     /**
-     * Locks taken by lock and not yet released, by file name.
+     * Locks taken by lock and not yet released, by lock file, so that a lock belongs to the files
+     * folder of the app that took it.
      */
     private static final HashMap LOCKS = new HashMap();
 
@@ -94,19 +95,19 @@ public abstract class LogUtil {
      * Takes a lock file in the app's files folder; false when another thread or process holds it.
      */
     public static boolean lock(Context context, String name) {
+        File file = new File(context.getFilesDir(), name + ".lock");
         synchronized (LOCKS) {
-            if (LOCKS.containsKey(name)) {
+            if (LOCKS.containsKey(file)) {
                 return false;
             }
             try {
-                File file = new File(context.getFilesDir(), name + ".lock");
                 FileChannel channel = new RandomAccessFile(file, "rw").getChannel();
                 FileLock fileLock = channel.tryLock();
                 if (fileLock == null) {
                     channel.close();
                     return false;
                 }
-                LOCKS.put(name, fileLock);
+                LOCKS.put(file, fileLock);
                 return true;
             } catch (Throwable t) {
                 report(2, t);
@@ -116,8 +117,9 @@ public abstract class LogUtil {
     }
 
     public static void unlock(Context context, String name) {
+        File file = new File(context.getFilesDir(), name + ".lock");
         synchronized (LOCKS) {
-            FileLock fileLock = (FileLock) LOCKS.remove(name);
+            FileLock fileLock = (FileLock) LOCKS.remove(file);
             if (fileLock == null) {
                 return;
             }
@@ -127,7 +129,7 @@ public abstract class LogUtil {
             } catch (Throwable t) {
                 report(2, t);
             }
-            new File(context.getFilesDir(), name + ".lock").delete();
+            file.delete();
         }
     }
 
