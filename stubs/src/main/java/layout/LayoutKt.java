@@ -1,8 +1,12 @@
-// Inert stand-in for the Compose toolkit, readable name layout.LayoutKt: only the members the screens call.
+// Stand-in for the Compose toolkit, readable name layout.LayoutKt: only the members the screens call; BoxWithConstraints
+// composes its content, the rest is inert.
 package layout;
 
 public class LayoutKt {
-    public static void boxWithConstraints(Object a0, Object a1, Object a2, Object a3, float a4) {}
+    /** BoxWithConstraints(modifier, alignment, content): content composes in a box, with no constraints measured. */
+    public static void boxWithConstraints(Object modifier, Object a1, Object content, Object composer, float a4) {
+        standin.compose.Ui.container(composer, "Box", modifier, content, new f0.n_2());
+    }
     public static Object navigationBarsPadding(Object a0) { return null; }
     public static Object padding(Object a0, float a1, float a2) { return null; }
     public static standin.compose.AnyModifier paddingEdges(Object a0, float a1, float a2, float a3, float a4) { return standin.compose.Mods.of(a0); }

@@ -1,6 +1,6 @@
-// Inert stand-in for the Compose toolkit, readable name runtime.State: only the members the screens call.
+// Stand-in for the Compose runtime's State under the readable name runtime.State: a second name of e1.l4_2, which
+// app.runtime.l4_2 (what derivedStateOf and collectAsState return) extends.
 package runtime;
 
-public interface State {
-    default Object getValue() { return null; }
+public interface State extends e1.l4_2 {
 }

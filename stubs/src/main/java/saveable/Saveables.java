@@ -1,8 +1,23 @@
-// Inert stand-in for the Compose toolkit, readable name saveable.Saveables: only the members the screens call.
+// Stand-in for the Compose toolkit, readable name saveable.Saveables: rememberSaveable(inputs, saver, init) remembers
+// init's value at its call position while the inputs stay the same; there is no saved-state registry, so the saver
+// is not used.
 package saveable;
 
 public class Saveables {
-    public static Object rememberSaveable(Object[] a0, Object a1, Object a2, Object a3, float a4) { return null; }
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, float changed) {
+        e1.v_2 c = (e1.v_2) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.f(input);
+        }
+        Object value = c.N();
+        if (inputsChanged || value == e1.p_2.b) {
+            value = standin.compose.Fn.call(init);
+            c.m0(value);
+        }
+        return value;
+    }
+
     public Saveables() {
     }
 }

@@ -112,8 +112,8 @@ public final class TimeTableActivity extends FragmentActivity {
                     subject.getWeekday(), subject.getStart(), subject.getStep(),
                     subject.getWeeks() == null ? new HashSet<>() : new HashSet<>(subject.getWeeks()), subject.isCustom()));
         }
-        // The table takes its callbacks under its own function type names; each hands on to the
-        // screen's callback of that slot.
+        // The table hands its course callbacks on under other function type names than it takes them;
+        // each wrapper is both and hands on to the screen's callback of that slot.
         TimeTableActions refresh = new TimeTableActions(this, 4);
         TimeTableActions termPicker = new TimeTableActions(this, 1);
         TimeTableActions weekPicker = new TimeTableActions(this, 2);
@@ -124,14 +124,33 @@ public final class TimeTableActivity extends FragmentActivity {
         TimeTableCallbacks deleteClick = new TimeTableCallbacks(this, 6);
         CourseTableKt.CourseTable(s1.v_2.n, state.term, state.weekInfo, week, currentWeek, termStarted(state.term), courses,
                 (functions.Function1) shown -> dateHeaders(state.term, (Integer) shown), false,
-                (functions.Function0) refresh::a, (functions.Function0) termPicker::a, (functions.Function0) weekPicker::a,
-                (functions.Function1) weekChange::j, (functions.Function2) addCourse::i, (functions.Function1) courseClick::j,
-                (functions.Function1) overlapClick::j, (functions.Function1) deleteClick::j, composer, 0);
+                refresh, termPicker, weekPicker, weekChange, slotClick(addCourse), courseClick(courseClick),
+                courseClick(overlapClick), courseClick(deleteClick), composer, 0);
         TimetableCourseUi selected = (TimetableCourseUi) selectedCourse.getValue();
         if (selected != null) {
             CourseDetail(selected, new TimeTableActions(this, 3), composer, 0);
         }
         composer.t();
+    }
+
+    /** A course callback under the name the course grid casts its callbacks to. */
+    private static fh.Function1 courseClick(fh.c_2 callback) {
+        return new fh.Function1() {
+            @Override
+            public Object j(Object course) {
+                return callback.j(course);
+            }
+        };
+    }
+
+    /** An empty slot's callback (day, first section) under the name the course grid casts it to. */
+    private static fh.Function2 slotClick(fh.e_2 callback) {
+        return new fh.Function2() {
+            @Override
+            public Object i(Object day, Object section) {
+                return callback.i(day, section);
+            }
+        };
     }
 
     /** A course's details in a card; onClick closes them (or shows the slot's next course). */
