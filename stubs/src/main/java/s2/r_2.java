@@ -39,7 +39,8 @@ public class r_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding?, content): a button node. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
-        standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled, content);
+        // Bit 2 of the $default mask says enabled was not given: it is then true.
+        standin.compose.Ui.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     public static standin.compose.AnyModifier l(Object a0) { return standin.compose.Mods.of(a0); }
     public static void t(Object a0, Object a1) {}

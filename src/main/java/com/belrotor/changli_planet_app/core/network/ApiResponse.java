@@ -19,18 +19,16 @@ public abstract class ApiResponse<T> {
     /**
      * A response that carries no payload.
      */
-    public static final class EmptyResponse extends ApiResponse {
+    public static class EmptyResponse extends ApiResponse {
         public EmptyResponse() {
             super(null);
         }
     }
 
     /**
-     * A request or database change that has started and has no result yet.
+     * A request or database change that has started and has no result yet: the Kotlin code's name
+     * of EmptyResponse, so whatever treats a response with no payload yet treats it alike.
      */
-    public static final class Loading extends ApiResponse {
-        public Loading() {
-            super(null);
-        }
+    public static final class Loading extends EmptyResponse {
     }
 }

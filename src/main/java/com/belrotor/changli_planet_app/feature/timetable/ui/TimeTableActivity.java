@@ -10,6 +10,7 @@ import app.course.ui.CourseTableKt;
 import app.course.ui.TimetableCourseUi;
 import app.course.ui.TimetableDayHeaderUi;
 import app.floating.ToastHelper;
+import app.lambda.ComposeLambda;
 import app.runtime.MultiCaseLambda;
 import app.timetable.ObserverAdapter;
 import app.timetable.TimeTableActions;
@@ -130,7 +131,32 @@ public final class TimeTableActivity extends FragmentActivity {
         if (selected != null) {
             CourseDetail(selected, new TimeTableActions(this, 3), composer, 0);
         }
+        TimetableCourseUi pending = (TimetableCourseUi) courseToDelete.getValue();
+        if (pending != null && shown(state, pending.id)) {
+            DeleteConfirm(pending, state.term, composer);
+        }
         composer.t();
+    }
+
+    /** A long-pressed course the user added asks first: its delete button, then the cancel button. */
+    public final void DeleteConfirm(TimetableCourseUi course, String term, e1.v_2 composer) {
+        composer.d0(-1433086409);
+        app.ui.r5_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, m1.m.e(-1433086410, (fh.e_2) (buttons, changed) -> {
+            new ComposeLambda(this, course, term, 12).i(buttons, 1);
+            new TimeTableContent(this, 3, (byte) 0).i(buttons, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 12582912, 123);
+        composer.t();
+    }
+
+    /** Whether the state still lists the course; once it is deleted its confirmation goes too. */
+    private static boolean shown(TimeTableUiState state, int id) {
+        for (Object subject : state.subjects) {
+            if (((TimeTableMySubject) subject).getId() == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A course callback under the name the course grid casts its callbacks to. */

@@ -1,0 +1,119 @@
+package com.belrotor.changli_planet_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.list.z0_2;
+
+import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
+import com.belrotor.changli_planet_app.feature.ledger.ui.AddCourseActivity;
+import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
+import com.example.changli_planet_app.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.StandInServer;
+import standin.compose.ComposeTree;
+import standin.compose.Fn;
+import standin.compose.Node;
+
+/**
+ * J18: a course added in an empty slot of the timetable is stored and shown; a long press on it and
+ * the confirmation delete it from the table and the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomCourseTest {
+    private StandInServer server;
+
+    @Before
+    public void bindStudent() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(z0_2.SERVER_PROPERTY, server.url());
+        server.school.addStudent("202402030405", "Custom1!", "赵六");
+        MMKV credentials = MMKV.mmkvWithID("stu_info_cache");
+        credentials.putString("student_id", "202402030405");
+        credentials.putString("student_password", "Custom1!");
+    }
+
+    @After
+    public void unbind() {
+        MMKV.mmkvWithID("stu_info_cache").clearAll();
+        System.clearProperty(z0_2.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void addsAndDeletesACourseOfTheUsersOwn() throws Exception {
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        String term = activity.getViewModel().currentTermCode();
+        Waiting.until("the timetable is loaded", () -> idle(activity));
+        int stored = count(term);
+        ComposeTree tree = ComposeTree.of(activity);
+
+        Fn.call(firstCell(tree.root()).onClick);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        Activity add = Robolectric.buildActivity(AddCourseActivity.class, asked.intent).setup().get();
+        ((EditText) add.findViewById(R.id.add_course_name)).setText("羽毛球");
+        ((EditText) add.findViewById(R.id.add_course_step)).setText("2");
+        add.findViewById(R.id.add_course_save).performClick();
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Waiting.until("the added course shows", () -> tree.texts().contains("羽毛球"));
+        assertEquals(stored + 1, count(term));
+
+        Node card = tree.find("羽毛球");
+        while (card.onLongClick == null) {
+            card = card.parent;
+        }
+        Fn.call(card.onLongClick);
+        tree.click("删除");
+        Waiting.until("the deleted course is gone", () -> !tree.texts().contains("羽毛球"));
+        assertEquals(stored, count(term));
+    }
+
+    private static boolean idle(TimeTableActivity activity) {
+        Job scope = JobKt.getJob(ViewModelKt.getViewModelScope(activity.getViewModel()).getCoroutineContext());
+        for (Job child : (Iterable<Job>) () -> scope.getChildren().iterator()) {
+            if (child.isActive()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The empty slot of the first day's first section. */
+    private static Node firstCell(Node node) {
+        if (node.onClick != null && "Box".equals(node.kind) && node.children.isEmpty()) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node cell = firstCell(child);
+            if (cell != null) {
+                return cell;
+            }
+        }
+        return null;
+    }
+
+    private static int count(String term) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> CoursesDataBase.companion
+                .getDatabase(RuntimeEnvironment.getApplication()).courseDao().getCourseCount(term)).get();
+    }
+}
