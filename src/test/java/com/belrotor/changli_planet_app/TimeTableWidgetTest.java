@@ -1,0 +1,75 @@
+package com.belrotor.changli_planet_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.widget.TermUtils;
+
+import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
+import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
+import com.example.changli_planet_app.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J19: the timetable widget's update reads the bound student's stored courses of the term and shows
+ * today's, by section, with their times and rooms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimeTableWidgetTest {
+    @After
+    public void unbind() {
+        MMKV.mmkvWithID("stu_info_cache").clearAll();
+    }
+
+    @Test
+    public void theUpdateShowsTodaysStoredCourses() throws Exception {
+        MMKV credentials = MMKV.mmkvWithID("stu_info_cache");
+        credentials.putString("student_id", "202403040506");
+        credentials.putString("student_password", "Widget1!");
+        int today = (Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        List<Integer> weeks = new ArrayList<>();
+        for (int week = 1; week <= 30; week++) {
+            weeks.add(week);
+        }
+        String term = TermUtils.schoolYear();
+        Application app = RuntimeEnvironment.getApplication();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            CoursesDataBase db = CoursesDataBase.companion.getDatabase(app);
+            db.courseDao().addCourse(new TimeTableMySubject("数据库", "金12-301", "孙老师", weeks, 3, 2, today, 0, false, term,
+                    "202403040506", "Widget1!"));
+            db.courseDao().addCourse(new TimeTableMySubject("体育", "操场", "周老师", weeks, 1, 2, today % 7 + 1, 0, false, term,
+                    "202403040506", "Widget1!"));
+            return db.courseDao().addCourse(new TimeTableMySubject("线性代数", "金12-101", "吴老师", weeks, 1, 2, today, 0, false,
+                    term, "202499999999", "Other1!"));
+        }).get();
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, TimeTableAppWidget.class));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TimeTableAppWidget.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
+        Waiting.until("the widget is filled", () -> shadowOf(manager).getViewFor(7) != null);
+
+        View widget = shadowOf(manager).getViewFor(7);
+        assertEquals("10:10-11:50  数据库  金12-301",
+                ((TextView) widget.findViewById(R.id.widget_timetable_courses)).getText().toString());
+    }
+}
