@@ -1,20 +1,26 @@
 package app.network;
 
+import com.tencent.mmkv.MMKV;
+
 import dns.MainThreadHandler;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * An interceptor on the app's default client that watches the backend's replies.
+ * An interceptor on the app's default client: it sends the login token with each request and watches
+ * the backend's replies.
  */
 public interface RequestInterceptor extends Interceptor {
 
     /**
-     * The backend answers 401 once the login token has expired; the reply still reaches the caller,
-     * and the handler is told so that the user is sent back to log in.
+     * The Retrofit services on this client name no token themselves, so the one kept after the last
+     * login goes with every request, as the hand-built requests carry it. The backend answers 401 once
+     * that token has expired; the reply still reaches the caller, and the handler is told so that the
+     * user is sent back to log in.
      */
     final class Impl implements RequestInterceptor {
         private static final int UNAUTHORIZED = 401;
@@ -26,7 +32,12 @@ public interface RequestInterceptor extends Interceptor {
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Response response = chain.proceed(chain.request());
+            Request request = chain.request();
+            String token = MMKV.defaultMMKV().getString("token", "");
+            if (token != null && !token.isEmpty()) {
+                request = request.newBuilder().header("Authorization", token).build();
+            }
+            Response response = chain.proceed(request);
             if (response.code() == UNAUTHORIZED) {
                 onExpired.post();
             }

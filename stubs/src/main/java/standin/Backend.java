@@ -385,6 +385,11 @@ public final class Backend {
 
     /** levelId is the news post for a comment and the parent comment for a reply. */
     private synchronized Reply addComment(Call call, boolean reply) {
+        // A comment is written on the sender's behalf, so a login token the backend no longer holds is
+        // refused as on the caller's own pages.
+        if (call.header("Authorization") != null && userOf(call) == null) {
+            return Reply.json(401, fail("401", "登录已过期"));
+        }
         JsonObject body = call.json();
         User author = users.get(body.has("userId") ? body.get("userId").getAsInt() : -1);
         String content = string(body, "content");
