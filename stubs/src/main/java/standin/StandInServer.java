@@ -2,7 +2,8 @@
 // (accounts, profiles, comments, news, skins, updates), the IP-location service, the school's sign-on
 // site and teaching site, the MOOC site and the campus card query. One JDK HTTP server on this machine
 // keeps all their state in memory and tells the sites apart by path. The app's clients reach it when
-// the system property standin.server names its URL (see app.list.z0_2). It also takes the crash reports.
+// the system property standin.server names its URL (see app.list.z0_2). It also takes the crash reports
+// and answers the HTTP DNS queries of com.tencent.msdk.dns.MSDKDnsResolver.
 package standin;
 
 import com.google.gson.Gson;
@@ -49,6 +50,9 @@ public final class StandInServer {
         backend = new Backend(this);
         school = new School(this);
         crashes = new CrashSite(this);
+        // The HTTP DNS service: every host the app names is one of this server's sites, so a name resolves
+        // to the server's own address; a query without a name gets an empty answer.
+        route("GET", "/d", call -> Reply.text(200, call.param("dn").isEmpty() ? "" : server.getAddress().getAddress().getHostAddress()));
         server.createContext("/", this::dispatch);
         server.start();
     }

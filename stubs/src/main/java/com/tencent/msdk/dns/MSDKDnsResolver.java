@@ -1,10 +1,19 @@
-// Stand-in for Tencent's HTTP DNS client (MSDKDnsResolver). No HTTP DNS service is reachable here, so
-// it answers through the system resolver, in the same form: addresses separated by semicolons, or an
-// empty answer when the host cannot be resolved.
+// Stand-in for Tencent's HTTP DNS client (MSDKDnsResolver). It asks an HTTP DNS service over plain HTTP
+// (GET /d?dn=host) and hands on its answer: addresses separated by semicolons, or an empty answer when the
+// host cannot be resolved. The service is the stand-in server that the setting standin.server names (see
+// app.list.z0_2); unset, no HTTP DNS service is reachable here, so it answers through the system resolver.
 package com.tencent.msdk.dns;
 
+import app.list.z0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 
 public final class MSDKDnsResolver {
     private static final MSDKDnsResolver INSTANCE = new MSDKDnsResolver();
@@ -17,6 +26,10 @@ public final class MSDKDnsResolver {
     }
 
     public String getAddrByName(String host) {
+        String service = System.getProperty(z0_2.SERVER_PROPERTY);
+        if (service != null && !service.isEmpty()) {
+            return ask(service, host);
+        }
         StringBuilder answer = new StringBuilder();
         try {
             for (InetAddress address : InetAddress.getAllByName(host)) {
@@ -29,5 +42,21 @@ public final class MSDKDnsResolver {
             return "";
         }
         return answer.toString();
+    }
+
+    private static String ask(String service, String host) {
+        try {
+            URL query = new URL(service + "/d?dn=" + URLEncoder.encode(host, StandardCharsets.UTF_8));
+            HttpURLConnection connection = (HttpURLConnection) query.openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return "";
+        }
     }
 }
