@@ -119,7 +119,6 @@ public final class Backend {
         server.route("POST", "/app/comments/(\\d+)/likes/(\\d+)/(\\d+)", this::like);
         server.route("POST", "/app/refresh_like_count", call -> Reply.json(200, ok("点赞数已刷新", null)));
         server.route("POST", "/app/fresh_news/fresh_news", this::publish);
-        server.route("GET", "/app/fresh_news/fresh_news", this::listNews);
         server.route("GET", "/app/fresh_news/images/(\\d+)", this::image);
         server.route("GET", "/(\\d+)/profile", this::otherProfile);
         server.route("GET", "/app/tools/skin/list", this::listSkins);
@@ -494,16 +493,6 @@ public final class Backend {
         post.add("images", urls);
         news.add(post);
         return Reply.json(200, ok("发布成功", post));
-    }
-
-    private synchronized Reply listNews(Call call) {
-        List<JsonObject> newest = new ArrayList<>(news);
-        java.util.Collections.reverse(newest);
-        JsonArray list = new JsonArray();
-        for (JsonObject post : page(newest, call.param("page"), call.param("page_size"))) {
-            list.add(post);
-        }
-        return Reply.json(200, ok("获取新鲜事成功", list));
     }
 
     private synchronized Reply image(Call call) {
