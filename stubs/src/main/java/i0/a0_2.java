@@ -6,7 +6,9 @@ public class a0_2 {
     }
     /** The scroll position; e holds the range of items near it. */
     public final Position d = new Position();
-    public Object g() { return null; }
+    /** layoutInfo: the stand-in measures nothing, so its layout tells of no items (the list lays out none). */
+    public Object g() { return layoutInfo; }
+    private final i0.s_2 layoutInfo = new i0.s_2();
     public a0_2() {
     }
 

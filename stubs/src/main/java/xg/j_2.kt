@@ -22,7 +22,8 @@ abstract class j_2(arity: Int, completion: Continuation<*>?) :
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         q(value, completion as Continuation<Any?>) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
+    /** s takes the result as compiled code sees it: the value itself, or the failure that throwOnFailure throws. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /** The code's C: this coroutine's context. */
     val C: CoroutineContext get() = context

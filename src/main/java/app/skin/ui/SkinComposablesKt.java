@@ -95,7 +95,7 @@ public abstract class SkinComposablesKt {
                     colors,
                     m.e(
                             395573492,
-                            new c2_2(isCurrentlyUsing, onApplyClick, skin, 3),
+                            new app.ui.SkinScreenLambda(isCurrentlyUsing, onApplyClick, skin, 3),
                             composer
                     ),
                     composer, 196614, 16
@@ -192,14 +192,14 @@ public abstract class SkinComposablesKt {
             // The effect is rebuilt when uiState or the view model changed, or nothing is stored
             // yet.
             if (hasChanged || coroutine == empty) {
-                nb.f_2 effect = new nb.f_2(finalViewModel, uiState, usingSkinStateHolder, null, 2);
+                app.timetable.SkinActions effect = new app.timetable.SkinActions(finalViewModel, uiState, usingSkinStateHolder, null, 2);
                 composer.m0(effect);
                 coroutine = effect;
             }
             t0_2.c(composer, (fh.e_2) coroutine, resolvedScrollState);
 
             // 渲染整个屏幕
-            t4_2.a(null, m.e(473550454, new fc.b_2(2, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
+            t4_2.a(null, m.e(473550454, new app.profile.ui.SwitchableComposable(2, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
                     m.e(1827128651, new BindEmailContent(scrollState, uiState, finalViewModel, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
