@@ -24,6 +24,11 @@ public final class p_2 implements fh.e_2 {
     public final Object i(Object composer, Object changedArg) {
         e1.v_2 c = (e1.v_2) composer;
         switch (kind) {
+            case 1:
+            case 2:
+                // The skin screen's top bar title and navigation icon (app.skin.ui.MotionSpecs): the code
+                // holds no body for these two singleton lambdas, so they show nothing.
+                break;
             case 14:
                 HomeScreenKt.SemesterCalendarScreen(e1.w_2.C(changed | 1), c);
                 break;
