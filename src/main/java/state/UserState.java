@@ -20,6 +20,16 @@ public final class UserState {
      */
     public boolean profilePending;
     public boolean loading;
+    /**
+     * The binding screen reads the bound student here; the number is the one the stats carry.
+     */
+    public final User user = new User();
+
+    public final class User {
+        public String getStudentNumber() {
+            return stats.getStudentId();
+        }
+    }
 
     /**
      * The store's Kotlin code calls profilePending "dirty"; it is the one flag under both names.

@@ -119,7 +119,7 @@ import app.draw.TransformTarget;
 import app.painter.DrawablePainter;
 import app.painter.LoadedState;
 
-import app.user.UserState;
+import state.UserState;
 import app.binding.ScrollFormBinding;
 
 import app.resume.Dispatcher;
