@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,12 +64,20 @@ public class TimeTableWidgetTest {
 
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, TimeTableAppWidget.class));
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TimeTableAppWidget.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
-        Waiting.until("the widget is filled", () -> shadowOf(manager).getViewFor(7) != null);
+        // Updated as the system does it, with a pending broadcast that goAsync keeps open (a broadcast here
+        // would reach the other widget provider too).
+        TimeTableAppWidget provider = new TimeTableAppWidget();
+        provider.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null,
+                BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0));
+        provider.onUpdate(app, manager, new int[]{7});
+        Waiting.until("the widget is filled", () -> courses(shadowOf(manager).getViewFor(7)) != null);
 
-        View widget = shadowOf(manager).getViewFor(7);
-        assertEquals("10:10-11:50  数据库  金12-301",
-                ((TextView) widget.findViewById(R.id.widget_timetable_courses)).getText().toString());
+        assertEquals("10:10-11:50  数据库  金12-301", courses(shadowOf(manager).getViewFor(7)));
+    }
+
+    /** The widget's course lines, once its views are filled. */
+    private static String courses(View widget) {
+        TextView lines = widget == null ? null : widget.findViewById(R.id.widget_timetable_courses);
+        return lines == null || lines.getText().length() == 0 ? null : lines.getText().toString();
     }
 }
