@@ -2,6 +2,8 @@ package com.belrotor.changli_planet_app;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.list.z0_2;
 
 import com.tencent.mmkv.MMKV;
@@ -31,6 +33,11 @@ public class SkinTest {
     public void startServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty(z0_2.SERVER_PROPERTY, server.url());
+        // androidx keeps the first Application it is given in one factory for the whole JVM; this test's
+        // view model must get this test's application, whose files folder the skin goes to.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
