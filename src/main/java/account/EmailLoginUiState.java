@@ -4,8 +4,9 @@ import i3.l0_2;
 
 /**
  * What the e-mail login screen shows: the address and code fields, the resend countdown (seconds
- * left, and whether it runs), whether the agreement is ticked and whether a login request is under
- * way. Every change builds a new instance.
+ * left, and whether it runs), whether the agreement is ticked and whether the login button takes a
+ * click (the screen reads it by the name loading as the button's enabled flag: true while no login
+ * request is under way). Every change builds a new instance.
  */
 public final class EmailLoginUiState {
     public final l0_2 email;
@@ -28,7 +29,7 @@ public final class EmailLoginUiState {
      * The empty form a newly opened screen starts with.
      */
     public EmailLoginUiState() {
-        this(new l0_2(0L, "", 6), new l0_2(0L, "", 6), 0, false, false, false);
+        this(new l0_2(0L, "", 6), new l0_2(0L, "", 6), 0, false, false, true);
     }
 
     public EmailLoginUiState withEmail(l0_2 email) {

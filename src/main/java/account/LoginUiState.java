@@ -4,7 +4,9 @@ import i3.l0_2;
 
 /**
  * What the login screen shows: the two text fields, whether the password is shown in clear, whether
- * the agreement is ticked and whether a login request is under way.
+ * the agreement is ticked and whether the login button takes a click. The screen reads that last flag
+ * by the name loading and hands it to the button as its enabled flag, so it is true while no login
+ * request is under way.
  */
 public final class LoginUiState {
     public final l0_2 account;
@@ -28,7 +30,7 @@ public final class LoginUiState {
      * The empty form a new login screen starts with.
      */
     public LoginUiState() {
-        this(new l0_2(0L, "", 6), new l0_2(0L, "", 6), false, false, false);
+        this(new l0_2(0L, "", 6), new l0_2(0L, "", 6), false, false, true);
     }
 
     public LoginUiState withAccount(l0_2 account) {

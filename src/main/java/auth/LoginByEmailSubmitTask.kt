@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The e-mail login screen's login button, launched on the view model's scope: with the agreement
- * ticked it sends the address and the code mailed to it, and shows the form as loading until the
+ * ticked it sends the address and the code mailed to it, and disables the login button until the
  * reply, which LoginReplyCallback handles.
  */
 class LoginByEmailSubmitTask(
@@ -25,14 +25,14 @@ class LoginByEmailSubmitTask(
             viewModel.events.tryEmit(LoginEffect.ShowToast(LoginSubmitTask.AGREEMENT_FIRST))
             return
         }
-        viewModel.setState(form.withLoading(true))
+        viewModel.setState(form.withLoading(false))
         val request = HttpRequestBuilder().apply {
             url = "https://api.example/auth/login/email"
             method = HttpMethod.POST
             body = ApiClient.gson().toJson(mapOf("email" to form.email.a.C, "code" to form.code.a.C))
         }.build()
         ApiClient.enqueue(request, LoginReplyCallback(viewModel.events, null, null) {
-            viewModel.setState((viewModel.uiState.value as EmailLoginUiState).withLoading(false))
+            viewModel.setState((viewModel.uiState.value as EmailLoginUiState).withLoading(true))
         })
     }
 }

@@ -15,7 +15,7 @@ import storage.prefs.AccountStore
  * Handles the backend's reply to a login, by password or by e-mail code. On success the session is
  * kept (the token that later requests carry, the account's id, and for a password login the account
  * and password that the security screens check against) and the main screen replaces every screen
- * open; otherwise the user is told why. [done] runs in both cases, so the form stops loading.
+ * open; otherwise the user is told why. [done] runs in both cases, so the login button takes clicks again.
  */
 class LoginReplyCallback(
     private val events: uh.g0_2,

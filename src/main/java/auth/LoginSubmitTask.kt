@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The login screen's login button, launched on the view model's scope: with the agreement ticked it
- * sends the account and password to the backend and shows the form as loading until the reply,
+ * sends the account and password to the backend and disables the login button until the reply,
  * which LoginReplyCallback handles.
  */
 class LoginSubmitTask(
@@ -27,14 +27,14 @@ class LoginSubmitTask(
         }
         val account = form.account.a.C
         val password = form.password.a.C
-        viewModel.setState(loading(form, true))
+        viewModel.setState(loading(form, false))
         val request = HttpRequestBuilder().apply {
             url = "https://api.example/auth/login"
             method = HttpMethod.POST
             body = ApiClient.gson().toJson(mapOf("username" to account, "password" to password))
         }.build()
         ApiClient.enqueue(request, LoginReplyCallback(viewModel.events, account, password) {
-            viewModel.setState(loading(viewModel.uiState.value as LoginUiState, false))
+            viewModel.setState(loading(viewModel.uiState.value as LoginUiState, true))
         })
     }
 

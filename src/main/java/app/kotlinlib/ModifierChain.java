@@ -1,9 +1,11 @@
 package app.kotlinlib;
 
 import account.BindEmailUiState;
+import account.EmailLoginUiState;
 import account.LoginUiState;
 import account.RegisterUiState;
 
+import app.auth.jobs.AuthFormLambda;
 import app.auth.jobs.AuthScreenLambda;
 import app.auth.jobs.AuthScreenLambda2;
 import app.functions.ActionCallback;
@@ -29,6 +31,11 @@ public final class ModifierChain {
     /** The register screen: the register form (AuthScreenLambda2 kind 0) sending its intents to onEvent. */
     public static void renderRegister(RegisterUiState state, fh.c_2 onEvent, e1.v_2 composer, int changed) {
         page(composer, new AuthScreenLambda2(onEvent, state), -1906264400);
+    }
+
+    /** The e-mail login screen: the e-mail form (AuthFormLambda kind 0) sending its intents to onEvent. */
+    public static void renderEmailLogin(EmailLoginUiState state, fh.c_2 onEvent, e1.v_2 composer, int changed) {
+        page(composer, new AuthFormLambda(onEvent, state), -1391728522);
     }
 
     /** The bind-email screen: its form (BindEmailContent's form kind) with the back action and the dispatcher. */

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class WrappingConsumer implements app.callbacks.BooleanConsumer {
+public final class WrappingConsumer implements fh.c_2 {
 
     public final int kind;
     public final Function1 consumer;
@@ -99,4 +99,9 @@ public final class WrappingConsumer implements app.callbacks.BooleanConsumer {
         }
     }
 
+    // The forms call it by the shrunk name as well.
+    @Override
+    public Object j(Object t) {
+        return invoke(t);
+    }
 }

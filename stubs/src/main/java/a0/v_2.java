@@ -1,9 +1,24 @@
-// Inert stand-in for a merged lambda class, shrunk name a0.v_2: only the constructors the code calls.
+// Stands in for the app's merged lambda class app.lambda.ScreenLambda under its second, shrunk name a0.v_2: the code
+// builds it with the kinds and captures of ScreenLambda's branches (1 a selection pointer, 3 a pager's page
+// provider, 7 the bind-email form's fields, 9 a handle's offset), so each call hands on to a ScreenLambda.
 package a0;
 
-public class v_2 {
-    public v_2(int a0, Object a1, Object a2) {
+import app.lambda.ScreenLambda;
+
+public class v_2 implements fh.f_2 {
+    private final ScreenLambda body;
+
+    public v_2(int kind, Object first, Object second) {
+        body = new ScreenLambda(kind, first, second);
     }
-    public v_2(Object a0, Object a1, int a2) {
+
+    /** ScreenLambda's second constructor: the kind last, the callback (ScreenLambda's first) second. */
+    public v_2(Object second, Object first, int kind) {
+        body = new ScreenLambda(kind, first, second);
+    }
+
+    @Override
+    public Object h(Object a, Object b, Object c) {
+        return body.h(a, b, c);
     }
 }

@@ -32,7 +32,6 @@ public class c_2 {
                 factory, creationExtras).get(type);
     }
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {}
-    public static void d(Object a0, Object a1, Object a2, float a3) {}
     /** currentValueOf(local) of a modifier node: the value the composing host provides, or the local's default. */
     public static Object s(Object node, Object local) {
         return standin.compose.Locals.outside(local);

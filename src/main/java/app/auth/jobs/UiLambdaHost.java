@@ -116,7 +116,7 @@ public final class UiLambdaHost implements fh.e_2 {
                         onEmailEvent = new p1.e_2(9, loginByEmailActivity);
                         emailComposer.m0(onEmailEvent);
                     }
-                    s0.c_2.d(emailState, (fh.c_2) onEmailEvent, emailComposer, 0);
+                    app.kotlinlib.ModifierChain.renderEmailLogin(emailState, (fh.c_2) onEmailEvent, emailComposer, 0);
                 }
                 return rg.y_2.a;
             case 2:

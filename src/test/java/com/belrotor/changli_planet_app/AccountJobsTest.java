@@ -15,7 +15,7 @@ import app.list.z0_2;
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,11 +31,12 @@ import standin.compose.ComposeTree;
 import standin.compose.Fn;
 import standin.compose.Node;
 
+import storage.prefs.AccountStore;
+
 /**
  * The account jobs as a user runs them, from the screen to the stand-in server and back: register in
  * two steps and log in (J3, J5, J1), log in by e-mail code (J2), reset a forgotten password (J4),
- * change the password (J8) and the e-mail (J9). Each is skipped, with the name, while a screen it
- * needs is not in the build or the Compose screens' click callbacks are still inert.
+ * change the password (J8) and the e-mail (J9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -59,8 +60,62 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void registerInTwoStepsThenLogIn() throws Exception {
+        Activity register = open("auth.ui.RegisterActivity", null);
+        ComposeTree form = ComposeTree.of(register);
+        form.type("账号", "newcomer");
+        form.type("密码", "Secret1!");
+        idle();
+        form.click("下一步");
+        Activity bind = open(awaitStarted(register, "auth.ui.BindEmailActivity"));
+        form = ComposeTree.of(bind);
+        form.type("邮箱", "newcomer@example.com");
+        form.type("验证码", mailedCode(form, "newcomer@example.com"));
+        idle();
+        form.click("绑定并登录");
+        Intent toLogin = awaitStarted(bind, "auth.ui.LoginActivity");
+        assertEquals("newcomer", toLogin.getStringExtra("username"));
+        Activity login = open(toLogin);
+        form = ComposeTree.of(login);
+        tickAgreement(form);
+        // The title and the button both show "登录".
+        Node button = find(form.root(), n -> n.onClick != null && find(n, t -> "登录".equals(t.shownText())) != null);
+        Fn.call(button.onClick);
+        awaitStarted(login, "core.MainActivity");
+        assertTrue(MMKV.defaultMMKV().getString("token", "").length() > 0);
+    }
+
+    @Test
+    public void logInByEmailCode() throws Exception {
+        server.backend.addUser("mailer", "Secret1!", "mailer@example.com");
+        Activity screen = open("auth.ui.LoginByEmailActivity", null);
+        ComposeTree form = ComposeTree.of(screen);
+        form.type("邮箱", "mailer@example.com");
+        form.type("验证码", mailedCode(form, "mailer@example.com"));
+        tickAgreement(form);
+        form.click("登录");
+        awaitStarted(screen, "core.MainActivity");
+    }
+
+    @Test
+    public void resetForgottenPasswordWithMailedCode() throws Exception {
+        Backend.User user = server.backend.addUser("forgetful", "Secret1!", "forgetful@example.com");
+        Activity screen = open("auth.ui.ForgetPasswordActivity", null);
+        ComposeTree form = ComposeTree.of(screen);
+        form.type("邮箱", "forgetful@example.com");
+        idle();
+        assertNotNull("the typed address shows", form.find("forgetful@example.com"));
+        form.type("验证码", mailedCode(form, "forgetful@example.com"));
+        form.type("新密码", "Better2@");
+        form.type("确认密码", "Better2@");
+        idle();
+        form.click("更改密码");
+        Waiting.until("the screen closes", screen::isFinishing);
+        assertEquals("Better2@", user.password);
+    }
+
+    @Test
     public void changePassword() throws Exception {
-        assertTrue("storage.prefs.AccountStore is not in the build yet", accountStore() != null);
         Backend.User user = server.backend.addUser("changer", "Secret1!", "changer@example.com");
         logIn(user);
         Activity screen = open("settings.ui.AccountSecurityActivity", null);
@@ -75,41 +130,38 @@ public class AccountJobsTest {
 
     @Test
     public void changeEmail() throws Exception {
-        assertTrue("storage.prefs.AccountStore is not in the build yet", accountStore() != null);
         Backend.User user = server.backend.addUser("mover", "Secret1!", "mover@example.com");
         logIn(user);
         Activity screen = open("settings.ui.ChangeEmailActivity", null);
         ((EditText) screen.findViewById(R.id.new_email)).setText("moved@example.com");
         ((EditText) screen.findViewById(R.id.cur_password)).setText("Secret1!");
         // The presenter takes the typed fields on the main thread and only then arms the code button.
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findViewById(R.id.get_captcha).performClick();
-        await(() -> server.backend.lastCode("moved@example.com") != null);
+        Waiting.until("a code is mailed", () -> server.backend.lastCode("moved@example.com") != null);
         ((EditText) screen.findViewById(R.id.captcha)).setText(server.backend.lastCode("moved@example.com"));
         screen.findViewById(R.id.change_email_btn).performClick();
-        await(screen::isFinishing);
+        Waiting.until("the screen closes", screen::isFinishing);
         assertEquals("moved@example.com", user.email);
     }
 
     /** The session a login keeps: the token, and the password the security screens check against. */
-    private static void logIn(Backend.User user) throws Exception {
+    private static void logIn(Backend.User user) {
         MMKV.defaultMMKV().putString("token", server.backend.tokenFor(user));
-        MMKV store = (MMKV) accountStore().getMethod("getMmkv").invoke(null);
-        store.putString("user_password", user.password);
+        AccountStore.getMmkv().putString("user_password", user.password);
     }
 
-    private static Class<?> accountStore() {
-        try {
-            return Class.forName("storage.prefs.AccountStore");
-        } catch (ClassNotFoundException notBuilt) {
-            return null;
-        }
+    /** Clicks the form's get-code button and returns the code the backend mailed. */
+    private static String mailedCode(ComposeTree form, String email) throws InterruptedException {
+        form.click("获取验证码");
+        Waiting.until("a code is mailed", () -> server.backend.lastCode(email) != null);
+        return server.backend.lastCode(email);
     }
 
-    /**
-     * The Compose screens answer clicks only once their click callbacks (app.ui.x1_2, app.util.r_2)
-     * take the screen's handler.
-     */
+    /** Lets the values a screen sent to its view model come back to the screen on the main thread. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static Activity open(String screen, Intent intent) {
         Class<? extends Activity> type = Launcher.type(screen).asSubclass(Activity.class);
@@ -120,50 +172,33 @@ public class AccountJobsTest {
         return open(intent.getComponent().getClassName().substring(Launcher.APP.length()), intent);
     }
 
-    /** Lets the backend's reply arrive on the client's thread and its effects run on the main thread. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static Intent awaitStarted(Activity from, String screen) {
+    private static Intent awaitStarted(Activity from, String screen) throws InterruptedException {
         Intent[] started = new Intent[1];
-        await(() -> {
+        Waiting.until(screen + " starts", () -> {
             Intent next = shadowOf(from.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(from).getNextStartedActivity();
-            }
+            next = next != null ? next : shadowOf(from).getNextStartedActivity();
             if (next != null && next.getComponent().getClassName().equals(Launcher.APP + screen)) {
                 started[0] = next;
             }
             return started[0] != null;
         });
-        assertNotNull(started[0]);
         return started[0];
     }
 
     /** The agreement checkbox sits beside its text, so it is found as the form's one checkbox. */
     private static void tickAgreement(ComposeTree form) {
-        Node box = checkbox(form.root());
+        Node box = find(form.root(), n -> n.onCheckedChange != null);
         assertNotNull("the agreement checkbox", box);
         Fn.call(box.onCheckedChange, true);
         form.settle();
     }
 
-    private static Node checkbox(Node node) {
-        if (node.onCheckedChange != null) {
+    private static Node find(Node node, Predicate<Node> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = checkbox(child);
+            Node found = find(child, wanted);
             if (found != null) {
                 return found;
             }
