@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import app.course.TimeTableViewModel;
 import app.list.z0_2;
 
+import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +32,8 @@ public class TimeTableTest {
     public void bindStudent() throws Exception {
         server = StandInServer.start(0);
         System.setProperty(z0_2.SERVER_PROPERTY, server.url());
+        // The app keeps its first Room database for the whole JVM, as a device does for one process; this test's app opens its own.
+        CoursesDataBase.instance = null;
         MMKV credentials = MMKV.mmkvWithID("stu_info_cache");
         credentials.putString("student_id", "202401020304");
         credentials.putString("student_password", "Course1!");
