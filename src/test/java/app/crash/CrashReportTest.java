@@ -42,12 +42,18 @@ public class CrashReportTest {
      * Starts the reporter and waits for its start jobs, then for the upload they queue.
      */
     private static void start() throws InterruptedException {
+        // The app's own start (PlanetApplication) queued the same jobs; they finish before this start
+        // closes the database they read.
+        idle();
         CrashReporter.init(RuntimeEnvironment.getApplication(), "test-app");
-        for (int round = 0; round < 2; round++) {
-            CountDownLatch idle = new CountDownLatch(1);
-            BackgroundExecutor.getInstance().execute(idle::countDown);
-            assertTrue(idle.await(20, TimeUnit.SECONDS));
-        }
+        idle();
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        CountDownLatch idle = new CountDownLatch(1);
+        BackgroundExecutor.getInstance().execute(idle::countDown);
+        assertTrue(idle.await(20, TimeUnit.SECONDS));
     }
 
     private static void crash(String message) {
