@@ -28,16 +28,23 @@ public final class HttpRequestBuilder {
     public final Map<String, String> queryParams = new LinkedHashMap<>();
     public final Map<String, Pair<File, MediaType>> parts = new LinkedHashMap<>();
 
+    /**
+     * Adds the token kept after the last login, if there is one, as the backend's Authorization header.
+     */
+    public static Request.Builder authorize(Request.Builder request) {
+        String token = MMKV.defaultMMKV().getString("token", "");
+        if (token != null && !token.isEmpty()) {
+            request.header("Authorization", token);
+        }
+        return request;
+    }
+
     public final Request build() {
         HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
         for (Map.Entry<String, String> param : queryParams.entrySet()) {
             urlBuilder.addQueryParameter(param.getKey(), param.getValue());
         }
-        Request.Builder request = new Request.Builder().url(urlBuilder.build());
-        String token = MMKV.defaultMMKV().getString("token", "");
-        if (token != null && !token.isEmpty()) {
-            request.header("Authorization", token);
-        }
+        Request.Builder request = authorize(new Request.Builder().url(urlBuilder.build()));
         // GET carries no body; the other methods send the parts if any were added, else the JSON
         // body, and an empty JSON body when neither was set.
         if (method == HttpMethod.GET) {

@@ -1,13 +1,12 @@
 package app.network;
 
-import com.tencent.mmkv.MMKV;
-
 import dns.MainThreadHandler;
 
 import java.io.IOException;
 
+import network.HttpRequestBuilder;
+
 import okhttp3.Interceptor;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
@@ -32,12 +31,7 @@ public interface RequestInterceptor extends Interceptor {
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Request request = chain.request();
-            String token = MMKV.defaultMMKV().getString("token", "");
-            if (token != null && !token.isEmpty()) {
-                request = request.newBuilder().header("Authorization", token).build();
-            }
-            Response response = chain.proceed(request);
+            Response response = chain.proceed(HttpRequestBuilder.authorize(chain.request().newBuilder()).build());
             if (response.code() == UNAUTHORIZED) {
                 onExpired.post();
             }
