@@ -6,7 +6,7 @@ import app.common.SkinEvent
 import app.common.SkinLoader
 import app.di.NetworkModule
 import app.misc.SkinManager
-import app.floating.CustomToast
+import app.floating.ToastHelper as CustomToast
 import app.skin.ui2.SkinViewModel
 import app.timetable.ScreenFactory
 import app.timetable.SkinTarget
