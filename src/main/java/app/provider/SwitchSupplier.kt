@@ -16,6 +16,7 @@ import app.ui.dialog.CommentRepliesDialog
 import app.ui.dialog.LoadingDialog
 import app.ui.dialog.OptionsDialog
 import app.ui.dialog.TimetableSelectDialog
+import app.ui.dialog.WeekSelectSheet
 import com.belrotor.changli_planet_app.auth.ui.ForgetPasswordActivity
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity
 import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity
@@ -40,8 +41,8 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
 
     /**
      * Each kind casts the argument to one fixed type, so pairing a kind with an argument of
-     * another type throws ClassCastException when invoked. Any kind outside 0 to 28 falls through
-     * to the last branch.
+     * another type throws ClassCastException when invoked. Any kind outside 0 to 28 and 30 falls
+     * through to the last branch.
      */
     override fun invoke(): Any? = when (kind) {
         // Returns the argument unchanged.
@@ -368,6 +369,8 @@ class SwitchSupplier(val kind: Int, val _countReactiveTransformerFilterPipelineF
             // Returns true even when n0 is null and nothing runs.
             true
         }
+        // A week chip was tapped: the week sheet's summary follows the selection.
+        30 -> (_countReactiveTransformerFilterPipelineFactory as WeekSelectSheet).updateSelectionSummary()
         else -> {
             val viewHost = _countReactiveTransformerFilterPipelineFactory as z.b2_2
             val loaderState = s0.c_2.s(viewHost, z.n1_2.a) as z.k_2?

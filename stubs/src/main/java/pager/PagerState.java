@@ -21,7 +21,9 @@ public class PagerState extends k0.c_2 {
         return d.b.value;
     }
 
+    /** The page is state as in Compose, so the screen shows the page it is brought to. */
     public void scrollToPage(int page) {
         d.b.value = page;
+        standin.compose.Host.stateChanged();
     }
 }

@@ -2,12 +2,14 @@ package com.belrotor.changli_planet_app.feature.ledger.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.floating.ToastHelper;
+import app.ui.dialog.WeekSelectSheet;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
 import com.example.changli_planet_app.R;
@@ -21,11 +23,13 @@ import storage.prefs.StudentCredentials;
 /**
  * Adds a course of the user's own to an empty slot of the timetable. The slot comes as extras (day
  * of the week, first section, the week shown and the term); the course is returned as JSON in the
- * extra "newCourse", marked as the user's own so that it may be deleted later.
+ * extra "newCourse", marked as the user's own so that it may be deleted later. Its weeks are chosen in
+ * the week sheet.
  */
-public final class AddCourseActivity extends ComponentActivity {
+public final class AddCourseActivity extends FragmentActivity {
     public static final int $stable = 0;
     public static final int requestCode = 0;
+    private List<Integer> weeks = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,8 +41,13 @@ public final class AddCourseActivity extends ComponentActivity {
         int week = intent.getIntExtra("curWeek", 1);
         String term = intent.getStringExtra("curTerm");
         ((TextView) findViewById(R.id.add_course_slot)).setText(term + "  第" + week + "周  星期" + "一二三四五六日".charAt((day + 6) % 7) + "  第" + start + "节起");
-        // The week shown is the default, so a course added for this week alone needs no typing.
-        ((EditText) findViewById(R.id.add_course_weeks)).setText(String.valueOf(week));
+        // The week shown is the default, so a course added for this week alone needs no choosing.
+        weeks.add(week);
+        showWeeks();
+        findViewById(R.id.add_course_weeks).setOnClickListener(view -> new WeekSelectSheet(weeks, chosen -> {
+            weeks = new ArrayList<>(chosen);
+            showWeeks();
+        }).show(getSupportFragmentManager(), "weeks"));
         findViewById(R.id.add_course_back).setOnClickListener(view -> finish());
         findViewById(R.id.add_course_save).setOnClickListener(view -> save(term == null ? "" : term, day, start));
     }
@@ -49,14 +58,13 @@ public final class AddCourseActivity extends ComponentActivity {
 
     private void save(String term, int day, int start) {
         String name = text(R.id.add_course_name);
-        List<Integer> weeks = weeks(text(R.id.add_course_weeks));
         int step;
         try {
             step = Integer.parseInt(text(R.id.add_course_step));
         } catch (NumberFormatException e) {
             step = 0;
         }
-        if (name.isEmpty() || weeks == null || weeks.isEmpty() || step <= 0) {
+        if (name.isEmpty() || weeks.isEmpty() || step <= 0) {
             ToastHelper.show(this, "请填写课程名称、周次和节数");
             return;
         }
@@ -66,24 +74,7 @@ public final class AddCourseActivity extends ComponentActivity {
         finish();
     }
 
-    /** Weeks as "1-16", "1,3,5" or both mixed; null when a part is no number. */
-    private static List<Integer> weeks(String text) {
-        List<Integer> weeks = new ArrayList<>();
-        for (String part : text.split("[,，]")) {
-            if (part.trim().isEmpty()) {
-                continue;
-            }
-            String[] ends = part.trim().split("-");
-            try {
-                int from = Integer.parseInt(ends[0].trim());
-                int to = ends.length > 1 ? Integer.parseInt(ends[1].trim()) : from;
-                for (int week = from; week <= to; week++) {
-                    weeks.add(week);
-                }
-            } catch (NumberFormatException e) {
-                return null;
-            }
-        }
-        return weeks;
+    private void showWeeks() {
+        ((TextView) findViewById(R.id.add_course_weeks)).setText(weeks.isEmpty() ? "周次：未选择" : "周次：" + TextUtils.join(",", weeks));
     }
 }
