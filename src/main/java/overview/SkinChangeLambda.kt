@@ -44,13 +44,14 @@ internal object SkinChangeLambda {
             if (!isUsing) {
                 val resp = (NetworkModule.galnoNiaRetrofit.value as SkinService).getSkinDetail(skin.name, skin.id)
 
-                // A failed or bodiless response only shows a toast. Execution still continues to
-                // the apply step.
+                // A failed or bodiless response only shows a toast: a skin that was not downloaded
+                // is not applied.
                 if (resp.isSuccessful && resp.body() != null) {
                     withContext(Dispatchers.IO) { SkinActions(context, skin, resp, null, 3).s(Unit) }
                     SkinManager.select(skin.name, true)
                 } else {
                     CustomToast.show(context, context.getString(R.string.skin_change_failure))
+                    return
                 }
             }
             withContext(Dispatchers.Main) { SkinActions(skin, vm, context, null, 4).s(Unit) }

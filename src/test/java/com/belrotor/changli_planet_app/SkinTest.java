@@ -74,5 +74,6 @@ public class SkinTest {
         tree.click(screen.getString(com.example.changli_planet_app.R.string.skin_use));
         Waiting.until("the failure is told", () -> ShadowToast.showedCustomToast(screen.getString(com.example.changli_planet_app.R.string.skin_change_failure), com.example.changli_planet_app.R.id.toast_text));
         assertTrue("the refused skin is not recorded", !MMKV.mmkvWithID("skin_cache").getBoolean("skin_gone", false));
+        assertTrue("nor used", !"skin_gone".equals(MMKV.mmkvWithID("skin_cache").getString("is_using_skin", "")));
     }
 }
