@@ -257,8 +257,11 @@ public final class Backend {
         JsonObject body = call.json();
         String email = string(body, "email");
         User user = byEmail(email);
-        if (user == null || !useCode("forget-password", email, string(body, "code", "verificationCode"))) {
+        if (user == null) {
             return Reply.json(200, fail("400", "无效的凭证"));
+        }
+        if (!useCode("forget-password", email, string(body, "code", "verificationCode"))) {
+            return Reply.json(200, fail("400", "验证码错误"));
         }
         user.password = string(body, "password", "newPassword");
         return Reply.json(200, ok("用户信息更新成功", null));

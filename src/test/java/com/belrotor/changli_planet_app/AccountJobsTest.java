@@ -1,6 +1,7 @@
 package com.belrotor.changli_planet_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import app.list.z0_2;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
 import standin.StandInServer;
@@ -115,6 +119,39 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void resetFailuresAreShownAndKeepTheScreen() throws Exception {
+        Backend.User user = server.backend.addUser("unsure", "Secret1!", "unsure@example.com");
+        Activity screen = open("auth.ui.ForgetPasswordActivity", null);
+        ComposeTree form = ComposeTree.of(screen);
+        form.type("邮箱", "unsure@example.com");
+        idle();
+        form.type("验证码", wrongCode(mailedCode(form, "unsure@example.com")));
+        form.type("新密码", "Better2@");
+        form.type("确认密码", "Better3@");
+        idle();
+        form.click("更改密码");
+        Waiting.until("the mismatch is shown", () -> "两次输入的密码不一致".equals(toastText()));
+        form.type("确认密码", "Better2@");
+        idle();
+        form.click("更改密码");
+        Waiting.until("the wrong code is shown", () -> "验证码错误".equals(toastText()));
+        assertFalse(screen.isFinishing());
+        assertEquals("Secret1!", user.password);
+    }
+
+    @Test
+    public void aWrongCodeOnRegisteringIsShown() throws Exception {
+        Activity bind = open("auth.ui.BindEmailActivity", new Intent().putExtra("username", "hasty").putExtra("password", "Secret1!"));
+        ComposeTree form = ComposeTree.of(bind);
+        form.type("邮箱", "hasty@example.com");
+        form.type("验证码", wrongCode(mailedCode(form, "hasty@example.com")));
+        idle();
+        form.click("绑定并登录");
+        Waiting.until("the backend's reason is shown", () -> "验证码错误".equals(toastText()));
+        assertFalse(bind.isFinishing());
+    }
+
+    @Test
     public void changePassword() throws Exception {
         Backend.User user = server.backend.addUser("changer", "Secret1!", "changer@example.com");
         logIn(user);
@@ -156,6 +193,16 @@ public class AccountJobsTest {
         form.click("获取验证码");
         Waiting.until("a code is mailed", () -> server.backend.lastCode(email) != null);
         return server.backend.lastCode(email);
+    }
+
+    private static String wrongCode(String mailed) {
+        return mailed.equals("0000") ? "1111" : "0000";
+    }
+
+    /** The app's toasts show their message in their own view. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
     /** Lets the values a screen sent to its view model come back to the screen on the main thread. */
