@@ -34,6 +34,8 @@ class LoginReplyCallback(
             return
         }
         MMKV.defaultMMKV().putString("token", session.token)
+        // A new login ends the expiry that a refused token marked.
+        MMKV.defaultMMKV().putBoolean("is_expired", false)
         AccountStore.getMmkv().putInt("user_id", session.userId)
         if (account != null && password != null) {
             AccountStore.getMmkv().putString("account", account)

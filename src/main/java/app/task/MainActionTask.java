@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.floating.ToastHelper;
+import app.ui.ActionTask;
 
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
@@ -84,11 +85,9 @@ public final class MainActionTask implements Runnable {
                 break;
             case 5:
                 Context context2 = PlanetApplication.ContextHolder.context();
-                // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 +
-                // 0x8000), needed to start from an application context and to drop the existing
-                // back stack.
-                Intent intent = new Intent(context2, LoginActivity.class).addFlags(268468224).putExtra("from_token_expired", true);
-                PlanetApplication.ContextHolder.context().startActivity(intent);
+                // The expiry step drops the refused token, marks the session expired and opens the
+                // login screen, which says that the login has expired.
+                new ActionTask(10, context2, e1.w_2.q(Boolean.TRUE)).a();
                 break;
             case 6:
                 Context context3 = PlanetApplication.ContextHolder.context();
