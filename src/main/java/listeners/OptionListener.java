@@ -1,16 +1,19 @@
 package listeners;
 
-import android.widget.TextView;
-
 import app.settings.listeners.SelectionModel;
 
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
 
+import events.BirthDateChanged;
+import events.GenderChanged;
+import events.GradeChanged;
+
 import java.util.Locale;
 
 /**
- * A value picked on the profile screen goes into its field there; the profile is saved with the submit
- * button. Kind 0 is the gender sheet, 1 the grade sheet, 2 the birthday picker.
+ * A value picked on the profile screen goes into UserStore's state, whose publish shows it in its field
+ * and keeps it there; the profile is saved with the submit button. Kind 0 is the gender sheet, 1 the
+ * grade sheet, 2 the birthday picker.
  */
 public final class OptionListener implements SelectionModel, fh.f_2 {
     public final UserProfileActivity activity;
@@ -23,8 +26,7 @@ public final class OptionListener implements SelectionModel, fh.f_2 {
 
     @Override
     public final void dispatch(Object item) {
-        TextView field = (TextView) (kind == 0 ? activity.genderLayout : activity.gradeLayoutHolder).getValue();
-        field.setText((String) item);
+        activity.getPresenter().dispatch(kind == 0 ? new GenderChanged(activity.genderOptions.indexOf(item)) : new GradeChanged((String) item));
     }
 
     /**
@@ -32,7 +34,7 @@ public final class OptionListener implements SelectionModel, fh.f_2 {
      */
     @Override
     public final Object h(Object year, Object month, Object day) {
-        ((TextView) activity.avatarLayoutHolder.getValue()).setText(String.format(Locale.ROOT, "%d-%02d-%02d", year, month, day));
+        activity.getPresenter().dispatch(new BirthDateChanged(String.format(Locale.ROOT, "%d-%02d-%02d", year, month, day)));
         return rg.y_2.a;
     }
 }

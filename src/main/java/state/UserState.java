@@ -16,7 +16,8 @@ public final class UserState {
     public UserStats stats = new UserStats();
     public String avatarUrl = "";
     /**
-     * Set while a location picked on the device has not been saved yet, so a reload keeps it.
+     * Set while a location, gender, grade or birthday picked on the device has not been saved yet, so a
+     * reload keeps them.
      */
     public boolean profilePending;
     public boolean loading;

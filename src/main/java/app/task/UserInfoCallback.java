@@ -90,13 +90,16 @@ public final class UserInfoCallback implements CourseCallback {
                             avatarState.avatarUrl = newAvatarUrl;
                             UserState locationState = UserStore.currentState;
 
-                            // While a profile edit is pending, the locally edited location wins
-                            // over the server's value; the flag is cleared once it has been
-                            // merged.
+                            // While a profile edit is pending, the location and the picks edited
+                            // on the device win over the server's values; the flag is cleared once
+                            // the edit is saved, as a later reload (after an avatar upload) would
+                            // else lose them.
                             data.setLocation(locationState.profilePending ? locationState.profile.getLocation() : data.getLocation());
                             UserState dataState = UserStore.currentState;
                             if (dataState.profilePending) {
-                                dataState.profilePending = false;
+                                data.setGender(dataState.profile.getGender());
+                                data.setGrade(dataState.profile.getGrade());
+                                data.setBirthDate(dataState.profile.getBirthDate());
                             }
                             // The fetched object replaces the stored profile, so any other field
                             // still pending locally is overwritten.
@@ -134,6 +137,7 @@ public final class UserInfoCallback implements CourseCallback {
                         // anything is stored.
                         Intrinsics.checkNotNull(data);
                         state.profile = data;
+                        state.profilePending = false;
                         String account = response.getData().getAccount();
                         AccountStore.getMmkv().putString("user_account", account);
                         // Type 0 sends the "updateUser" event message.

@@ -5,9 +5,12 @@ import android.os.Looper
 import app.launch.ActionDispatcher
 import com.tencent.mmkv.MMKV
 import events.AppContext
+import events.BirthDateChanged
 import events.ContextTimed
 import events.Event
 import events.FileSelected
+import events.GenderChanged
+import events.GradeChanged
 import events.LocationChanged
 import events.Refresh
 import events.StudentLogin
@@ -115,6 +118,25 @@ class UserStore : ActionDispatcher() {
 
             is LocationChanged -> {
                 currentState.profile.location = action.location
+                currentState.profilePending = true
+                results.notifyObservers(currentState)
+            }
+
+            // The editor's picks are kept as the location is, so a publish or a reload shows them until the save.
+            is GenderChanged -> {
+                currentState.profile.gender = action.gender
+                currentState.profilePending = true
+                results.notifyObservers(currentState)
+            }
+
+            is GradeChanged -> {
+                currentState.profile.grade = action.grade
+                currentState.profilePending = true
+                results.notifyObservers(currentState)
+            }
+
+            is BirthDateChanged -> {
+                currentState.profile.birthDate = action.birthDate
                 currentState.profilePending = true
                 results.notifyObservers(currentState)
             }

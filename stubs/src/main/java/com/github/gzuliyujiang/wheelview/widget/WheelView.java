@@ -66,8 +66,10 @@ public class WheelView extends View {
         }
     }
 
+    /** Two lines of text; the text size stands in where the font's spacing is not known (Robolectric). */
     private float rowHeight() {
-        return paint.getFontSpacing() * 2;
+        float spacing = paint.getFontSpacing();
+        return (spacing > 0 ? spacing : paint.getTextSize()) * 2;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.belrotor.changli_planet_app.common.data.remote.dto
 
 /**
- * A user's profile as the backend sends it. The avatar and the location change on the device before
- * the edited profile is saved, so they are variables.
+ * A user's profile as the backend sends it. The avatar, the location and the picked gender, grade and
+ * birthday change on the device before the edited profile is saved, so they are variables.
  */
 data class UserProfile(
     val userId: Int,
@@ -12,9 +12,9 @@ data class UserProfile(
     val bio: String,
     val description: String,
     val userLevel: Int,
-    val gender: Int,
-    val grade: String,
-    val birthDate: String,
+    var gender: Int,
+    var grade: String,
+    var birthDate: String,
     var location: String,
     val website: String,
     val emailbox: String?,
