@@ -5,6 +5,8 @@ public class c_2 {
     public Object c;
     public u3.e_2 d;
     public Object e;
+    /** The bottom anchor. */
+    public u3.e_2 f;
     public c_2() {
     }
 }

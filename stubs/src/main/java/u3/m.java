@@ -2,7 +2,9 @@
 package u3;
 
 public class m {
+    /** The references of a layout scope: C is the scope, whose b() takes one reference each. */
     public m(float a0, Object a1) {
+        C = a1;
     }
     public Object C;
     public m() {

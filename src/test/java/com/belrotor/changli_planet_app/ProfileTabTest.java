@@ -7,31 +7,69 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import app.list.z0_2;
+
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.Backend;
+import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * The profile tab of the main screen: J11 logging out, J38 the about page and J39 the feedback form
- * opened from its options.
+ * The profile tab of the main screen: J11 the account's header and counts and logging out, J38 the
+ * about page and J39 the feedback form opened from its options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
+    private static StandInServer server;
+    private static Backend.User user;
     private Activity main;
     private ComposeTree tree;
 
+    /** The logged-in user has published one post, as another of the user's devices would. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(z0_2.SERVER_PROPERTY, server.url());
+        user = server.backend.addUser("tabber", "Secret1!", "tabber@example.com");
+        RequestBody post = RequestBody.create("{\"user_id\":" + user.userId + ",\"title\":\"初见\",\"content\":\"你好\"}",
+                MediaType.get("application/json"));
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/fresh_news/fresh_news")
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fresh_news", null, post).build())
+                .build()).execute().close();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(z0_2.SERVER_PROPERTY);
+        server.stop();
+    }
+
     @Before
     public void openTheProfileTab() {
-        MMKV.defaultMMKV().putString("token", "token-of-a-login");
+        MMKV.defaultMMKV().putString("token", server.backend.tokenFor(user));
         main = Launcher.start();
         tree = ComposeTree.of(main);
         tree.click(main.getString(R.string.profile_home));
+    }
+
+    @Test
+    public void theHeaderShowsTheAccountAndItsCounts() throws Exception {
+        Waiting.until("the header shows the account and its post", () -> tree.texts().contains("tabber") && tree.texts().contains("帖子 1"));
     }
 
     @Test
