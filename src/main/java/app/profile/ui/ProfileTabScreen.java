@@ -24,8 +24,8 @@ import storage.prefs.AccountStore;
 
 /**
  * The profile tab: the logged-in user's header and counts, the settings list and the login or logout
- * button. The options' ids are the ones
- * SwitchLambda 20 opens: 3 account security, 5 the profile editor, 6 skins, 9 about, 10 feedback.
+ * button. The options' ids are the ones SwitchLambda 20 opens: 3 account security, 5 the profile
+ * editor, 6 skins, 9 about, 10 feedback.
  */
 public final class ProfileTabScreen {
     public static final List<SettingItemUiModel> settings = Arrays.asList(
