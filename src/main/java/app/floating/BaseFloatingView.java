@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 /**
  * A view that floats over a screen and shows the subclass's child view. When the subclass allows it,
  * the user can drag it; getAdsorbTime milliseconds after a drag ends it moves to the nearer side edge
- * of its parent. A touch that does not move stays a click on the child.
+ * of its parent. A touch that does not move stays a click on the child, or on this view when the child
+ * takes no clicks.
  */
 public abstract class BaseFloatingView extends FrameLayout {
     public static final Companion Companion = new Companion();
@@ -50,7 +51,10 @@ public abstract class BaseFloatingView extends FrameLayout {
         if (!getIsCanDrag()) {
             return super.onTouchEvent(event);
         }
-        track(event);
+        // A touch that the child does not take and that ends without a drag is a click on this view.
+        if (!track(event) && event.getActionMasked() == MotionEvent.ACTION_UP) {
+            performClick();
+        }
         return true;
     }
 

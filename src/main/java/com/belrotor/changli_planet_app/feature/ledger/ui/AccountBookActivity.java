@@ -2,6 +2,7 @@ package com.belrotor.changli_planet_app.feature.ledger.ui;
 
 import adapters.AccountBookAdapter;
 import app.binding.ProfileHeaderBinding;
+import app.floating.FloatingAddButton;
 import app.misc.DispatchAdapter;
 import app.ui.rows.ClickDispatcher;
 import app.ui.dialog.LoadingDialog;
@@ -11,6 +12,7 @@ import ledger.LaunchBlock;
 import ledger.ViewModelProducer;
 import storage.prefs.AccountStore;
 import app.cookie.sync.TaskDispatcher;
+import app.cookie.sync.TaskRunnable;
 import viewmodel.AccountBookViewModel;
 
 import android.os.Bundle;
@@ -48,7 +50,7 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
     public AccountBookAdapter adapter;
     public final i1_2 viewModel$delegate;
     public final s_2 avatarView$delegate;
-    /** The floating loading view shown over the ledger while it loads, or null when none is shown. */
+    /** The floating add button over the ledger's records (TaskRunnable case 13 places it), null until onCreate. */
     public View loadingDialog;
 
     static {
@@ -97,6 +99,12 @@ public final class AccountBookActivity extends FullScreenActivity<ProfileHeaderB
         getBinding().badgeView.setOnClickListener(
                 new ClickDispatcher(5, this)
         );
+        // The empty text is hidden once there are records, so the floating button opens the add
+        // screen as well; it is placed above the bottom once the root has its size.
+        loadingDialog = new FloatingAddButton(this);
+        loadingDialog.setOnClickListener(new ClickDispatcher(5, this));
+        root.addView(loadingDialog);
+        root.post(new TaskRunnable(13, this));
 
 
         //展示加载布局
