@@ -38,15 +38,7 @@ class ElectricityRepository {
 
         val school = roomInfo.school
         val dormBuilding = roomInfo.dorm
-        var roomNumber = roomInfo.room
-
-        val hasA = dormBuilding.contains('A')
-        val hasB = dormBuilding.contains('B')
-        val containsLetter = roomNumber.any { it.isLetter() }
-        // A room number with no letter gets the building's A or B prefix, for example "305" in an
-        // A building becomes "A305".
-        if (hasA && !containsLetter) roomNumber = "A$roomNumber"
-        else if (hasB && !containsLetter) roomNumber = "B$roomNumber"
+        val roomNumber = roomWithSection(dormBuilding, roomInfo.room)
 
         val electricity = SearchSource.search(school, dormBuilding, roomNumber)
 
@@ -114,5 +106,18 @@ class ElectricityRepository {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** The room as the campus card site names it; the home-screen widget asks for the same room. */
+        fun roomWithSection(dormBuilding: String, room: String): String {
+            var roomNumber = room
+            val hasA = dormBuilding.contains('A')
+            val hasB = dormBuilding.contains('B')
+            val containsLetter = roomNumber.any { it.isLetter() }
+            // A room number with no letter gets the building's A or B prefix, for example "305" in an
+            // A building becomes "A305".
+            if (hasA && !containsLetter) roomNumber = "A$roomNumber"
+            else if (hasB && !containsLetter) roomNumber = "B$roomNumber"
+            return roomNumber
+        }
     }
 }

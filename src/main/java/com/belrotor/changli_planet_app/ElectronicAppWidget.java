@@ -16,6 +16,8 @@ import app.widget.PreferenceStringSupplier;
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
+import electricity2.ElectricityRepository;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -71,8 +73,10 @@ public final class ElectronicAppWidget extends AppWidgetProvider {
                 return null;
             }
         };
+        // The site knows the room by its building's section letter too, as the electricity screen asks it.
+        String room = dorm == null || doorNumber == null ? doorNumber : ElectricityRepository.Companion.roomWithSection(dorm, doorNumber);
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new p0_2(school, dorm, doorNumber, message, null, 7));
+                new p0_2(school, dorm, room, message, null, 7));
         job.invokeOnCompletion(cause -> {
             views.setTextViewText(R.id.refresh_time, (CharSequence) new ServiceProvider(2).a());
             appWidgetManager.updateAppWidget(appWidgetIds, views);
