@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -38,6 +39,8 @@ public final class StandInServer {
     public final Backend backend;
     public final School school;
     public final CrashSite crashes;
+    /** The hosts asked of the HTTP DNS service, in order. */
+    public final List<String> dnsQueries = new CopyOnWriteArrayList<>();
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -52,7 +55,10 @@ public final class StandInServer {
         crashes = new CrashSite(this);
         // The HTTP DNS service: every host the app names is one of this server's sites, so a name resolves
         // to the server's own address; a query without a name gets an empty answer.
-        route("GET", "/d", call -> Reply.text(200, call.param("dn").isEmpty() ? "" : server.getAddress().getAddress().getHostAddress()));
+        route("GET", "/d", call -> {
+            dnsQueries.add(call.param("dn"));
+            return Reply.text(200, call.param("dn").isEmpty() ? "" : server.getAddress().getAddress().getHostAddress());
+        });
         server.createContext("/", this::dispatch);
         server.start();
     }

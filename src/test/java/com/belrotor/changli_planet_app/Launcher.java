@@ -17,7 +17,7 @@ import standin.compose.ComposeTree;
  * turn. The app's classes are named, not linked, because a class still waiting for other parts is not in
  * the build.
  */
-final class Launcher {
+public final class Launcher {
     static final String APP = "com.belrotor.changli_planet_app.";
 
     private Launcher() {
@@ -32,12 +32,12 @@ final class Launcher {
     }
 
     /** The screen the start leads to. */
-    static Activity start() {
+    public static Activity start() {
         return follow(Robolectric.buildActivity(type("common.ui.SplashActivity").asSubclass(Activity.class)).setup().get());
     }
 
     /** Opens what was started since (the last one stays on top) and returns the top screen. */
-    static Activity follow(Activity current) {
+    public static Activity follow(Activity current) {
         for (Intent next = shadowOf(current).getNextStartedActivity(); next != null;
                 next = shadowOf(current).getNextStartedActivity()) {
             if (next.getComponent() == null) {

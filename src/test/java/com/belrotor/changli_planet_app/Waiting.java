@@ -11,11 +11,11 @@ import java.util.function.BooleanSupplier;
  * Waits for work the app does off the main thread (requests, database), running the main looper
  * meanwhile so that what it posts back is shown.
  */
-final class Waiting {
+public final class Waiting {
     private Waiting() {
     }
 
-    static void until(String what, BooleanSupplier done) throws InterruptedException {
+    public static void until(String what, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();

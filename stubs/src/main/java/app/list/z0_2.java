@@ -4,6 +4,7 @@
 package app.list;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -62,15 +63,18 @@ public class z0_2 extends ApiService {
             for (Interceptor interceptor : c) {
                 builder.addInterceptor(interceptor);
             }
-            redirect(builder, l != null ? l : Dns.SYSTEM);
+            redirect(builder, l);
             return builder;
         }
 
         /**
          * While the setting is given, keeps each request's host, so cookie jars and the server still tell
-         * the sites apart, but sends it over plain HTTP to the server's port and resolves every host to
-         * the server's address. It runs after the code's own interceptors, so they see the URLs the code
-         * built. The setting is read per request, because a shared client may be built before it is set.
+         * the sites apart, but sends it over plain HTTP to the server's port. A client the code gives a
+         * resolver keeps it (the HTTP DNS stand-in answers it with the server's address); a host that
+         * resolver cannot find, as the system resolver finds none of the sites here, and every host of a
+         * client given none, resolve to the server's address. It runs after the code's own interceptors,
+         * so they see the URLs the code built. The setting is read per request, because a shared client
+         * may be built before it is set.
          */
         private static void redirect(OkHttpClient.Builder builder, Dns dns) {
             builder.addInterceptor(chain -> {
@@ -84,7 +88,17 @@ public class z0_2 extends ApiService {
             });
             builder.dns(hostname -> {
                 HttpUrl server = server();
-                return server == null ? dns.lookup(hostname) : Arrays.asList(InetAddress.getAllByName(server.host()));
+                if (server == null) {
+                    return (dns != null ? dns : Dns.SYSTEM).lookup(hostname);
+                }
+                if (dns != null) {
+                    try {
+                        return dns.lookup(hostname);
+                    } catch (UnknownHostException unknown) {
+                        // Falls through to the server, which stands in for every site.
+                    }
+                }
+                return Arrays.asList(InetAddress.getAllByName(server.host()));
             });
         }
 
