@@ -45,7 +45,7 @@ public final class ScoreViewProvider implements ActionCallback {
                 return recyclerView;
             case 1:
                 int i3 = ScoreInquiryActivity.requestCode;
-                ImageView imageView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).imageView8;
+                ImageView imageView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).moreClick;
                 Intrinsics.checkNotNullExpressionValue(imageView, "refresh");
                 return imageView;
             case 2:
@@ -55,7 +55,7 @@ public final class ScoreViewProvider implements ActionCallback {
             case 3:
                 int i5 = ScoreInquiryActivity.requestCode;
                 // Unlike cases 0 and 1, this field is returned without a null check.
-                return ((RecyclerListBinding) scoreInquiryActivity.getBinding()).moreClick;
+                return ((RecyclerListBinding) scoreInquiryActivity.getBinding()).imageView8;
             default:
                 int i6 = ScoreInquiryActivity.requestCode;
                 scoreInquiryActivity.getViewModel().handleIntent(new RefreshEvent());

@@ -18,6 +18,8 @@ class EducationClient(
     private val password: () -> String,
 ) {
     private val cookies = SessionCookies()
+    /** The account and password of the session the cookies hold. */
+    private var signedOnAs: Pair<String, String>? = null
     private val client = z0_2(z0_2.a_2().apply {
         a(30L)
         b(30L)
@@ -44,9 +46,18 @@ class EducationClient(
 
     /**
      * Sends the request; when the teaching site answers with the sign-on page instead, the session
-     * has ended, so it signs on once and sends the request again.
+     * has ended, so it signs on once and sends the request again. When the account or password it is
+     * handed is not the one the session was opened with, it drops the session first, so that each
+     * request runs as the student bound now.
      */
     private suspend fun page(request: Request): String = withContext(Dispatchers.IO) {
+        val now = account() to password()
+        synchronized(this@EducationClient) {
+            if (now != signedOnAs) {
+                cookies.clear()
+                signedOnAs = now
+            }
+        }
         val first = fetch(request)
         if (!isLoginPage(first)) {
             return@withContext first
@@ -86,7 +97,7 @@ class EducationClient(
 
     private fun isLoginPage(html: String): Boolean = html.contains("id=\"loginForm\"")
 
-    /** Keeps the cookies of each host for as long as this client lives. */
+    /** Keeps the cookies of each host until the client drops its session. */
     private class SessionCookies : CookieJar {
         private val byHost = HashMap<String, MutableList<Cookie>>()
 
@@ -98,6 +109,9 @@ class EducationClient(
                 kept.add(cookie)
             }
         }
+
+        @Synchronized
+        fun clear() = byHost.clear()
 
         @Synchronized
         override fun loadForRequest(url: HttpUrl): List<Cookie> {
