@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J19: the timetable widget's update reads the bound student's stored courses of the term and shows
- * today's, by section, with their times and rooms.
+ * today's, by section, with their times and rooms, under this week of the term.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeTableWidgetTest {
@@ -73,6 +73,9 @@ public class TimeTableWidgetTest {
         Waiting.until("the widget is filled", () -> courses(shadowOf(manager).getViewFor(7)) != null);
 
         assertEquals("10:10-11:50  数据库  金12-301", courses(shadowOf(manager).getViewFor(7)));
+        String[] weekdays = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+        assertEquals("第" + TimeTableTest.weekOfTerm(term) + "周 " + weekdays[today - 1],
+                ((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_timetable_title)).getText().toString());
     }
 
     /** The widget's course lines, once its views are filled. */

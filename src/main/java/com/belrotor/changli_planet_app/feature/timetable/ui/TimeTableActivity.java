@@ -78,6 +78,8 @@ public final class TimeTableActivity extends FragmentActivity {
         model.getResponses().observe(this, new ObserverAdapter(new TimeTableCallbacks(this, 1)));
         model.getDeleteResponses().observe(this, new ObserverAdapter(new TimeTableCallbacks(this, 2)));
         model.loadCourses(model.currentTermCode(), false);
+        // The table opens on this week of the term; a screen built again keeps the week shown.
+        if (savedInstanceState == null) model.updateWeekInfo("第" + model.computeWeekOfTerm(model.currentTermCode()) + "周");
         d.h_2.a(this, new m1.f_2(new TimeTableContent(this, 0, (byte) 0), true, -1201937482));
     }
 
