@@ -67,10 +67,11 @@ class ClickListener(
             }
             ID_COURSE_CARD -> {
                 val viewModel = one as TimeTableSelectorAdapter
-                // Shadows the dispatch code. Here it is the chosen term string.
+                // Shadows the dispatch code. Here it is the chosen term, or in the week picker
+                // (refreshing) the chosen week's label, which the view model's week takes.
                 val position = two as String
                 if (viewModel.refreshing) {
-                    viewModel.viewModel.loadCourses(position, true)
+                    viewModel.viewModel.updateWeekInfo(position)
                 } else {
                     viewModel.viewModel.loadCourses(position, false)
                 }

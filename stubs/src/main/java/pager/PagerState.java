@@ -21,7 +21,9 @@ public class PagerState extends k0.c_2 {
         return d.b.value;
     }
 
+    /** The current page is state the screen reads, so moving to another page composes it again. */
     public void scrollToPage(int page) {
         d.b.value = page;
+        standin.compose.Host.stateChanged();
     }
 }
