@@ -22,6 +22,11 @@ class OverviewViewModel : ViewModel() {
     private var refreshJob: Job? = null
 
     init {
+        refresh()
+    }
+
+    /** Loads the page anew; the screen calls it again each time it comes back, e.g. after binding a student. */
+    fun refresh() {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             val repo = timetableRepository

@@ -95,7 +95,9 @@ public final class MultiTask implements fh.c_2 {
             h0.h_2.d(lazyListScope, new m1.f_2(new ScreenLambda(2, overviewUiState, actionCallback), true, 254671493));
             fh.c_2 booleanConsumer = (fh.c_2) this.second;
             h0.h_2.d(lazyListScope, new m1.f_2(new OverviewSectionContent(1, booleanConsumer), true, 346529724));
-            h0.h_2.d(lazyListScope, new m1.f_2(new OverviewCoursesContent(overviewUiState, booleanConsumer, 0), true, 1837098429));
+            // With no student bound, the course card says to bind one, so its click is the bind action.
+            fh.c_2 courseClick = overviewUiState.isBoundStudent() ? booleanConsumer : tool -> actionCallback.a();
+            h0.h_2.d(lazyListScope, new m1.f_2(new OverviewCoursesContent(overviewUiState, courseClick, 0), true, 1837098429));
             fh.c_2 booleanConsumer2 = (fh.c_2) this.fourth;
             h0.h_2.d(lazyListScope, new m1.f_2(new OverviewCoursesContent(overviewUiState, booleanConsumer2, 1), true, -967300162));
             h0.h_2.d(lazyListScope, new m1.f_2(new OverviewSectionContent(2, booleanConsumer), true, 523268543));

@@ -1,7 +1,6 @@
 // Stand-in under the shrunk name c1.a_2, a merged class: as kind 1 it is the lifecycle observer the overview screen
 // adds while it is shown (app.lambda.SwitchLambda case 9) and removes when it leaves (app.overview.ui.
-// DisposableCleanup kind 0). The first commit's OverviewViewModel starts its refresh when it is created and has no
-// member for a lifecycle event to call, so the observer only keeps its view model.
+// DisposableCleanup kind 0). Each time the screen comes back (resumes), it has the view model load the page anew.
 package c1;
 
 import androidx.lifecycle.Lifecycle;
@@ -23,5 +22,8 @@ public class a_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (kind == 1 && event == Lifecycle.Event.ON_RESUME) {
+            ((overview.OverviewViewModel) target).refresh();
+        }
     }
 }
