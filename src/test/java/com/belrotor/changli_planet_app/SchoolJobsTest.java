@@ -1,17 +1,21 @@
 package com.belrotor.changli_planet_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Calendar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.data.TimetableRepository;
 import app.list.z0_2;
 
 import com.example.changli_planet_app.R;
@@ -27,15 +31,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.School;
 import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * The school tools against the stand-in school sites: binding (J16) signs on and keeps the account;
+ * The school tools against the stand-in school sites: binding (J16) from the overview's card signs on
+ * and keeps the account, and the overview (J14) then shows the bound student's courses and grade point;
  * with it, the scores (J20) list the grades by term, the exams (J21) this term's, and the classroom
- * query (J22) the rooms no course uses then.
+ * query (J22) the rooms no course uses then. Each runs as the student bound at the time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolJobsTest {
@@ -58,20 +66,56 @@ public class SchoolJobsTest {
     @Before
     @After
     public void unboundAndNothingKept() {
+        MMKV.defaultMMKV().clearAll();
         MMKV.mmkvWithID("stu_info_cache").clearAll();
         MMKV.mmkvWithID("content_cache").clearAll();
     }
 
     @Test
-    public void bindingSignsOnAndKeepsTheAccount() throws Exception {
-        Activity screen = open("settings.ui.BindingUserActivity");
-        ((EditText) screen.findViewById(R.id.student_id)).setText(student.id);
-        ((EditText) screen.findViewById(R.id.student_password)).setText(student.password);
+    public void bindingFromTheOverviewShowsTheStudentsCoursesAndGradePoint() throws Exception {
+        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        String term = TimetableRepository.Companion.getCurrentTerm();
+        School.Student first = server.school.addStudent("202301010111", "First1!", "赵一");
+        first.addCourse(term, "概率论", "孙老师", "金12-201", today, "1-20(周)[01-02节]");
+        first.addGrade("2023-2024-1", "PROB01", "概率论", 92, 3.0, 48);
+        School.Student second = server.school.addStudent("202301010112", "Second1!", "钱二");
+        second.addCourse(term, "电路分析", "周老师", "金12-202", today, "1-20(周)[03-04节]");
+        second.addGrade("2023-2024-1", "CIRC01", "电路分析", 75, 3.0, 48);
+        MMKV.defaultMMKV().putString("token", "token-of-a-login");
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Launcher.type("core.MainActivity").asSubclass(Activity.class)).setup();
+        ComposeTree overview = ComposeTree.of(main.get());
+        Waiting.until("the unbound overview asks to bind", () -> shows(overview, "绑定学号后查看课表"));
+
+        overview.click("绑定学号后查看课表");
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Launcher.APP + "settings.ui.BindingUserActivity", opened.getComponent().getClassName());
+        main.pause();
+        Activity screen = Robolectric.buildActivity(Launcher.type(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
         screen.findViewById(R.id.save_user).performClick();
-        View form = screen.findViewById(R.id.binding_form);
-        Waiting.until("the sign-on ends and the form is back", () -> form.getVisibility() == View.VISIBLE);
-        assertEquals(student.id, MMKV.mmkvWithID("stu_info_cache").getString("student_id", ""));
-        assertEquals(student.password, MMKV.mmkvWithID("stu_info_cache").getString("student_password", ""));
+        assertEquals("学号和密码不能为空", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+        ((EditText) screen.findViewById(R.id.student_id)).setText(first.id);
+        ((EditText) screen.findViewById(R.id.student_password)).setText("Wrong1!");
+        ShadowDialog.reset();
+        screen.findViewById(R.id.save_user).performClick();
+        Waiting.until("the refusal is shown", () -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("学号或密码错误，请重试", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString());
+        ((EditText) screen.findViewById(R.id.student_id)).setText(first.id);
+        ((EditText) screen.findViewById(R.id.student_password)).setText(first.password);
+        screen.findViewById(R.id.save_user).performClick();
+        Waiting.until("the binding is kept", () -> first.password.equals(MMKV.mmkvWithID("stu_info_cache").getString("student_password", "")));
+        assertEquals(first.id, MMKV.mmkvWithID("stu_info_cache").getString("student_id", ""));
+
+        // Back on the overview, the page is loaded anew as the bound student.
+        screen.finish();
+        main.resume();
+        Waiting.until("the bound student's course shows", () -> shows(overview, "概率论") && shows(overview, "4.00"));
+
+        // Another student bound: the overview reads that student's courses and grades, not the first one's.
+        main.pause();
+        bind(second);
+        main.resume();
+        Waiting.until("the second student's course shows", () -> shows(overview, "电路分析") && shows(overview, "2.50"));
+        assertFalse(shows(overview, "概率论"));
     }
 
     @Test
@@ -85,6 +129,15 @@ public class SchoolJobsTest {
         RecyclerView terms = screen.findViewById(R.id.ScoreRecyclerView);
         terms.getChildAt(0).performClick();
         Waiting.until("the later term's course is shown", () -> Launcher.show(screen).contains("大学物理\n必修\n学分: 4.0\n绩点: 2.5\n75"));
+
+        // Another student bound: the refresh lists that student's grades, not the first one's.
+        School.Student other = server.school.addStudent("202301010113", "Other1!", "孙三");
+        other.addGrade("2022-2023-2", "CHEM01", "大学化学", 85, 2.0, 32);
+        bind(other);
+        Activity again = open("feature.common.ui.ScoreInquiryActivity");
+        again.findViewById(R.id.refresh).performClick();
+        Waiting.until("the other student's term is listed", () -> Launcher.show(again).contains("2022-2023-2\nGPA: 3.50"));
+        assertFalse(Launcher.show(again).contains("2023-2024-1"));
     }
 
     @Test
@@ -120,8 +173,17 @@ public class SchoolJobsTest {
     }
 
     private static void bind() {
-        MMKV.mmkvWithID("stu_info_cache").putString("student_id", student.id);
-        MMKV.mmkvWithID("stu_info_cache").putString("student_password", student.password);
+        bind(student);
+    }
+
+    private static void bind(School.Student bound) {
+        MMKV.mmkvWithID("stu_info_cache").putString("student_id", bound.id);
+        MMKV.mmkvWithID("stu_info_cache").putString("student_password", bound.password);
+    }
+
+    private static boolean shows(ComposeTree tree, String text) {
+        tree.settle();
+        return String.join("\n", tree.texts()).contains(text);
     }
 
     private static Activity open(String name) {
