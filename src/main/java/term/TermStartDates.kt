@@ -2,9 +2,9 @@ package term
 
 /**
  * The first day (a Monday) of each term the app knows, by term code; the week of the term is counted
- * from it. The terms are those of the calendar screen and the current academic year; the code does not give their first days, so
- * these are the usual ones (the first Monday of September, the first Monday from 24 February) and
- * need checking against the school's calendars.
+ * from it. The terms are those of the calendar screen and of the current academic year; the code does
+ * not give their first days, so these are the usual ones (the first Monday of September, the first
+ * Monday from 24 February) and need checking against the school's calendars.
  */
 object TermStartDates {
     @JvmField
