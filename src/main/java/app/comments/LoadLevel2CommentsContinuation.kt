@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Any>.sendLoadLevel2Comments(
     limit: Int
 ) {
     // Replies are requested for parentId within the given galnoNiaId.
-    val response = repository.api.value.getReplies(galnoNiaId, parentId, page, pageSize, limit)
+    val response = repository.api.value.getReplies(galnoNiaId, page, pageSize, parentId, limit)
     // Success requires the exact string "200"; anything else emits Error carrying response.msg.
     if(response.code == "200") {
         Log.d("CommentsRepository", "loadLevel2Comments: success")
