@@ -1,25 +1,39 @@
 package app.home;
 
+import android.content.Intent;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.campus.ClassroomQueryScreen;
+import app.galnonia.state.GalnoNiaState;
 import app.ui.theme.AppTheme;
 import app.ui.x5_2;
 
 import campus.grade.ClassroomQueryState;
 import campus.grade.ScheduleViewModel;
 
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
+import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 import com.example.changli_planet_app.R;
 
 import e1.v_2;
 
 import functions.ActionCallback;
 
+import galnonia.viewmodel.GalnoNiaViewModel;
+import galnonia.viewmodel.NewsListKt;
+
 import h3.q_2;
 
 import kotlin.Unit;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The small composables the tabs share: a section title, a message line, a list text, a title row
@@ -27,12 +41,6 @@ import kotlin.Unit;
  * composable again from the root, so nothing restarts on its own.
  */
 public final class ComposeWidgets {
-    /**
-     * The text the unfinished tools show (navigateTo's toast), shown by the News tab while it has no
-     * feed to list: the code has no request for one.
-     */
-    static final String IN_DEVELOPMENT = "\u6b63\u5728\u5168\u529b\u5f00\u53d1\u4e2d";
-
     private ComposeWidgets() {
     }
 
@@ -91,20 +99,43 @@ public final class ComposeWidgets {
     }
 
     /**
-     * The News tab: its title, and the note that the feed is still being built, because the code
-     * has no list of posts to load.
+     * The News tab: its title, the entry to publishing, and the posts the news state holds, each with its
+     * comment count. The state is the publish screen's too (both take GalnoNiaViewModel from the
+     * application's store), so a post published there is listed here. A post opens its comments as the
+     * sticky GalnoNiaItem the comments screen reads; the comments the reader added there come back as its
+     * result (1433223) and raise the count.
      */
     public static final void NewsContent(s1.v_2 modifier, v_2 composer, int changed) {
         composer.d0(-1218064211);
         if (composer.S(changed & 1, changed != 0)) {
+            ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b_4);
+            GalnoNiaViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) activity.getApplication()).get(GalnoNiaViewModel.class);
+            GalnoNiaState state = (GalnoNiaState) e1.w_2.f(viewModel.stateFlow, composer).getValue();
+            ActivityResultLauncher<Intent> comments = activity.getActivityResultRegistry().register("news_comments",
+                    new ActivityResultContracts.StartActivityForResult(), result -> {
+                        Intent data = result.getData();
+                        if (result.getResultCode() == 1433223 && data != null) {
+                            viewModel.updateState(s -> NewsListKt.withComments((GalnoNiaState) s, data.getIntExtra("galnoNiaId", 0),
+                                    data.getIntExtra("newLevel1CommentsCount", 0)));
+                        }
+                    });
             SectionTitle(rg.a0_2.e0(R.string.intel_station, composer), composer, 0);
-            MessageText(IN_DEVELOPMENT, composer, 6);
+            x5_2.b("\u53d1\u5e03", z.o_2.i(15, (fh.a_2) () -> {
+                activity.startActivity(new Intent(activity, PublishGalnoNiaActivity.class));
+                return Unit.INSTANCE;
+            }, null, s1.v_2.n, false), 0L, h0.m.z(16), q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            for (GalnoNiaItem post : NewsListKt.getPosts(state)) {
+                x5_2.b(post.getTitle() + "  " + post.getComments() + " \u8bc4\u8bba", z.o_2.i(15, (fh.a_2) () -> {
+                    EventBus.getDefault().postSticky(post);
+                    comments.launch(new Intent(activity, CommentsActivity.class));
+                    return Unit.INSTANCE;
+                }, null, s1.v_2.n, false), 0L, h0.m.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+            }
         } else {
             composer.V();
         }
         composer.t();
     }
-
 
     /**
      * The empty-classroom query: the form (campus, week, day, section and the query button), then the

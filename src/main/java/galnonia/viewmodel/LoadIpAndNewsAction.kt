@@ -30,10 +30,11 @@ class LoadIpAndNewsAction(private val viewModel:GalnoNiaViewModel) {
         val refreshData = GalnoNiaRepository.instance()
             .saveNewsData(viewModel.mutableStateFlow.value.images as List<java.io.File>, viewModel.mutableStateFlow.value.publishNews)
             .onEach { newData ->
+                viewModel.updateState { (it as app.galnonia.state.GalnoNiaState).withPublished(newData) }
                 (PublishResultContinuation(viewModel, null) as suspend (Any?) -> Any?)(newData)
             }
-        // launchIn returns at once, so invoke finishes before news arrives; PublishResultContinuation
-        // handles every emission.
+        // launchIn returns at once, so invoke finishes before news arrives; each emission puts the
+        // published post in the news list, then PublishResultContinuation handles it.
         refreshData.launchIn(viewModel.viewModelScope)
     }
 }

@@ -161,6 +161,12 @@ public final class Backend {
         skinFiles.put(skins.size(), file);
     }
 
+    /** Stores a comment on a post (parentId 0) or a reply to comment parentId, as if it had been sent; returns its id. */
+    public synchronized int addComment(int newsId, int parentId, User author, String content) {
+        comments.add(new Comment(comments.size() + 1, newsId, parentId, author, content, region));
+        return comments.size();
+    }
+
     public synchronized void setLocation(String region, String city) {
         this.region = region;
         this.city = city;

@@ -19,7 +19,8 @@ public final class PublishSourceProvider implements ActionCallback {
         PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
         switch (i) {
             case 0:
-                return publishGalnoNiaActivity.getViewModelStore();
+                // The form state is also the News tab's list, so it lives in the application's store.
+                return ((androidx.lifecycle.ViewModelStoreOwner) publishGalnoNiaActivity.getApplication()).getViewModelStore();
             case 1:
                 return publishGalnoNiaActivity.getDefaultViewModelProviderFactory();
             default:

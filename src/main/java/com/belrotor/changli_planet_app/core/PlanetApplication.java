@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.HandlerThread;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.crash.CrashReporter;
 
 import com.tencent.mmkv.MMKV;
@@ -13,7 +16,7 @@ import com.tencent.mmkv.MMKV;
  * own reads it (stores, databases, toasts, resources), and it sets up at start what those callers
  * take for granted: the MMKV stores, the crash reporter and the background thread.
  */
-public final class PlanetApplication extends Application {
+public final class PlanetApplication extends Application implements ViewModelStoreOwner {
     public static final Companion Companion = new Companion();
     /**
      * The same companion under the lower-case name some callers use.
@@ -30,6 +33,17 @@ public final class PlanetApplication extends Application {
      * A thread with a looper for work that must leave the main thread but run in order.
      */
     public final HandlerThread handlerThread = new HandlerThread("planet_background");
+
+    /**
+     * The view models that outlive a screen: the news list and publish form state (GalnoNiaViewModel) is
+     * one for the News tab and the publish screen, which keeps the form, the writer's place and the list.
+     */
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public void onCreate() {

@@ -1,6 +1,7 @@
 package com.belrotor.changli_planet_app.galnoNia.ui;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -170,7 +171,8 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<FlexInputB
         int size = getBinding().curriculumMatchClick.getLayoutParams().width;
         view.setLayoutParams(new FlexboxLayout.LayoutParams(size, size));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        view.setImageURI(Uri.fromFile(file));
+        // Decoded here rather than through setImageURI, whose platform decoder the Robolectric host lacks.
+        view.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         view.setOnClickListener(new ClickListener(ClickListener.ID_PUBLISH_IMAGE, this, view));
         images.addView(view, images.getChildCount() - 1);
         getViewModel().handleAction(new PublishImageSelected(file));
