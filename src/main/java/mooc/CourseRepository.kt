@@ -8,6 +8,7 @@ import app.support2.Result
 import app.support2.Success
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocCourse
+import com.renralia.csust_spider.mooc.data.remote.dto.MoocHomework
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocTest
 import com.renralia.csust_spider.mooc.data.remote.dto.PendingAssignmentCourse
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -128,8 +129,14 @@ class CourseRepository : ViewModel() {
         _HomeworkDetails.value = _HomeworkDetails.value + (homeworkId to detail)
     }
 
+    /** The tests still to take, as the overview counts them: not handed in, and open now. */
     fun mapTests(tests: List<TestDto>): List<MoocTest> =
-        tests.map { MoocTest(it.title, it.startTime, it.endTime, it.timeLimit, it.allowRetake) }
+        tests.filter { it.isSubmitted != true && isOpen(it.startTime, it.endTime) }
+            .map { MoocTest(it.title, it.startTime, it.endTime, it.timeLimit, it.allowRetake) }
+
+    /** The homework still to hand in, as the overview counts it: not handed in, and its deadline not past. */
+    fun pendingHomework(homework: List<MoocHomework>): List<MoocHomework> =
+        homework.filter { !it.isSubmitted && (parseDeadline(it.deadline) ?: Long.MAX_VALUE) > System.currentTimeMillis() }
 
     fun showError(message: String) {
         errors.tryEmit(message)
@@ -232,6 +239,12 @@ class CourseRepository : ViewModel() {
                 }
             }
             return null
+        }
+
+        /** Whether now lies between start and end, both readable. */
+        private fun isOpen(start: String, end: String): Boolean {
+            val now = System.currentTimeMillis()
+            return (parseDeadline(start) ?: return false) <= now && now <= (parseDeadline(end) ?: return false)
         }
 
         private fun remainingText(millis: Long): String = when {

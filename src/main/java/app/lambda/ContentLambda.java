@@ -628,7 +628,7 @@ public final class ContentLambda implements fh.e_2 {
             }
             case 19: {
                 MoocTest test = (MoocTest) captured0;
-                pa.e_2 colors = (pa.e_2) captured1;
+                app.ui.theme.ThemeColors colors = (app.ui.theme.ThemeColors) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -669,12 +669,12 @@ public final class ContentLambda implements fh.e_2 {
                     long titleSize = h0.m.z(15);
                     h3.q_2.C.getClass();
                     h3.q_2 mediumWeight = h3.q_2.H;
-                    x5_2.b(title, null, colors.a, titleSize, mediumWeight, 0L, null, h0.m.z(21), 0, false, 0, 0, null,
+                    x5_2.b(title, null, colors.titleColor, titleSize, mediumWeight, 0L, null, h0.m.z(21), 0, false, 0, 0, null,
                             composer, 1597440, 48, 260010);
                     // This is plain concatenation, so a null start or end time prints as "null".
                     String timeRange = "测试时间: " + test.getStartTime() + " - " + test.getEndTime();
                     long timeSize = h0.m.z(12);
-                    x5_2.b(timeRange, null, colors.o, timeSize, null, 0L, null, h0.m.z(18), 0, false, 0, 0, null,
+                    x5_2.b(timeRange, null, colors.disabledContent, timeSize, null, 0L, null, h0.m.z(18), 0, false, 0, 0, null,
                             composer, 24576, 48, 260074);
                     i1_2 rowPolicy = h1_2.a(f0.b_2.g(8), s1.d_2.k, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
@@ -707,7 +707,7 @@ public final class ContentLambda implements fh.e_2 {
             }
             case 20: {
                 PendingAssignmentCourse course = (PendingAssignmentCourse) captured0;
-                mb.a_2 viewModel = (mb.a_2) captured1;
+                mooc.CourseRepository viewModel = (mooc.CourseRepository) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 ((Integer) second).getClass();
                 lb.q_2.a(course, viewModel, composer, e1.w_2.C(1));
@@ -715,14 +715,14 @@ public final class ContentLambda implements fh.e_2 {
             }
             case 21: {
                 MoocHomework homework = (MoocHomework) captured0;
-                mb.a_2 viewModel = (mb.a_2) captured1;
+                mooc.CourseRepository viewModel = (mooc.CourseRepository) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 ((Integer) second).getClass();
                 lb.q_2.c(homework, viewModel, composer, e1.w_2.C(1));
                 return rg.y_2.a;
             }
             case 22: {
-                mb.a_2 viewModel = (mb.a_2) captured0;
+                mooc.CourseRepository viewModel = (mooc.CourseRepository) captured0;
                 fh.a_2 onSubmit = (fh.a_2) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 ((Integer) second).getClass();

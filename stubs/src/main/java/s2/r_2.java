@@ -28,7 +28,8 @@ public class r_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        standin.compose.Ui.button(composer, "TextButton", onClick, modifier, enabled, content);
+        // Bit 2 of the $default mask says enabled was not given: it is then true.
+        standin.compose.Ui.button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** IconButton(modifier, onClick, enabled, shape, colors, content). */
     public static void d(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content,

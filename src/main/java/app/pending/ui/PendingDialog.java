@@ -47,7 +47,7 @@ public final class PendingDialog implements fh.f_2 {
                 if (skipLayout) {
                     v1_2 themeLocal = y_2.a;
                     // A notice while refreshing, drawn in subtleColor.
-                    TextSelectionHelper.infoText(
+                    app.status.PendingUi.showError(
                             "正在刷新",
                             "正在拉取最新作业和测试数据，请稍候~",
                             colors.subtleColor,
@@ -67,7 +67,7 @@ public final class PendingDialog implements fh.f_2 {
                 boolean skipLayout = composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback);
                 if (skipLayout) {
                     v1_2 themeLocal = y_2.a;
-                    TextSelectionHelper.infoText(
+                    app.status.PendingUi.showError(
                             "当前没有待处理事项",
                             a0_2.e0(R.string.no_pending_assignments, composer),
                             colors.hintColor, composer, 6

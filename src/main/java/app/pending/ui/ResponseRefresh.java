@@ -6,6 +6,8 @@ import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
 
+import response.ResponseViews;
+
 import rg.y_2;
 
 /**
@@ -48,7 +50,7 @@ public final class ResponseRefresh implements fh.e_2 {
                 // the changed flags.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     v1_2 themeLocal = e1.y_2.a;
-                    TextSelectionHelper.responseContent(
+                    ResponseViews.responseContent(
                             response,
                             composer,
                             0
@@ -61,7 +63,7 @@ public final class ResponseRefresh implements fh.e_2 {
             default: {
                 flagsValue.getClass();
                 int changedFlags = w_2.C(1);
-                TextSelectionHelper.responseContent(
+                ResponseViews.responseContent(
                         response, composer, changedFlags
                 );
                 return y_2.a;

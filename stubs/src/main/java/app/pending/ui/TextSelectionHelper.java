@@ -2,10 +2,8 @@
 package app.pending.ui;
 
 public class TextSelectionHelper {
-    public static void infoText(Object a0, Object a1, Object a2, Object a3, float a4) {}
     public static void responseAction(Object a0, Object a1, float a2) {}
     public static void responseBody(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, float a7) {}
-    public static void responseContent(Object a0, Object a1, float a2) {}
     public TextSelectionHelper() {
     }
 }
