@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import java.util.List;
+
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +47,13 @@ public class ProfileTabTest {
     public void theAboutOptionShowsTheAboutPage() {
         tree.click("关于我们");
         Activity about = Launcher.follow(main);
-        assertTrue(ComposeTree.of(about).texts().contains("这是什么"));
+        List<String> texts = ComposeTree.of(about).texts();
+        assertTrue(texts.contains("这是什么"));
+        // The feature cards show their titles and texts, and the list after "如：" its bullets.
+        assertTrue(texts.containsAll(List.of("创意驱动", "实践为主", "协作与共享", "开放与包容",
+                "我们秉承“边做边学”的理念，所有成员都可以通过实际项目提升自己的技术和项目管理能力。")));
+        assertTrue(texts.containsAll(List.of("成绩查询：学生可以直接在App内查看学期成绩。", "课表定制：用户可以根据个人课表定制学习计划，方便日程管理。",
+                "学习资料分享：提供一个让学生分享笔记、复习资料、作业答案的平台。")));
     }
 
     @Test
