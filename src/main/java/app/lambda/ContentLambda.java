@@ -315,7 +315,7 @@ public final class ContentLambda implements fh.e_2 {
                     // Dropping one leaves the starts and closes unbalanced.
                     composer.r(true);
                     m0_2.e(composer, m1_2.c(modifier, 8));
-                    cc.n_2.e(metric, composer, 0);
+                    app.overview.ui.OverviewScreenKt.MetricCard(metric, composer, 0);
                     composer.r(true);
                     composer.r(true);
                 } else {
@@ -328,7 +328,7 @@ public final class ContentLambda implements fh.e_2 {
                 fh.c_2 onClick = (fh.c_2) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 ((Integer) second).getClass();
-                cc.n_2.d(items, onClick, composer, e1.w_2.C(1));
+                app.overview.ui.OverviewScreenKt.MetricsList(items, onClick, composer, e1.w_2.C(1));
                 return rg.y_2.a;
             }
             case 6: {
@@ -433,7 +433,7 @@ public final class ContentLambda implements fh.e_2 {
                 fh.a_2 onOpenModule = (fh.a_2) captured1;
                 e1.v_2 composer = (e1.v_2) first;
                 ((Integer) second).getClass();
-                cc.n_2.b(uiState, onOpenModule, composer, e1.w_2.C(1));
+                app.overview.ui.OverviewScreenKt.OverviewContent(uiState, onOpenModule, composer, e1.w_2.C(1));
                 return rg.y_2.a;
             }
             case 8: {

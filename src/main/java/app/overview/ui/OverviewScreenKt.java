@@ -329,7 +329,7 @@ public abstract class OverviewScreenKt {
                 transitionSpec = new ActionDispatcher(20);
                 composer.m0(transitionSpec);
             }
-            w.n_2.a(shownText, null, (fh.c_2) transitionSpec, null, "overview_metric_subtitle", null,
+            w.n_2.a(shownText, null, transitionSpec, null, "overview_metric_subtitle", null,
                     m1.m.e(940729717, new DrawableSizeUtils(0, colors), composer), composer, 1597824, 42);
             v1_2 runtimeKeyEnd = y_2.a;
         } else {
