@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,6 +113,11 @@ public class FeatureToolsTest {
         Waiting.until("the courses load again", () -> screen.find("数据结构") != null);
         assertNull(screen.find("强制刷新提醒"));
         server.stop();
+    }
+
+    @After
+    public void unbound() {
+        MMKV.mmkvWithID("stu_info_cache").clearAll();
     }
 
     private static School.Student student(StandInServer server) {
