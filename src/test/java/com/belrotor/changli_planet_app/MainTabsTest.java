@@ -46,12 +46,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.Backend;
+import standin.School;
 import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
  * J13: with a login stored, the start leads to the main screen on Overview, and each label of the bottom
- * bar switches to its tab.
+ * bar switches to its tab. J14: the Overview's metric cards show their subtitles, the grade point card
+ * how many courses it counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -127,6 +129,24 @@ public class MainTabsTest {
             Waiting.until("the comment is stored", () -> view(again, "第一条评论") != null);
         } finally {
             System.clearProperty(z0_2.SERVER_PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theOverviewMetricCardsShowTheirSubtitles() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(z0_2.SERVER_PROPERTY, server.url());
+        School.Student student = server.school.addStudent("202301010101", "Secret1!", "张三");
+        student.addGrade("2023-2024-1", "MATH01", "高等数学", 92, 5.0, 80);
+        MMKV.mmkvWithID("stu_info_cache").putString("student_id", student.id);
+        MMKV.mmkvWithID("stu_info_cache").putString("student_password", student.password);
+        MMKV.defaultMMKV().putString("token", "token-of-a-login");
+        try {
+            ComposeTree tree = ComposeTree.of(Launcher.start());
+            Waiting.until("the grade point card counts the course", () -> tree.find("共1门课程") != null);
+        } finally {
+            MMKV.mmkvWithID("stu_info_cache").clearAll();
             server.stop();
         }
     }
