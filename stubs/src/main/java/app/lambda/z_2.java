@@ -2,7 +2,8 @@
 package app.lambda;
 
 public class z_2 {
-    public static Object f(Object a0, Object a1) { return null; }
+    /** The string helper R8 outlined from a concatenation: the two parts in order. */
+    public static String f(Object a0, Object a1) { return "" + a0 + a1; }
     /** The string helper R8 outlined from a toString: the three parts in order. */
     public static String g(Object a0, Object a1, Object a2) { return "" + a0 + a1 + a2; }
     /** The end of an outlined toString: appends the two parts to the builder and gives its text. */
@@ -10,7 +11,8 @@ public class z_2 {
     /** Set of the compound key hash and Updater.init: nothing to keep on a recorded node. */
     public static void o(int hash, Object composer, Object setter, Object composer2, Object init) {
     }
-    public static String u(Object a0, Object a1) { return ""; }
+    /** The same helper at another call site: the two parts in order. */
+    public static String u(Object a0, Object a1) { return "" + a0 + a1; }
     public z_2() {
     }
 }
