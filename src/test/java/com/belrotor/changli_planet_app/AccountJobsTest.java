@@ -233,14 +233,14 @@ public class AccountJobsTest {
     }
 
     /** The agreement checkbox sits beside its text, so it is found as the form's one checkbox. */
-    private static void tickAgreement(ComposeTree form) {
+    static void tickAgreement(ComposeTree form) {
         Node box = find(form.root(), n -> n.onCheckedChange != null);
         assertNotNull("the agreement checkbox", box);
         Fn.call(box.onCheckedChange, true);
         form.settle();
     }
 
-    private static Node find(Node node, Predicate<Node> wanted) {
+    static Node find(Node node, Predicate<Node> wanted) {
         if (wanted.test(node)) {
             return node;
         }

@@ -17,7 +17,6 @@ import com.example.changli_planet_app.R;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +37,6 @@ import standin.Backend;
 import standin.StandInServer;
 import standin.compose.ComposeTree;
 import standin.compose.Fn;
-import standin.compose.Node;
 
 /**
  * J7: a request on the app's default client that the backend refuses for its stored login token sends
@@ -96,10 +94,8 @@ public class SessionExpiryTest {
         ComposeTree form = ComposeTree.of(login);
         form.type("账号", "napper");
         form.type("密码", "Secret1!");
-        Node box = find(form.root(), n -> n.onCheckedChange != null);
-        Fn.call(box.onCheckedChange, true);
-        form.settle();
-        Fn.call(find(form.root(), n -> n.onClick != null && find(n, t -> "登录".equals(t.shownText())) != null).onClick);
+        AccountJobsTest.tickAgreement(form);
+        Fn.call(AccountJobsTest.find(form.root(), n -> n.onClick != null && AccountJobsTest.find(n, t -> "登录".equals(t.shownText())) != null).onClick);
         Waiting.until("the login is kept", () -> !MMKV.defaultMMKV().getString("token", "").isEmpty());
         assertEquals(Launcher.APP + "core.MainActivity", Launcher.start().getClass().getName());
     }
@@ -120,18 +116,5 @@ public class SessionExpiryTest {
         assertTrue(started[0].getBooleanExtra("from_token_expired", false));
         Waiting.until("the refused token is dropped", () -> MMKV.defaultMMKV().getString("token", "").isEmpty());
         return started[0];
-    }
-
-    private static Node find(Node node, Predicate<Node> wanted) {
-        if (wanted.test(node)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
