@@ -58,7 +58,7 @@ class EducationClient(
                 signedOnAs = now
             }
         }
-        val first = fetch(request)
+        val first = fetch(request, true)
         if (!isLoginPage(first)) {
             return@withContext first
         }
@@ -91,8 +91,14 @@ class EducationClient(
         }
     }
 
-    private fun fetch(request: Request): String = client.newCall(request).execute().use { response ->
-        response.body?.string().orEmpty()
+    /**
+     * A request sent without a session goes through the sign-on site; when another request has signed
+     * on meanwhile, that site lets it straight back in, but to the teaching site's home page. With
+     * letIn, such a request is sent once more, now that the session is open.
+     */
+    private fun fetch(request: Request, letIn: Boolean = false): String = client.newCall(request).execute().use { response ->
+        val page = response.body?.string().orEmpty()
+        if (letIn && response.request.url.encodedPath != request.url.encodedPath && !isLoginPage(page)) fetch(request) else page
     }
 
     private fun isLoginPage(html: String): Boolean = html.contains("id=\"loginForm\"")
