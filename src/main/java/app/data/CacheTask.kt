@@ -32,7 +32,7 @@ internal class CacheTask(val repository: TimetableRepository) {
         val grades = syncGrades() ?: GradeCache.getCachedGrades() ?: emptyList()
         return repository.buildOverviewState(
             repository.loadCachedTimetable(), false, grades, MoocCache.getHomeworks(), MoocCache.getTests(),
-            repository.toExamModels(repository.scoreStore.getExamArrangement())
+            repository.toExamModels(repository.scoreStore.getExamArrangement() ?: emptyList())
         )
     }
 }
