@@ -48,26 +48,27 @@ class EducationClient(
      * Sends the request; when the teaching site answers with the sign-on page instead, the session
      * has ended, so it signs on once and sends the request again. When the account or password it is
      * handed is not the one the session was opened with, it drops the session first, so that each
-     * request runs as the student bound now.
+     * request runs as the student bound now. The requests of one client take turns, as one session's
+     * sign-on would otherwise spend the one-time form of another's, or land it on the home page.
      */
     private suspend fun page(request: Request): String = withContext(Dispatchers.IO) {
-        val now = account() to password()
         synchronized(this@EducationClient) {
+            val now = account() to password()
             if (now != signedOnAs) {
                 cookies.clear()
                 signedOnAs = now
             }
+            val first = fetch(request)
+            if (!isLoginPage(first)) {
+                return@withContext first
+            }
+            signOn(first)
+            val second = fetch(request)
+            if (isLoginPage(second)) {
+                throw LoginException("登录失败")
+            }
+            second
         }
-        val first = fetch(request, true)
-        if (!isLoginPage(first)) {
-            return@withContext first
-        }
-        signOn(first)
-        val second = fetch(request)
-        if (isLoginPage(second)) {
-            throw LoginException("登录失败")
-        }
-        second
     }
 
     /**
@@ -91,14 +92,8 @@ class EducationClient(
         }
     }
 
-    /**
-     * A request sent without a session goes through the sign-on site; when another request has signed
-     * on meanwhile, that site lets it straight back in, but to the teaching site's home page. With
-     * letIn, such a request is sent once more, now that the session is open.
-     */
-    private fun fetch(request: Request, letIn: Boolean = false): String = client.newCall(request).execute().use { response ->
-        val page = response.body?.string().orEmpty()
-        if (letIn && response.request.url.encodedPath != request.url.encodedPath && !isLoginPage(page)) fetch(request) else page
+    private fun fetch(request: Request): String = client.newCall(request).execute().use { response ->
+        response.body?.string().orEmpty()
     }
 
     private fun isLoginPage(html: String): Boolean = html.contains("id=\"loginForm\"")
