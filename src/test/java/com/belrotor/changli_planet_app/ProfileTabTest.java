@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,6 +68,12 @@ public class ProfileTabTest {
         main = Launcher.start();
         tree = ComposeTree.of(main);
         tree.click(main.getString(R.string.profile_home));
+    }
+
+    /** The tab's requests are answered while the server runs, as a later failure would reach the next test's screen. */
+    @After
+    public void answered() throws InterruptedException {
+        Waiting.until("the tab's requests are answered", () -> api.ApiClient.getClient().dispatcher().runningCallsCount() == 0);
     }
 
     @Test

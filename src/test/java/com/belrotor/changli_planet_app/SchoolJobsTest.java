@@ -11,8 +11,11 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.TimetableRepository;
@@ -20,6 +23,10 @@ import app.list.z0_2;
 
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
+
+import kotlinx.coroutines.Job;
+
+import overview.OverviewViewModel;
 
 import school.Campus;
 
@@ -116,6 +123,18 @@ public class SchoolJobsTest {
         main.resume();
         Waiting.until("the second student's course shows", () -> shows(overview, "电路分析") && shows(overview, "2.50"));
         assertFalse(shows(overview, "概率论"));
+        // The refresh fetches the grades once more after the page shows them; it is let finish here, as it
+        // would store them after the next test has cleared the store.
+        Object page = new ViewModelProvider((ViewModelStoreOwner) main.get()).get(OverviewViewModel.class);
+        Field refresh = OverviewViewModel.class.getDeclaredField("refreshJob");
+        refresh.setAccessible(true);
+        Waiting.until("the refresh is done", () -> {
+            try {
+                return ((Job) refresh.get(page)).isCompleted();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
