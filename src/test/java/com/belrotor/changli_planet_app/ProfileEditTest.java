@@ -99,10 +99,6 @@ public class ProfileEditTest {
         comeBack(controller, 69, new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(picture)));
         Waiting.until("the avatar is uploaded and the reloads are in", () -> !user.avatarUrl.isEmpty()
                 && api.ApiClient.getClient().dispatcher().runningCallsCount() == 0);
-        // The reload of that return races the upload and may bring the profile from before it (the first
-        // commit reloads on every return); shown once more, the screen holds what the server keeps.
-        controller.pause().resume();
-        Waiting.until("the last reload is in", () -> api.ApiClient.getClient().dispatcher().runningCallsCount() == 0);
 
         editor.findViewById(R.id.user_profile_submit).performClick();
         Waiting.until("the backend holds the location", () -> user.location.equals("湖南省 长沙市"));
