@@ -168,17 +168,8 @@ public class CustomCourseTest {
     }
 
     /** The empty slot of the first day's first section. */
-    private static Node firstCell(Node node) {
-        if (node.onClick != null && "Box".equals(node.kind) && node.children.isEmpty()) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node cell = firstCell(child);
-            if (cell != null) {
-                return cell;
-            }
-        }
-        return null;
+    private static Node firstCell(Node root) {
+        return AccountJobsTest.find(root, node -> node.onClick != null && "Box".equals(node.kind) && node.children.isEmpty());
     }
 
     /** The courses the store keeps for the bound student in the term. */
