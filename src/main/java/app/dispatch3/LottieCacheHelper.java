@@ -90,7 +90,7 @@ import app.widget.MenuItemClickListener;
 import app.widget.OverflowPresenter;
 import app.widget.ToolbarItemClickListener;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.tuples.ValuePair;
 

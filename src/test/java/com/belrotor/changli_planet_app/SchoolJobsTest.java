@@ -106,10 +106,12 @@ public class SchoolJobsTest {
         screen.findViewById(R.id.save_user).performClick();
         Waiting.until("the refusal is shown", () -> ShadowDialog.getLatestDialog() != null);
         assertEquals("学号或密码错误，请重试", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString());
-        ((EditText) screen.findViewById(R.id.student_id)).setText(first.id);
+        // The refusal keeps the typed number; the right password alone binds.
+        assertEquals(first.id, ((EditText) screen.findViewById(R.id.student_id)).getText().toString());
         ((EditText) screen.findViewById(R.id.student_password)).setText(first.password);
         screen.findViewById(R.id.save_user).performClick();
         Waiting.until("the binding is kept", () -> first.password.equals(MMKV.mmkvWithID("stu_info_cache").getString("student_password", "")));
+        Waiting.until("the binding is said", () -> "绑定成功".equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString()));
         assertEquals(first.id, MMKV.mmkvWithID("stu_info_cache").getString("student_id", ""));
 
         // Back on the overview, the page is loaded anew as the bound student.
