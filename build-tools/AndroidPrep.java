@@ -130,7 +130,7 @@ public class AndroidPrep {
         for (Path r : resDirs) cmd.addAll(List.of("-S", r.toString()));
         String assets = opt.get("assets");
         if (assets != null && Files.isDirectory(Paths.get(assets))) cmd.addAll(List.of("-A", assets));
-        if (opt.containsKey("extraArgs")) cmd.addAll(Arrays.asList(opt.get("extraArgs").trim().split("\\s+")));
+        if (opt.containsKey("extraArgs") && !opt.get("extraArgs").isBlank()) cmd.addAll(Arrays.asList(opt.get("extraArgs").trim().split("\\s+")));
         Files.writeString(work.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -253,7 +253,11 @@ public class AndroidPrep {
             if (!t.startsWith(dest)) continue;
             Files.createDirectories(t.getParent());
             if (n.startsWith("META-INF/services/") && Files.exists(t)) {   // merge service files
-                Files.write(t, zin.readAllBytes(), StandardOpenOption.APPEND);
+                String have = Files.readString(t);
+                StringBuilder add = new StringBuilder(have.isEmpty() || have.endsWith("\n") ? "" : "\n");
+                for (String l : new String(zin.readAllBytes(), StandardCharsets.UTF_8).split("\r?\n"))
+                    if (!l.isBlank() && have.lines().noneMatch(x -> x.trim().equals(l.trim()))) add.append(l).append('\n');
+                if (add.length() > 0) Files.writeString(t, add, StandardOpenOption.APPEND);
             } else {
                 Files.copy(zin, t, StandardCopyOption.REPLACE_EXISTING);
             }
