@@ -34,12 +34,18 @@ public final class ResponseCallback implements CourseCallback {
 
     @Override
     public void onCourseSelected(j1_2 response) {
-        MyResponse reply = ApiClient.getGson().fromJson(response.H != null ? response.H.u() : null, MyResponse.class);
+        MyResponse parsed;
+        try {
+            parsed = ApiClient.getGson().fromJson(response.H != null ? response.H.u() : null, MyResponse.class);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        final MyResponse reply = parsed;
         Handler main = new Handler(Looper.getMainLooper());
-        if ("200".equals(reply.getCode())) {
+        if (reply != null && "200".equals(reply.getCode())) {
             main.post(() -> EventBus.getDefault().post(new EventMessage("ChangePassword")));
         } else {
-            main.post(() -> ToastHelper.show(context, reply.getMsg()));
+            main.post(() -> ToastHelper.show(context, reply != null ? reply.getMsg() : "修改密码失败"));
         }
     }
 
