@@ -12,6 +12,7 @@ public final class LoadInPlaceWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         if (str != null && webView != null) {
             webView.loadUrl(str);
+            return true;
         }
         return false;
     }
