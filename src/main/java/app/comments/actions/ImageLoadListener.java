@@ -25,7 +25,7 @@ public final class ImageLoadListener implements ImageRequestListener {
     public final boolean onLoadFailed(Target target) {
         Intrinsics.checkNotNullParameter(target, "target");
         this.imageView.setVisibility(8);
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(8);
         return false;
     }
 
