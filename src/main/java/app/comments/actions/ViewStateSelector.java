@@ -21,15 +21,15 @@ public final class ViewStateSelector implements BooleanConsumer {
         CommentsState commentsState = (CommentsState) obj;
         switch (i) {
             case 0:
-                return ((CommentsState) this.viewStateFlow.getValue()).galnoNiaItem;
+                return commentsState.galnoNiaItem;
             case 1:
-                return ((CommentsState) this.viewStateFlow.getValue()).level1CommentsResults;
+                return commentsState.level1CommentsResults;
             case 2:
-                return ((CommentsState) this.viewStateFlow.getValue()).level1CommentPostState;
+                return commentsState.level1CommentPostState;
             case 3:
-                return ((CommentsState) this.viewStateFlow.getValue()).level2CommentsResults;
+                return commentsState.level2CommentsResults;
             default:
-                return ((CommentsState) this.viewStateFlow.getValue()).level2CommentPostState;
+                return commentsState.level2CommentPostState;
         }
     }
 }
