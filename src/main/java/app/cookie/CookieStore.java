@@ -104,6 +104,7 @@ public final class CookieStore implements y_2 {
         for (String host : cookiesByHost.keySet()) {
             mmkv().removeValueForKey(host);
         }
+        mmkv().clearAll();
         cookiesByHost.clear();
     }
 }
