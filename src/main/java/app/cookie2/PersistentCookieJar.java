@@ -137,8 +137,14 @@ public final class PersistentCookieJar implements y_2 {
         String host = url.d;
         Log.d(this.tag, "saveFromResponse: Saving cookies for host: " + host);
         // On first touch for a host, its stored cookies are loaded before merging.
-        List orPut = (List) this.cookiesByHost.computeIfAbsent(host, new HostLoaderFunction(2, new CookieLoader(this, host, 0)));
+        List orPut = (List) this.cookiesByHost.get(host);
+        if (orPut == null) {
+            List loaded = (List) new HostLoaderFunction(2, new CookieLoader(this, host, 0)).apply(host);
+            List prev = (List) this.cookiesByHost.putIfAbsent(host, loaded);
+            orPut = prev != null ? prev : loaded;
+        }
         n_2.d(orPut, "computeIfAbsent(...)");
+        orPut = new ArrayList(orPut);
         Iterator it = cookies.iterator();
         while (it.hasNext()) {
             w_2 newCookie = (w_2) it.next();
@@ -181,7 +187,12 @@ public final class PersistentCookieJar implements y_2 {
         long now = System.currentTimeMillis();
         CookieLoader loader = new CookieLoader(this, hostname, 1);
         HostLoaderFunction remappingFunction = new HostLoaderFunction(3, loader);
-        Object orPut = this.cookiesByHost.computeIfAbsent(hostname, remappingFunction);
+        Object orPut = this.cookiesByHost.get(hostname);
+        if (orPut == null) {
+            Object loaded = remappingFunction.apply(hostname);
+            Object prev = this.cookiesByHost.putIfAbsent(hostname, loaded);
+            orPut = prev != null ? prev : loaded;
+        }
         n_2.d(orPut, "computeIfAbsent(...)");
         Iterable iterable = (List) orPut;
         ArrayList arrayList = new ArrayList();
