@@ -391,7 +391,7 @@ class SuspendTaskLambda(
 
          7 -> {
             val repository = fourthArg as CommentsRepository
-            val collector = thirdArg as uh.j_2
+            val collector = thirdArg as uh.j_2?
             val suspended = wg.a_2.COROUTINE_SUSPENDED
             val loaded: Any?
             if (label != 0) {
@@ -425,7 +425,7 @@ class SuspendTaskLambda(
                val success = Success(true)
                thirdArg = null
                label = 2
-               if (collector.e(success, this) === suspended) {
+               if (collector!!.e(success, this) === suspended) {
                   return suspended
                }
             } else {
@@ -436,7 +436,7 @@ class SuspendTaskLambda(
                val failure = Failure(response.msg)
                thirdArg = null
                label = 3
-               if (collector.e(failure, this) === suspended) {
+               if (collector!!.e(failure, this) === suspended) {
                   return suspended
                }
             }
