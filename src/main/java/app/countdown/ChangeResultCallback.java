@@ -40,6 +40,9 @@ public final class ChangeResultCallback implements CourseCallback {
         Gson gson = ApiClient.getGson();
         m1_2 body = response.H;
         MyResponse myResponse = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
+        if (myResponse == null) {
+            return;
+        }
         // The code field is compared as the string "200", so a numeric or differently formatted
         // code counts as a failure.
         if (n_2.a(myResponse.getCode(), "200")) {
