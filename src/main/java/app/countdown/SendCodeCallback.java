@@ -35,6 +35,9 @@ public final class SendCodeCallback implements CourseCallback {
         Gson gson = ApiClient.getGson();
         m1_2 body = response.H;
         MyResponse myResponse = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
+        if (myResponse == null) {
+            return;
+        }
         // Success is an exact match on the server's message text, not on a code, so any change in
         // that wording sends every reply down the failure path.
         boolean codeSent = n_2.a(myResponse.getMsg(), "验证码已发送");
