@@ -6,6 +6,7 @@ import app.state.ErrorState
 import app.state.SuccessState
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,8 +56,10 @@ class TimeTableLoader(
                     viewModel.fetchCourses(term)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including a failed cast, becomes an ErrorState with the message.
+            // Any other failure, including a failed cast, becomes an ErrorState with the message.
             Log.e("TimeTableViewModel", "Error loading courses", e)
             viewModel.eventFlow.value = ErrorState("加载课程失败: ${e.message}")
         }
