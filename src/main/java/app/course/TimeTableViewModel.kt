@@ -79,7 +79,7 @@ class TimeTableViewModel : ViewModel() {
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val fetched = mergeDuplicateSubjects(parseCourses(convertCourses(result.data as List<com.renralia.csust_spider.education.data.remote.model.Course>), term))
+        val fetched = parseCourses(convertCourses(result.data as List<com.renralia.csust_spider.education.data.remote.model.Course>), term).distinct()
         val dao = termFormatterLazy.value as CourseDao
         val stored = dao.importCoursesSuspend(term, weekNumbersLazy.value as String, courseColorsLazy.value as String)
         val storedKeys = stored.map { it.copy(id = 0) }.toHashSet()
