@@ -46,7 +46,7 @@ public final class WeekJsonInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(step) + HashUtil.combine(start, weeks.hashCode() * 31, 31);
+        return Integer.hashCode(step) + HashUtil.combine(start, (weeks == null ? 0 : weeks.hashCode()) * 31, 31);
     }
 
     @Override
