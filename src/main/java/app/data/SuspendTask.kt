@@ -1,6 +1,7 @@
 package app.data
 
 import android.os.Looper
+import kotlin.coroutines.cancellation.CancellationException
 import android.view.ActionMode
 import app.common.ActionRunnable
 import compose.runtime.ChannelHolder
@@ -39,6 +40,7 @@ internal class SuspendTask : suspend () -> Unit {
      */
     suspend fun fetchCourse(repository: TimetableRepository, query: String): Result<*> =
         runCatching { repository.cache.fetchCourse(query) }
+            .onFailure { if (it is CancellationException) throw it }
             .fold({ SuccessResult(it) }, { ErrorResult(it.message ?: "网络错误") })
 
     suspend fun runActionMode(controller: ToolbarController, content: LayoutHost) {
@@ -56,11 +58,9 @@ internal class SuspendTask : suspend () -> Unit {
         // Off the view's looper thread, showing is posted to the view; on it, the toolbar starts
         // directly.
         if (Looper.myLooper() != view.handler?.looper) {
-            // Created once and reused, so the removeCallbacks below can cancel it if still
-            // pending.
-            if (controller.showRunnable == null) {
-                controller.showRunnable = TaskRunnable(controller, callback, session, 8)
-            }
+            // Created for each request and kept, so the removeCallbacks below can cancel it if
+            // still pending.
+            controller.showRunnable = TaskRunnable(controller, callback, session, 8)
             view.post(controller.showRunnable)
         } else {
             // No toolbar could be shown, so there is nothing to wait for or clean up
