@@ -93,11 +93,8 @@ public final class ProviderFactory implements fh.a_2 {
                 // The service value must already be available here.
                 Object value = ClientRegistry.newsService.getValue();
                 n_2.d(value, "getValue(...)");
-                // Only a null service passes; any created instance fails the cast.
-                if (((t0_2) value).b(MoocApi.class) != null) {
-                    throw new ClassCastException();
-                }
-                return null;
+                // The Mooc API service is created from the news service instance.
+                return (MoocApi) ((t0_2) value).b(MoocApi.class);
             }
             case 1: {
                 CoreProvider provider = CoreProvider.instance;
