@@ -458,8 +458,8 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                             }
                             // the cached bitmap is reused unless it is missing, too small or of another config
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((cacheScope.B.c() shr 32).toInt()) > imageBitmap.b.width.toFloat() ||
-                                Float.fromBits((cacheScope.B.c() and 0xFFFFFFFFL).toInt()) > imageBitmap.b.height.toFloat() ||
+                                (pixelSize shr 32).toInt() > imageBitmap.b.width ||
+                                (pixelSize and 0xFFFFFFFFL).toInt() > imageBitmap.b.height ||
                                 !configMatches
                             ) {
                                 // A new bitmap is sized from the path bounds rounded up, not from
