@@ -32,7 +32,7 @@ public final class InputChange extends Change {
     @Override
     public final int hashCode() {
         // For content "a" (hash 97) and type "b" (hash 98) the result is 97 * 31 + 98 = 3105.
-        return ((this.content.hashCode() * 31) + this.type.hashCode());
+        return ((this.content.hashCode() * 31) + (this.type == null ? 0 : this.type.hashCode()));
     }
 
     @Override
