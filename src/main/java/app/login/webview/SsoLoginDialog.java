@@ -70,7 +70,8 @@ public final class SsoLoginDialog extends BaseDialog {
             public void onPageFinished(WebView view, String url) {
                 // Back on the teaching site, its session cookies are set; until then the page is
                 // the sign-on form.
-                if (HttpUrl.get(url).host().equals(HttpUrl.get(SERVICE_URL).host())) {
+                HttpUrl page = HttpUrl.parse(url);
+                if (page != null && page.host().equals(HttpUrl.get(SERVICE_URL).host())) {
                     deliver(url);
                 } else {
                     view.evaluateJavascript(FORM_HOOK, null);
