@@ -18,8 +18,9 @@ public final class PendingUi {
 
     public static final void show(String title, String text, long color, m1.f_2 content, v_2 composer, int changed) {
         composer.d0(-1862041727);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16)
+                | (composer.e(color) ? 256 : 128) | (composer.f(content) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
             r5_2.a(null, n0.g_2.a(16), colors.surface, 0L, 0.0F, 0.0F, null,
                     m1.m.e(-1049716125, new Section(title, text, color, content, colors), composer), composer, 12582912, 121);
