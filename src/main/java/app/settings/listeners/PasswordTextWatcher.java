@@ -39,7 +39,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 ViewGroup.LayoutParams layoutParams = secondActivity2.getCommentInput().getLayoutParams();
                 layoutParams.height = minHeight;
                 secondActivity2.getCommentInput().setLayoutParams(layoutParams);
-                if (lineCount > 1) {
+                if (lineCount > 1 && secondActivity2.getCommentInput().getSelectionEnd() == secondActivity2.getCommentInput().getText().length()) {
                     secondActivity2.getCommentInput().setSelection(secondActivity2.getCommentInput().getText().length());
                     break;
                 }
