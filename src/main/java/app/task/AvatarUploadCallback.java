@@ -40,7 +40,7 @@ public final class AvatarUploadCallback implements CourseCallback {
         UploadAvatarResponse response = gson.fromJson(body != null ? body.u() : null, UploadAvatarResponse.class);
         // For a null data field, String.valueOf gives the text "null", which is then stored in all
         // three places.
-        if (Intrinsics.areEqual(response.getCode(), "200")) {
+        if (response != null && Intrinsics.areEqual(response.getCode(), "200")) {
             String avatar = String.valueOf(response.getData());
             AccountStore.getMmkv().putString("user_avatar", avatar);
             UserState state = UserStore.currentState;
@@ -50,7 +50,7 @@ public final class AvatarUploadCallback implements CourseCallback {
             observer.publish(UserStore.currentState);
         } else {
             Context context = PlanetApplication.ContextHolder.context();
-            String message = "请求失败, " + response.getMsg();
+            String message = "请求失败, " + (response != null ? response.getMsg() : null);
             ToastHelper.show(context, message);
             observer.publish(UserStore.currentState);
         }
