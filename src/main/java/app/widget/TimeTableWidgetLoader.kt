@@ -32,8 +32,8 @@ class TimeTableWidgetLoader(
                 TermUtils.secondaryProvider.value as String
             )
 
-            // distinctBy keeps the first course for each key. The key joins all eight fields as
-            // strings, so only courses that match field for field are dropped.
+            // distinctBy keeps the first course for each key. The key is a list of all eight
+            // fields, so only courses that match field for field are dropped.
             val uniqueCourses = courses.distinctBy {
                 listOf(
                     it.courseName,
@@ -44,7 +44,7 @@ class TimeTableWidgetLoader(
                     it.step,
                     it.term,
                     it.weekday
-                ).joinToString(separator = "")
+                )
             }
 
             val uniqueRenamedCourses = uniqueCourses.map { course ->
