@@ -25,9 +25,12 @@ class LoginReplyCallback(
 ) : CourseCallback {
 
     override fun onCourseSelected(courseName: j1_2) {
-        val reply = ApiClient.gson().fromJson(courseName.H?.u(), LoginResponse::class.java)
-        val session = reply.data
+        val reply = runCatching {
+            ApiClient.gson().fromJson(courseName.H?.u(), LoginResponse::class.java)
+        }.getOrNull()
+        val session = reply?.data
         done()
+        if (reply == null) return
         if (reply.code != "200" || session == null) {
             // The backend's word for a wrong account or password is shown in plain terms.
             events.tryEmit(LoginEffect.ShowToast(if (reply.msg == "无效的凭证") "账号或密码错误" else reply.msg))
