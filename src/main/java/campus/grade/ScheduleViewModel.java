@@ -74,6 +74,7 @@ public final class ScheduleViewModel extends ViewModel {
                     try {
                         int marker = Constants.RESULT_TAG;
                         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
                         // Only the first 10 characters are parsed. A shorter string throws here,
                         // which ends in the fallback week 1.
                         String datePart = startDate.substring(0, 10);
