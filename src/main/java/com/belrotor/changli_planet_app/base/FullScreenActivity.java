@@ -43,6 +43,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
    public final String tag = this.getClass().getSimpleName();
    public final DisposableContainer disposables = new DisposableContainer();
    public final LazyValue loadingDialog$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
+   private FontScaleCallbacks fontScaleCallbacks;
 
    public abstract ViewBinding createBinding();
 
@@ -68,7 +69,8 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
       // it later.
       z_2 defaultScale = new z_2();
       defaultScale.B = displayMetrics.scaledDensity;
-      app.registerComponentCallbacks(new FontScaleCallbacks(defaultScale, app, 2));
+      this.fontScaleCallbacks = new FontScaleCallbacks(defaultScale, app, 2);
+      app.registerComponentCallbacks(this.fontScaleCallbacks);
       // This keeps the user's font scale: 3.15 / 3.0 = 1.05, times 2.621 ≈ 2.752. It must be read
       // before density is overwritten below.
       float scaledDensity = defaultScale.B / displayMetrics.density * density;
@@ -99,5 +101,9 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
    public void onDestroy() {
       super.onDestroy();
       this.disposables.clear();
+      if (this.fontScaleCallbacks != null) {
+         this.getApplication().unregisterComponentCallbacks(this.fontScaleCallbacks);
+         this.fontScaleCallbacks = null;
+      }
    }
 }
