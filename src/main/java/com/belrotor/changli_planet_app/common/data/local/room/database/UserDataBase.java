@@ -31,6 +31,10 @@ public abstract class UserDataBase extends DatabaseBase {
          UserDataBase database;
          if (current == null) {
             synchronized (this) {
+               current = UserDataBase.instance;
+               if (current != null) {
+                  return current;
+               }
                // The application context is used so the database does not hold a reference to the
                // calling activity.
                Context ctx = context.getApplicationContext();
