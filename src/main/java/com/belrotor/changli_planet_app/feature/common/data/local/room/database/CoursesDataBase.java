@@ -38,6 +38,10 @@ public abstract class CoursesDataBase extends RoomDatabase {
                 return coursesDataBase;
             }
             synchronized (this) {
+                coursesDataBase = CoursesDataBase.instance;
+                if (coursesDataBase != null) {
+                    return coursesDataBase;
+                }
                 // Built on the application context so the database never holds on to an Activity.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
