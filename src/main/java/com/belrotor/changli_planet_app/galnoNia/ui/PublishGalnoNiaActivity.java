@@ -1,6 +1,7 @@
 package com.belrotor.changli_planet_app.galnoNia.ui;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -154,6 +156,8 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<FlexInputB
                 out.write(buffer, 0, n);
             }
         } catch (java.io.IOException e) {
+            file.delete();
+            Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
             return null;
         }
         return file;
@@ -172,9 +176,22 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<FlexInputB
         view.setLayoutParams(new FlexboxLayout.LayoutParams(size, size));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Decoded here rather than through setImageURI, whose platform decoder the Robolectric host lacks.
-        view.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        view.setImageBitmap(decodeSampled(file.getPath()));
         view.setOnClickListener(new ClickListener(ClickListener.ID_PUBLISH_IMAGE, this, view));
         images.addView(view, images.getChildCount() - 1);
         getViewModel().handleAction(new PublishImageSelected(file));
+    }
+
+    private Bitmap decodeSampled(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= maxImageSize && options.outHeight / (sample * 2) >= maxImageSize) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
     }
 }
