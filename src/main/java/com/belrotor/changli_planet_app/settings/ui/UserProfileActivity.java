@@ -439,7 +439,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
          // getExternalFilesDir can return null when external storage is unavailable;
          // createTempFile then falls back to the default temporary-file directory.
          File storageDir = this.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-         File imageFile = File.createTempFile("JPEG_" + timeStamp + "_", ".png", storageDir);
+         File imageFile = File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", storageDir);
          return imageFile;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
