@@ -16,9 +16,12 @@ public class MaxHeightLinearLayout extends LinearLayout {
         // A maxHeight of zero or less means no cap, and the spec passes through unchanged.
         if (this.maxHeight > 0) {
             int size = MeasureSpec.getSize(heightMeasureSpec);
-            // The parent's mode is kept and only the size shrinks. For example, 800 with a cap of
-            // 500 measures against 500.
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(size, this.maxHeight), MeasureSpec.getMode(heightMeasureSpec));
+            int mode = MeasureSpec.getMode(heightMeasureSpec);
+            // The parent's mode is kept and only the size shrinks, except that an unspecified mode
+            // becomes AT_MOST the cap. For example, 800 with a cap of 500 measures against 500.
+            heightMeasureSpec = mode == MeasureSpec.UNSPECIFIED
+                    ? MeasureSpec.makeMeasureSpec(this.maxHeight, MeasureSpec.AT_MOST)
+                    : MeasureSpec.makeMeasureSpec(Math.min(size, this.maxHeight), mode);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
