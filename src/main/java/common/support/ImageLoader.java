@@ -42,15 +42,19 @@ public final class ImageLoader {
         }
         Number number = (Number) widthRef.value;
         Number number2 = (Number) heightRef.value;
-        int intValue = number.intValue();
-        int intValue2 = number2.intValue();
+        boolean sized = number != null && number2 != null;
+        int intValue = sized ? number.intValue() : 0;
+        int intValue2 = sized ? number2.intValue() : 0;
         // The request manager comes from the Glide instance for this context, so the load follows
         // that context's lifecycle.
         RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
         requestManager.getClass();
         // override fixes the decode size to the width and height read above, instead of the
-        // source's full size.
-        RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class).load(obj).diskCacheStrategy(z ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC).dontAnimate().override(intValue, intValue2);
+        // source's full size; without a size yet, Glide waits for the view's layout.
+        RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class).load(obj).diskCacheStrategy(z ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC).dontAnimate();
+        if (sized) {
+            requestBuilder = requestBuilder.override(intValue, intValue2);
+        }
         requestBuilder.into(imageView);
     }
 
