@@ -39,8 +39,6 @@ class CommentPostResponseHandler(
                     viewModel.updateState(DbQueryLambda(content, 21))
                 } else {
 
-                    viewModel.postToHandler("评论发布失败")
-
                     // Finds the parent in the given comments snapshot and lowers its reply count
                     // by one, e.g. 4 becomes 3. The result is null if the parent is absent.
                     val level1 = comments
