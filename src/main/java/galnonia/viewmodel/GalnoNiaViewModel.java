@@ -64,11 +64,13 @@ public final class GalnoNiaViewModel extends StateViewModel {
             File file = ((PublishImageSelected) action).file;
             Object oldValue;
             GalnoNiaState current;
+            ArrayList list;
             do {
                 oldValue = state.getValue();
                 current = (GalnoNiaState) oldValue;
-                ((GalnoNiaState) stateFlow.B.getValue()).images.add(file);
-            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, null, false, 63)));
+                list = new ArrayList<>(current.images);
+                list.add(file);
+            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, list, false, 55)));
             return;
         }
         // imageIndex is an int, so remove(int) drops by position. An index outside the list throws
@@ -77,11 +79,13 @@ public final class GalnoNiaViewModel extends StateViewModel {
             int imageIndex = ((PublishImageRemoved) action).imageIndex;
             Object oldValue;
             GalnoNiaState current;
+            ArrayList list;
             do {
                 oldValue = state.getValue();
                 current = (GalnoNiaState) oldValue;
-                ((GalnoNiaState) stateFlow.B.getValue()).images.remove(imageIndex);
-            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, null, false, 63)));
+                list = new ArrayList<>(current.images);
+                list.remove(imageIndex);
+            } while (!state.i(oldValue, GalnoNiaState.copy(current, null, null, list, false, 55)));
             return;
         }
         if (action instanceof PublishEvent.Retry) {
