@@ -76,12 +76,12 @@ class PublishCommentAction(private val viewModel:CommentsViewModel, private val 
             // the new comment.
             if (comments.isNotEmpty() && comments[0] is CommentsResult.Empty) {
                 viewModel.mutableStateFlow.update { value ->
-                    value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)))
+                    value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)), level2CommentsResults = replies)
                 }
             } else {
                 // The new comment goes on top, e.g. [x, y] becomes [item, x, y].
                 viewModel.mutableStateFlow.update { value ->
-                    value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)) + comments)
+                    value.copy(level1CommentsResults = listOf<CommentsResult>(CommentsResult.Success.Level1CommentsSuccess(item)) + comments, level2CommentsResults = replies)
                 }
             }
         }
