@@ -71,7 +71,7 @@ public final class PublishResultContinuation extends SuspendLambda implements Fu
                     GalnoNiaState.copy(current, null, new GalnoNiaPublish(), list, false, 35)));
 
             // Only files that still exist are deleted.
-            for (File file : (List<File>) ((GalnoNiaState) viewModel.stateFlow.B.getValue()).images) {
+            for (File file : (List<File>) current.images) {
                 if (file.exists()) {
                     file.delete();
                 }
