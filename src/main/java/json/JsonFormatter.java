@@ -25,6 +25,9 @@ public final class JsonFormatter {
      */
     public static String formatValue(JsonElement jsonElement) {
         if (jsonElement.isJsonPrimitive()) {
+            if (jsonElement.getAsJsonPrimitive().isString()) {
+                return jsonElement.toString();
+            }
             return CommonUtils.concat3("\"", jsonElement.getAsString(), "\"");
         }
         if (jsonElement.isJsonNull()) {
