@@ -249,9 +249,9 @@ class CourseRepository : ViewModel() {
 
         private fun remainingText(millis: Long): String = when {
             millis <= 0 -> "已截止"
-            millis < TimeUnit.HOURS.toMillis(1) -> "${(millis / TimeUnit.MINUTES.toMillis(1)).coerceAtLeast(1)}分钟内截止"
-            millis < TimeUnit.DAYS.toMillis(1) -> "${millis / TimeUnit.HOURS.toMillis(1)}小时内截止"
-            else -> "${millis / TimeUnit.DAYS.toMillis(1)}天内截止"
+            millis < TimeUnit.HOURS.toMillis(1) -> "${((millis + TimeUnit.MINUTES.toMillis(1) - 1) / TimeUnit.MINUTES.toMillis(1)).coerceAtLeast(1)}分钟内截止"
+            millis < TimeUnit.DAYS.toMillis(1) -> "${(millis + TimeUnit.HOURS.toMillis(1) - 1) / TimeUnit.HOURS.toMillis(1)}小时内截止"
+            else -> "${(millis + TimeUnit.DAYS.toMillis(1) - 1) / TimeUnit.DAYS.toMillis(1)}天内截止"
         }
     }
 }
