@@ -1,6 +1,7 @@
 package mooc
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocHomework
 import storage.prefs.StudentCredentials
@@ -66,6 +67,8 @@ internal suspend fun CourseRepository.loadHomework(
 
             is LoadResult.Loading -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("MoocViewModel", "failed to get Homeworks:$e")
         showError("作业加载失败：${e.message ?: "Unknown error"}")
