@@ -1,6 +1,7 @@
 package mooc
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import storage.prefs.StudentCredentials
 import requests.LoadError
@@ -49,6 +50,8 @@ internal suspend fun CourseRepository.loadTests(
             }
             is LoadResult.Loading -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("MoocViewModel", "failed to get Tests:$e")
         showError("测试加载失败：${e.message ?: "Unknown error"}")
