@@ -32,7 +32,7 @@ public interface Statement extends androidx.sqlite.SQLiteStatement {
     boolean isNull(int index);
 
     default boolean getBoolean(int index) {
-        return getLong(0) != 0;
+        return getLong(index) != 0;
     }
 
     void bindBlob(int index, byte[] value);
