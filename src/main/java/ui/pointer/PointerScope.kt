@@ -47,6 +47,7 @@ class PointerEventHandlerCoroutine(
         // Fails the pending suspendForMode call with a timeout. With nothing suspended, the timer
         // ends silently.
         continuation?.let { cont ->
+            continuation = null
             val debugInfo = PointerTimeoutException(delayMillis)
             cont.resumeWithException(debugInfo)
         }
@@ -89,7 +90,7 @@ class PointerEventHandlerCoroutine(
         // A non-positive delay fails any pending suspension at once, but the timer and block still
         // run.
         if (delayMillis <= 0L) {
-            continuation?.resumeWithException(PointerTimeoutException(delayMillis))
+            continuation?.also { continuation = null }?.resumeWithException(PointerTimeoutException(delayMillis))
         }
 
         // Launched in the owner's scope so the timer runs alongside block.
