@@ -72,7 +72,7 @@ class BindEmailViewModel : StateViewModel(BindEmailUiState()) {
         ApiClient.enqueue(request, object : CourseCallback {
             override fun onCourseSelected(courseName: j1_2) {
                 val reply = ApiClient.gson().fromJson(courseName.H?.u(), MyResponse::class.java)
-                if (reply.msg == "验证码已发送") startCountdown() else events.tryEmit(ShowToast())
+                if (reply?.msg == "验证码已发送") startCountdown() else events.tryEmit(ShowToast())
             }
 
             override fun onDismiss() {

@@ -55,7 +55,7 @@ class LoginByEmailViewModel : StateViewModel(EmailLoginUiState()) {
         ApiClient.enqueue(request, object : CourseCallback {
             override fun onCourseSelected(courseName: j1_2) {
                 val reply = ApiClient.gson().fromJson(courseName.H?.u(), MyResponse::class.java)
-                if (reply.msg == "验证码已发送") startCountdown() else events.tryEmit(LoginEffect.ShowToast("发送失败"))
+                if (reply?.msg == "验证码已发送") startCountdown() else events.tryEmit(LoginEffect.ShowToast("发送失败"))
             }
 
             override fun onDismiss() {

@@ -548,6 +548,9 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                     Gson gson = ApiClient.getGson();
                     m1_2 body = response.H;
                     MyResponse result = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
+                    if (result == null) {
+                        return;
+                    }
                     if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u6ce8\u518c\u6210\u529f")) {
                         viewModel.events.post(new BindSuccess(account.getUsername(), account.getPassword()));
                     } else {
@@ -569,6 +572,9 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                     Gson gson = ApiClient.getGson();
                     m1_2 body = response.H;
                     MyResponse result = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
+                    if (result == null) {
+                        return;
+                    }
                     // Only the two matched messages post an event. Any other message posts
                     // nothing.
                     if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u9a8c\u8bc1\u901a\u8fc7")) {

@@ -320,6 +320,9 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
         Gson gson = ApiClient.getGson();
         m1_2 responseBody = httpResponse.H;
         MyResponse myResponse = gson.fromJson(responseBody != null ? responseBody.u() : null, MyResponse.class);
+        if (myResponse == null) {
+            return;
+        }
         // When the message matches this fixed text, a countdown starts. Any other message is shown
         // to the user as an event.
         if (ObjectChecks.areEqual(myResponse.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {

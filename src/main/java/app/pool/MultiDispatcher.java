@@ -339,6 +339,9 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
         RegisterViewModel viewModel = (RegisterViewModel) this.payload;
         String msg;
         MyResponse response = ApiClient.INSTANCE.getGson().fromJson(httpResponse.H != null ? httpResponse.H.u() : null, MyResponse.class);
+        if (response == null) {
+            return;
+        }
         // Only the exact success text emits UpdateSucceeded. Any other message opens an error
         // dialog, with one known message replaced by fixed text.
         if (gh.n_2.a(response.getMsg(), "用户信息更新成功")) {

@@ -67,7 +67,7 @@ public final class UserInfoCallback implements CourseCallback {
                     Gson gson = ApiClient.gson();
                     m1_2 body = httpResponse.H;
                     UserProfileResponse response = gson.fromJson(body != null ? body.u() : null, UserProfileResponse.class);
-                    if (Intrinsics.areEqual(response.getCode(), "200")) {
+                    if (response != null && Intrinsics.areEqual(response.getCode(), "200")) {
                         UserProfile data = response.getData();
                         if (data != null) {
                             f_2 dispatcher = i0_2.a;
@@ -129,6 +129,10 @@ public final class UserInfoCallback implements CourseCallback {
                     Gson gson = ApiClient.gson();
                     m1_2 body = httpResponse.H;
                     UserProfileResponse response = gson.fromJson(body != null ? body.u() : fallback, UserProfileResponse.class);
+                    if (response == null) {
+                        userStore.observer.publish(UserStore.currentState);
+                        break;
+                    }
                     if (Intrinsics.areEqual(response.getCode(), "200")) {
                         Log.d("UserStore", "返回" + response.getData());
                         UserState state = UserStore.currentState;
