@@ -11,6 +11,7 @@ import com.renralia.csust_spider.mooc.data.remote.dto.MoocCourse
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocHomework
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocTest
 import com.renralia.csust_spider.mooc.data.remote.dto.PendingAssignmentCourse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.last
@@ -89,7 +90,7 @@ class CourseRepository : ViewModel() {
      */
     suspend fun login(username: String?, password: String?, callback: fh.c_2?): Result<*> {
         val loginResult = runCatching { repository.loginFlow(username.orEmpty(), password.orEmpty()).last() }
-            .getOrElse { ErrorResult("网络错误") as Result<*> }
+            .getOrElse { if (it is CancellationException) throw it; ErrorResult("网络错误") as Result<*> }
         loggedIn = loginResult is Success<*> && loginResult.data == true
         callback?.j(loginResult)
         return loginResult

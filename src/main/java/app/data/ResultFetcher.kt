@@ -2,6 +2,7 @@ package app.data
 
 import app.support2.ErrorResult
 import app.support2.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ResultFetcher(val repository: TimetableRepository) {
     // Failures are swallowed; the last collected value is returned, else a network error
@@ -14,7 +15,7 @@ internal class ResultFetcher(val repository: TimetableRepository) {
             // Each emission overwrites value, so a failure after one emission still returns that
             // emission.
             value = repository.cache.getCourseList()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return value ?: (ErrorResult("网络错误"))
 
     }
@@ -23,7 +24,7 @@ internal class ResultFetcher(val repository: TimetableRepository) {
         var value: Result<*>? = null
         runCatching {
             value = repository.cache.getPendingAssignmentCourses()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return value ?: (ErrorResult("网络错误"))
     }
 }

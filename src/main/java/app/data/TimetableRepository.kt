@@ -16,6 +16,7 @@ import app.support2.ClientRegistry
 import app.support2.ErrorResult
 import app.support2.Result
 import app.support2.Success
+import kotlin.coroutines.cancellation.CancellationException
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.Grade
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewCourseUiModel
@@ -63,7 +64,7 @@ class TimetableRepository(context: Context) {
             // back to a "网络错误" error, and callers treat that as a reason to reset the client and
             // retry.
             cacheDatabase.loginFlow(username, password).collect { result = it }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return result ?: ErrorResult("网络错误") as Result<Boolean>
     }
 
@@ -386,7 +387,7 @@ class TimetableRepository(context: Context) {
         ): List<TimeTableMySubject>? {
             val result = runCatching {
                 EducationHelper.fetchStudentInfo("", term)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             if (result !is Success) return null
 
@@ -489,7 +490,7 @@ class TimetableRepository(context: Context) {
         ): List<OverviewExamUiModel>? {
             val result = runCatching {
                 ExamFetcher.fetchExams(term, DisplayMode.ALL)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             if (result is Success) {
                 val exams = result.data
@@ -508,7 +509,7 @@ class TimetableRepository(context: Context) {
         suspend fun loadGrades(): List<Grade>? {
             val response = runCatching {
                 EducationHelper.getBestGrade()
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             // Null means the request threw or the response code was not "200". Only a non-empty
             // grade list replaces the cache.

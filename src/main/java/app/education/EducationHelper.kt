@@ -1,6 +1,7 @@
 package app.education
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.renralia.csust_spider.education.data.remote.model.Course
 import com.renralia.csust_spider.education.data.remote.model.CourseGradeResponse
@@ -32,6 +33,8 @@ object EducationHelper {
         // the same way.
         return try {
             service.fetchCourseGrades(term, displayMode, studyMode)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d(TAG, e.toString())
             null
@@ -52,6 +55,8 @@ object EducationHelper {
             // Failures become an ErrorResult with a fixed message, so the cause survives only in
             // the log.
             service.fetchStudentInfo(sid, psk)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d(TAG, e.toString())
             ErrorResult("发生错误") as Result<List<Course>>
@@ -61,6 +66,8 @@ object EducationHelper {
     suspend fun fetchGradeDetail(courseId: String): GradeDetailResponse? {
         return try {
             service.fetchGradeDetail(courseId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, e.toString())
             null
