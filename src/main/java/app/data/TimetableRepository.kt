@@ -544,19 +544,19 @@ class TimetableRepository(context: Context) {
             if (millis == null) return ""
             if (millis <= 0) return "已截止"
             return when {
-                // Results are floored but never below 1. For example, 30 s gives "1分钟内截止", 90 min
-                // gives "1小时内截止" and 50 h gives "2天内截止". Null gives an empty string, and zero or
-                // negative values mean already closed.
+                // Results are rounded up, so the text never promises less time than is left. For
+                // example, 30 s gives "1分钟内截止", 90 min gives "2小时内截止" and 50 h gives
+                // "3天内截止". Null gives an empty string, and zero or negative values mean already closed.
                 millis < TimeUnit.HOURS.toMillis(1) ->
-                    (millis / TimeUnit.MINUTES.toMillis(1)).coerceAtLeast(1)
+                    ((millis + TimeUnit.MINUTES.toMillis(1) - 1) / TimeUnit.MINUTES.toMillis(1))
                         .toString() + "分钟内截止"
 
                 millis < TimeUnit.DAYS.toMillis(1) ->
-                    (millis / TimeUnit.HOURS.toMillis(1)).coerceAtLeast(1)
+                    ((millis + TimeUnit.HOURS.toMillis(1) - 1) / TimeUnit.HOURS.toMillis(1))
                         .toString() + "小时内截止"
 
                 else ->
-                    (millis / TimeUnit.DAYS.toMillis(1)).coerceAtLeast(1)
+                    ((millis + TimeUnit.DAYS.toMillis(1) - 1) / TimeUnit.DAYS.toMillis(1))
                         .toString() + "天内截止"
             }
         }
