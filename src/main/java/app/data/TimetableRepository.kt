@@ -454,12 +454,12 @@ class TimetableRepository(context: Context) {
             }
 
             val distinctCourses = mutableListOf<TimeTableMySubject>()
-            val keys = mutableSetOf<String>()
+            val keys = mutableSetOf<List<Any?>>()
             for (course in subjects) {
                 // The key leaves out weeks, so entries that differ only in their weeks keep just
                 // the first one.
                 val key =
-                    course.courseName + course.classroom + course.teacher + course.start + course.step + course.weekday + course.term
+                    listOf(course.courseName, course.classroom, course.teacher, course.start, course.step, course.weekday, course.term)
                 if (keys.add(key)) {
                     distinctCourses.add(course)
                 }

@@ -61,8 +61,11 @@ public final class JsonFormatter {
 
     public static String formatValue(JsonElement jsonElement) {
         if (jsonElement.isJsonPrimitive()) {
-            // getAsString drops JSON typing, so 5 becomes "5" and true becomes "true". Quotes
-            // inside strings are not escaped.
+            // getAsString drops JSON typing, so 5 becomes "5" and true becomes "true". Strings are
+            // written escaped.
+            if (jsonElement.getAsJsonPrimitive().isString()) {
+                return jsonElement.toString();
+            }
             return "\"" + jsonElement.getAsString() + "\"";
         }
         if (jsonElement.isJsonNull()) {
