@@ -168,11 +168,11 @@ class TimeTableViewModel : ViewModel() {
     }
 
     internal fun removeDuplicateSubjects(subjects: List<TimeTableMySubject>): ArrayList<TimeTableMySubject> {
-        val seen = HashSet<String>()
+        val seen = HashSet<List<Any?>>()
         val unique = ArrayList<TimeTableMySubject>()
         subjects.forEach { subject ->
-            val key = subject.courseName + subject.teacher + subject.weeks + subject.classroom +
-                    subject.start + subject.step + subject.term + subject.weekday
+            val key = listOf(subject.courseName, subject.teacher, subject.weeks, subject.classroom,
+                    subject.start, subject.step, subject.term, subject.weekday)
             if (seen.add(key)) {
                 unique.add(subject)
             }
@@ -193,11 +193,11 @@ class TimeTableViewModel : ViewModel() {
      * weekday 7 weeks twice.
      */
     internal fun mergeDuplicateSubjects(subjects: ArrayList<TimeTableMySubject>): ArrayList<TimeTableMySubject> {
-        val seen = HashSet<String>()
+        val seen = HashSet<List<Any?>>()
         val merged = ArrayList<TimeTableMySubject>()
         subjects.forEach { subject ->
-            val key = subject.courseName + subject.teacher + subject.weeks + subject.classroom +
-                    subject.start + subject.step + subject.term + subject.weekday
+            val key = listOf(subject.courseName, subject.teacher, subject.weeks, subject.classroom,
+                    subject.start, subject.step, subject.term, subject.weekday)
             if (seen.add(key)) {
                 merged.add(subject)
             }
