@@ -30,6 +30,7 @@ import galnonia.viewmodel.GalnoNiaViewModel;
 import galnonia.viewmodel.NewsListKt;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -102,6 +103,8 @@ public class MainTabsTest {
             pickPicture(publish, "content://media/external/images/media/2");
             publish.findViewById(R.id.publish_send).performClick();
             Waiting.until("the publish screen closes", publish::isFinishing);
+            File cache = publish.getCacheDir();
+            Waiting.until("the picked copies are deleted", () -> cache.list((dir, name) -> name.matches("image_.*\\.jpg")).length == 0);
             Waiting.until("the post is listed", () -> tree.texts().contains("新鲜事  0 评论"));
             GalnoNiaViewModel news = new ViewModelProvider((ViewModelStoreOwner) main.getApplication()).get(GalnoNiaViewModel.class);
             GalnoNiaItem post = NewsListKt.getPosts((GalnoNiaState) news.stateFlow.getValue()).get(0);
