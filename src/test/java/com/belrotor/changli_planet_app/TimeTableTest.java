@@ -94,15 +94,18 @@ public class TimeTableTest {
         School.Student student = server.school.addStudent("202401020304", "Course1!", "王五");
         student.addCourse(term, "编译原理", "李老师", "金12-203", 1, "1-8(周)[01-02节]");
         student.addCourse(term, "操作系统", "赵老师", "金12-105", 3, "9-16(周)[03-04节]");
+        // The app shows a Sunday course one week before the site's week: weeks 4 and 12 show as 3 and 11.
+        student.addCourse(term, "形势与政策", "孙老师", "金12-301", 7, "4,12(周)[05-06节]");
         student.addCourse("2025-2026-2", "大学物理", "钱老师", "理3-101", 2, "1-20(周)[01-02节]");
 
         TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
         ComposeTree tree = ComposeTree.of(activity);
-        Waiting.until("both courses are stored", () -> ((TimeTableUiState) activity.uiState.getValue()).subjects.size() == 2);
+        Waiting.until("the courses are stored", () -> ((TimeTableUiState) activity.uiState.getValue()).subjects.size() == 3);
         pick(activity, tree, "第" + activity.getViewModel().getWeekState().getValue() + "周", "week", "第3周");
-        Waiting.until("week 3 shows", () -> shows(tree, "编译原理") && !shows(tree, "操作系统"));
+        Waiting.until("week 3 shows", () -> shows(tree, "编译原理") && !shows(tree, "操作系统") && shows(tree, "形势与政策"));
         pick(activity, tree, "第3周", "week", "第10周");
         Waiting.until("week 10 shows", () -> shows(tree, "操作系统") && !shows(tree, "编译原理"));
+        assertFalse("week 12's Sunday course is shifted once, to week 11, not twice to week 10", shows(tree, "形势与政策"));
         assertTrue(tree.texts().contains(term));
 
         pick(activity, tree, term, "term", "2025-2026-2");
