@@ -14,8 +14,11 @@ import app.list.z0_2;
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -78,6 +81,9 @@ public class FeatureToolsTest {
         School.MoocCourse structures = student.addMoocCourse("1001", "数据结构", "李老师");
         structures.addHomework("链表练习", "2099-06-02 23:59:00", false);
         structures.addHomework("已交作业", "2099-05-01 23:59:00", true);
+        // Due in 90 minutes: the time left is rounded up, so it reads as within two hours, not one.
+        String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() + 90 * 60_000L));
+        structures.addHomework("实验报告", soon, false);
         structures.addTest("第一章测验", "2000-01-01 00:00:00", "2099-01-01 00:00:00", 30, 1, false);
         structures.addTest("未开始测验", "2098-01-01 00:00:00", "2099-01-01 00:00:00", 30, 1, false);
         student.addMoocCourse("1002", "大学英语", "王老师").addHomework("作文", "2099-05-01 23:59:00", false);
@@ -92,6 +98,9 @@ public class FeatureToolsTest {
         assertFalse("handed-in homework is not pending", texts.contains("已交作业"));
         assertFalse("a test not open yet is not pending", texts.contains("未开始测验"));
         assertFalse("the other course stays closed", texts.contains("作文"));
+        Waiting.until("the time left of the homework due soon is shown", () -> screen.texts().stream().anyMatch(text -> text.endsWith("小时内截止")));
+        List<String> shown = screen.texts();
+        assertEquals("2小时内截止", shown.get(shown.indexOf("截止时间: " + soon) + 1));
         server.stop();
     }
 
