@@ -10,8 +10,11 @@ import com.belrotor.changli_planet_app.overview.ui.model.OverviewHomeworkUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,6 +44,8 @@ public class OverviewRefreshTest {
         course.addHomework("链表练习", "2099-06-02 23:59:00", false);
         course.addHomework("栈与队列", "2099-05-20 23:59:00", false);
         course.addHomework("已交作业", "2099-05-01 23:59:00", true);
+        // Due in 90 minutes: its card rounds the time left up, to within two hours.
+        course.addHomework("实验报告", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() + 90 * 60_000L)), false);
         course.addTest("第一章测验", "2000-01-01 00:00:00", "2099-01-01 00:00:00", 30, 1, false);
         course.addTest("未开始测验", "2098-01-01 00:00:00", "2099-01-01 00:00:00", 30, 1, false);
         MMKV credentials = MMKV.mmkvWithID("stu_info_cache");
@@ -56,7 +61,8 @@ public class OverviewRefreshTest {
         for (OverviewHomeworkUiModel item : OverviewLocalCache.INSTANCE.getPendingHomeworks()) {
             homework.add(item.getTitle());
         }
-        assertEquals(List.of("栈与队列", "链表练习"), homework);
+        assertEquals(List.of("实验报告", "栈与队列", "链表练习"), homework);
+        assertEquals("2小时内截止", OverviewLocalCache.INSTANCE.getPendingHomeworks().get(0).getUrgencyText());
         List<String> tests = new ArrayList<>();
         for (OverviewTestUiModel item : OverviewLocalCache.INSTANCE.getPendingTests()) {
             tests.add(item.getTitle());
