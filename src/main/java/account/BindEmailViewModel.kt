@@ -70,12 +70,12 @@ class BindEmailViewModel : StateViewModel(BindEmailUiState()) {
             body = ApiClient.gson().toJson(Email(email))
         }.build()
         ApiClient.enqueue(request, object : CourseCallback {
-            override fun onCourseSelected(courseName: j1_2) {
-                val reply = ApiClient.gson().fromJson(courseName.H?.u(), MyResponse::class.java)
+            override fun onResponse(response: j1_2) {
+                val reply = ApiClient.gson().fromJson(response.H?.u(), MyResponse::class.java)
                 if (reply?.msg == "验证码已发送") startCountdown() else events.tryEmit(ShowToast())
             }
 
-            override fun onDismiss() {
+            override fun onFailure() {
             }
         })
     }

@@ -53,12 +53,12 @@ class LoginByEmailViewModel : StateViewModel(EmailLoginUiState()) {
             body = ApiClient.gson().toJson(Email(email))
         }.build()
         ApiClient.enqueue(request, object : CourseCallback {
-            override fun onCourseSelected(courseName: j1_2) {
-                val reply = ApiClient.gson().fromJson(courseName.H?.u(), MyResponse::class.java)
+            override fun onResponse(response: j1_2) {
+                val reply = ApiClient.gson().fromJson(response.H?.u(), MyResponse::class.java)
                 if (reply?.msg == "验证码已发送") startCountdown() else events.tryEmit(LoginEffect.ShowToast("发送失败"))
             }
 
-            override fun onDismiss() {
+            override fun onFailure() {
             }
         })
     }

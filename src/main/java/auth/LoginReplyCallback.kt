@@ -24,9 +24,9 @@ class LoginReplyCallback(
     private val done: () -> Unit
 ) : CourseCallback {
 
-    override fun onCourseSelected(courseName: j1_2) {
+    override fun onResponse(response: j1_2) {
         val reply = runCatching {
-            ApiClient.gson().fromJson(courseName.H?.u(), LoginResponse::class.java)
+            ApiClient.gson().fromJson(response.H?.u(), LoginResponse::class.java)
         }.getOrNull()
         val session = reply?.data
         done()
@@ -48,7 +48,7 @@ class LoginReplyCallback(
         events.tryEmit(LoginSuccess.INSTANCE)
     }
 
-    override fun onDismiss() {
+    override fun onFailure() {
         done()
     }
 }

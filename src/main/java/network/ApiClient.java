@@ -35,8 +35,8 @@ public final class ApiClient {
     }
 
     /**
-     * Any reply, whatever its status, goes to onCourseSelected, which reads the code from the body;
-     * only a failed exchange goes to onDismiss.
+     * Any reply, whatever its status, goes to onResponse, which reads the code from the body;
+     * only a failed exchange goes to onFailure.
      */
     private static final class Forwarder implements Callback {
         private final CourseCallback callback;
@@ -47,12 +47,12 @@ public final class ApiClient {
 
         @Override
         public void onResponse(Call call, Response response) {
-            callback.onCourseSelected(new j1_2(response));
+            callback.onResponse(new j1_2(response));
         }
 
         @Override
         public void onFailure(Call call, IOException e) {
-            callback.onDismiss();
+            callback.onFailure();
             e.printStackTrace();
         }
     }

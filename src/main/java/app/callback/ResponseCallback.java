@@ -33,7 +33,7 @@ public final class ResponseCallback implements CourseCallback {
     }
 
     @Override
-    public void onCourseSelected(j1_2 response) {
+    public void onResponse(j1_2 response) {
         MyResponse parsed;
         try {
             parsed = ApiClient.getGson().fromJson(response.H != null ? response.H.u() : null, MyResponse.class);
@@ -50,6 +50,6 @@ public final class ResponseCallback implements CourseCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onFailure() {
     }
 }

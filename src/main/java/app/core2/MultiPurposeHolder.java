@@ -539,7 +539,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
     }
 
     @Override
-    public void onCourseSelected(j1_2 response) {
+    public void onResponse(j1_2 response) {
         switch (kind) {
             case 10:
                 {
@@ -589,7 +589,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
     }
 
     @Override
-    public void onDismiss() {
+    public void onFailure() {
         int mode = kind;
     }
 

@@ -34,7 +34,7 @@ public final class ChangeResultCallback implements CourseCallback {
     }
 
     @Override
-    public final void onCourseSelected(j1_2 response) {
+    public final void onResponse(j1_2 response) {
         Handler handler = this.owner.handler;
         ApiClient.INSTANCE.getClass();
         Gson gson = ApiClient.getGson();
@@ -54,6 +54,6 @@ public final class ChangeResultCallback implements CourseCallback {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onFailure() {
     }
 }

@@ -30,7 +30,7 @@ public final class SendCodeCallback implements CourseCallback {
     }
 
     @Override
-    public final void onCourseSelected(j1_2 response) {
+    public final void onResponse(j1_2 response) {
         ApiClient.INSTANCE.getClass();
         Gson gson = ApiClient.getGson();
         m1_2 body = response.H;
@@ -54,6 +54,6 @@ public final class SendCodeCallback implements CourseCallback {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onFailure() {
     }
 }

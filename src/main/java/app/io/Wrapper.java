@@ -315,7 +315,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
     }
 
     @Override
-    public final void onCourseSelected(j1_2 httpResponse) {
+    public final void onResponse(j1_2 httpResponse) {
         RegisterViewModel userAccount = ((RegisterViewModel) this.target);
         Gson gson = ApiClient.getGson();
         m1_2 responseBody = httpResponse.H;
@@ -342,7 +342,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onFailure() {
     }
 
     @Override

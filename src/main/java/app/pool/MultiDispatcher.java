@@ -331,11 +331,11 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
 
     @Override
     public void n(ai.h_2 call, app.list.j1_2 httpResponse) {
-        ((CourseCallback) this.payload).onCourseSelected(httpResponse);
+        ((CourseCallback) this.payload).onResponse(httpResponse);
     }
 
     @Override
-    public void onCourseSelected(app.list.j1_2 httpResponse) {
+    public void onResponse(app.list.j1_2 httpResponse) {
         RegisterViewModel viewModel = (RegisterViewModel) this.payload;
         String msg;
         MyResponse response = ApiClient.INSTANCE.getGson().fromJson(httpResponse.H != null ? httpResponse.H.u() : null, MyResponse.class);
@@ -352,7 +352,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
     }
 
     @Override
-    public void onDismiss() {
+    public void onFailure() {
     }
 
     public void removeChildAt(int offset) {
@@ -396,7 +396,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
 
     @Override
     public void w(ai.h_2 call, IOException iOException) {
-        ((CourseCallback) this.payload).onDismiss();
+        ((CourseCallback) this.payload).onFailure();
         iOException.printStackTrace();
     }
 

@@ -33,7 +33,7 @@ public final class AvatarUploadCallback implements CourseCallback {
     }
 
     @Override
-    public final void onCourseSelected(j1_2 httpResponse) {
+    public final void onResponse(j1_2 httpResponse) {
         StoreObserver observer = owner.observer;
         Gson gson = ApiClient.gson();
         m1_2 body = httpResponse.H;
@@ -57,6 +57,6 @@ public final class AvatarUploadCallback implements CourseCallback {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onFailure() {
     }
 }

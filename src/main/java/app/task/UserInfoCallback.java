@@ -54,7 +54,7 @@ public final class UserInfoCallback implements CourseCallback {
     }
 
     @Override
-    public final void onCourseSelected(j1_2 httpResponse) {
+    public final void onResponse(j1_2 httpResponse) {
         int caseType = type;
         String fallback = null;
         Event event = holder;
@@ -185,7 +185,7 @@ public final class UserInfoCallback implements CourseCallback {
      * fails silently here.
      */
     @Override
-    public final void onDismiss() {
+    public final void onFailure() {
         switch (type) {
             case 0:
                 {
