@@ -18,9 +18,9 @@ public final class CaptchaStateConsumer implements hg.b_2 {
     public final void accept(Object obj) {
         CaptchaState captchaState = (CaptchaState) obj;
         ChangeEmailActivity changeEmailActivity = this.activity;
-        rg.s_2 captchaBtn = changeEmailActivity.changeEmailBtn;
+        rg.s_2 captchaBtn = changeEmailActivity.getCaptchaTv;
         int i = ChangeEmailActivity.DEFAULT_FLAG;
-        Object value = changeEmailActivity.getCaptchaTv.getValue();
+        Object value = changeEmailActivity.changeEmailBtn.getValue();
         ((TextView) value).setEnabled(captchaState.enabled);
         if (captchaState.counting || captchaState.phone.length() <= 0) {
             if (captchaState.remainingSeconds > 0) {

@@ -43,11 +43,11 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
 
     public final s_2 captchaEt = h_2.b(new ChangeEmailViewSupplier(this, 3));
 
-    public final s_2 changeEmailBtn = h_2.b(new ChangeEmailViewSupplier(this, 4));
+    public final s_2 getCaptchaTv = h_2.b(new ChangeEmailViewSupplier(this, 4));
 
     public final s_2 curPasswordEt = h_2.b(new ChangeEmailViewSupplier(this, 1));
 
-    public final s_2 getCaptchaTv = h_2.b(new ChangeEmailViewSupplier(this, 5));
+    public final s_2 changeEmailBtn = h_2.b(new ChangeEmailViewSupplier(this, 5));
 
     public final s_2 newEmailEt = h_2.b(new ChangeEmailViewSupplier(this, 2));
     public final CountdownHost presenter = new CountdownHost();
@@ -83,7 +83,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
             EditText editText3 = (EditText) this.captchaEt.getValue();
             FieldTextWatcher fieldTextWatcher3 = new FieldTextWatcher(this, editText3, "captcha");
             editText3.addTextChangedListener(fieldTextWatcher3);
-            Object value = this.getCaptchaTv.getValue();
+            Object value = this.changeEmailBtn.getValue();
             ((TextView) value).setOnClickListener(new ChangeEmailClickListener(this, 0));
             ((ImageView) this.backBtn.getValue()).setOnClickListener(new ChangeEmailClickListener(this, 1));
             // This is paired with the call in onDestroy, and onFinish only fires while the
