@@ -33,25 +33,25 @@ public final class CountdownHost extends ActionDispatcher {
         if (action instanceof InputChange) {
             InputChange input = (InputChange) action;
             if ("newEmail".equals(input.type)) {
-                state.phone = input.content;
+                state.newEmail = input.content;
             } else if ("curPassword".equals(input.type)) {
                 password = input.content;
             } else {
                 captcha = input.content;
             }
-            state.enabled = !state.phone.isEmpty() && !password.isEmpty() && !captcha.isEmpty();
+            state.enabled = !state.newEmail.isEmpty() && !password.isEmpty() && !captcha.isEmpty();
         } else if (action == ChangeEmailAction.GetCaptcha.INSTANCE) {
             HttpRequestBuilder request = new HttpRequestBuilder();
             request.url = "https://api.example/auth/verification-code/change-email";
             request.method = HttpMethod.POST;
-            request.body = ApiClient.getGson().toJson(new GetCaptchaJson(state.phone, password));
+            request.body = ApiClient.getGson().toJson(new GetCaptchaJson(state.newEmail, password));
             ApiClient.enqueue(request.build(), new SendCodeCallback(this));
             return;
         } else if (action instanceof ContextChange) {
             HttpRequestBuilder request = new HttpRequestBuilder();
             request.url = "https://user.portal.example/me/email";
             request.method = HttpMethod.PUT;
-            request.body = ApiClient.getGson().toJson(new ChangeEmailJson(state.phone, captcha));
+            request.body = ApiClient.getGson().toJson(new ChangeEmailJson(state.newEmail, captcha));
             ApiClient.enqueue(request.build(), new ChangeResultCallback(this, (ContextChange) action));
             return;
         }

@@ -22,7 +22,7 @@ public final class CaptchaStateConsumer implements hg.b_2 {
         int i = ChangeEmailActivity.DEFAULT_FLAG;
         Object value = changeEmailActivity.changeEmailBtn.getValue();
         ((TextView) value).setEnabled(captchaState.enabled);
-        if (captchaState.counting || captchaState.phone.length() <= 0) {
+        if (captchaState.counting || captchaState.newEmail.length() <= 0) {
             if (captchaState.remainingSeconds > 0) {
                 ((TextView) captchaBtn.getValue())
                         .setText(String.valueOf(captchaState.remainingSeconds));
