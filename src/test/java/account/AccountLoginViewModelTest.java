@@ -9,7 +9,7 @@ import i3.l0_2;
 import org.junit.Test;
 
 /**
- * The first register step (J3) rests on its form's rules: the account keeps letters and digits only,
+ * The first register step rests on its form's rules: the account keeps letters and digits only,
  * the password only the characters a password may hold, and the next step needs an account and a
  * password of at least six characters.
  */

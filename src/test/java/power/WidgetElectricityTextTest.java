@@ -36,7 +36,7 @@ import runtimestate.TextState;
 import standin.StandInServer;
 
 /**
- * J25's widget text: the merged lambda's case 7 asks the campus card site for the saved room's
+ * The widget text: the merged lambda's case 7 asks the campus card site for the saved room's
  * electricity and shows it, or the network error when the site has no reading for the room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class WidgetElectricityTextTest {
         }
     }
 
-    /** J25: the widget asks for the saved room as the electricity screen does, with its building's section. */
+    /** The widget asks for the saved room as the electricity screen does, with its building's section. */
     @Test
     public void theWidgetShowsTheSavedRoomsElectricity() throws Exception {
         StandInServer server = StandInServer.start(0);

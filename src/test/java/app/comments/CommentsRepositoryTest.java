@@ -32,7 +32,7 @@ import standin.Backend;
 import standin.StandInServer;
 
 /**
- * J34: a comment on a post is sent with the commenter's place, is listed under the post, and a like
+ * A comment on a post is sent with the commenter's place, is listed under the post, and a like
  * on it is counted and shown as the reader's. The repository runs the first commit's continuations
  * over its Retrofit API on the feed backend; ServiceProvider, which builds that Retrofit for the app,
  * does not compile yet, so the test builds it with the same calls.

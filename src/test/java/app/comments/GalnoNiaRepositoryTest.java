@@ -33,7 +33,7 @@ import standin.Backend;
 import standin.StandInServer;
 
 /**
- * J35: a post is placed by the writer's IP and published with its picture; the backend keeps it
+ * A post is placed by the writer's IP and published with its picture; the backend keeps it
  * with the place and a link to the picture. The repository runs the first commit's publish
  * continuation over its Retrofit API; ServiceProvider, which builds that Retrofit for the app, does
  * not compile yet, so the test builds it with the same calls.

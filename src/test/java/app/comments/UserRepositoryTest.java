@@ -32,7 +32,7 @@ import standin.Backend;
 import standin.StandInServer;
 
 /**
- * J36: another user's home page loads their profile, keeps it in the user table and shows loading
+ * Another user's home page loads their profile, keeps it in the user table and shows loading
  * first; an unknown user gives the backend's reason. The repository runs the first commit's fetch
  * continuation over its Retrofit API; the Room table's DAO does not compile yet, so the test takes
  * the rows the repository hands to it, and builds the Retrofit as ServiceProvider would.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 8: a course the user adds is stored in the courses table through the real Room database,
+ * A course the user adds is stored in the courses table through the real Room database,
  * counted by its term and deleted by its id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import standin.School;
 import standin.StandInServer;
 
 /**
- * The overview's refresh (J14): with the bound student's account it signs on at the MOOC site, keeps
+ * The overview's refresh: with the bound student's account it signs on at the MOOC site, keeps
  * the homework still to hand in (earliest deadline first) and the tests open now, and stores both for
  * the next start of the page.
  */

@@ -25,7 +25,7 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * J40: the resolver of the app's default client (ServiceProvider case 26) looks a backend host up by
+ * The resolver of the app's default client (ServiceProvider case 26) looks a backend host up by
  * HTTP DNS, here the stand-in server's, also in the running app; the system resolver knows no such host.
  */
 @RunWith(RobolectricTestRunner.class)

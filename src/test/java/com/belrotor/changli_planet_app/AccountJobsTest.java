@@ -39,8 +39,8 @@ import storage.prefs.AccountStore;
 
 /**
  * The account jobs as a user runs them, from the screen to the stand-in server and back: register in
- * two steps and log in (J3, J5, J1), log in by e-mail code (J2), reset a forgotten password (J4),
- * change the password (J8) and the e-mail (J9).
+ * two steps and log in, log in by e-mail code, reset a forgotten password,
+ * change the password and the e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInServer;
 
 /**
- * J16's error path: a password the sign-on site refuses binds nothing, and the screen says the
+ * Binding's error path: a password the sign-on site refuses binds nothing, and the screen says the
  * student ID or password is wrong.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import standin.compose.Fn;
 import standin.compose.Node;
 
 /**
- * J18: a course added in an empty slot of the timetable, for the weeks chosen in the week sheet, is stored
+ * A course added in an empty slot of the timetable, for the weeks chosen in the week sheet, is stored
  * and shown in those weeks; a long press on it and the confirmation delete it from the table and the store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,8 +32,8 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * J15: the Feature tab shows the tool grid; a tool opens its screen, and the campus map and the lost and
- * found shortcut only say they are coming. J24: the homework tool's MOOC screen lists the courses and
+ * The Feature tab shows the tool grid; a tool opens its screen, and the campus map and the lost and
+ * found shortcut only say they are coming. The homework tool's MOOC screen lists the courses and
  * opens a course's pending homework and tests; a refused password shows the failure and a force
  * refresh loads the courses again.
  */

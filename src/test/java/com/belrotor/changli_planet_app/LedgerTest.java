@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J30-J32: a cost record added on the ledger is counted on its card, an edited price changes the
+ * A cost record added on the ledger is counted on its card, an edited price changes the
  * total, and a deleted record leaves the ledger empty; all through the ledger's Room database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class LedgerTest {
         Waiting.until("the ledger is empty again", () -> count.getText().toString().equals("0"));
     }
 
-    /** J31 once records hide the empty view: the floating add button, tapped, opens the add screen. */
+    /** Once records hide the empty view, the floating add button, tapped, opens the add screen. */
     @Test
     public void aThirdRecordIsAddedFromTheFloatingButton() throws Exception {
         ActivityController<? extends Activity> book = Robolectric.buildActivity(Launcher.type(BOOK).asSubclass(Activity.class)).setup();

@@ -52,8 +52,8 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * J13: with a login stored, the start leads to the main screen on Overview, and each label of the bottom
- * bar switches to its tab. J14: the Overview's metric cards show their subtitles, the grade point card
+ * With a login stored, the start leads to the main screen on Overview, and each label of the bottom
+ * bar switches to its tab. The Overview's metric cards show their subtitles, the grade point card
  * how many courses it counts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class MainTabsTest {
     }
 
     /**
-     * J33-J36 from the start: on the News tab a post is published with two pictures (an empty title is
+     * From the start, on the News tab a post is published with two pictures (an empty title is
      * refused, as the send button takes no click until title and text are filled in) and listed; opening
      * it lists its comments, a comment sent there is stored and raises the tab's count, and tapping a
      * commenter opens that user's page.

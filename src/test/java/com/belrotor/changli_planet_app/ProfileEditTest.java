@@ -40,7 +40,7 @@ import standin.Backend;
 import standin.StandInServer;
 
 /**
- * J10: the profile editor shows the profile the backend holds, and a changed name, once submitted, is
+ * The profile editor shows the profile the backend holds, and a changed name, once submitted, is
  * what the backend holds; the picked gender, grade and birthday outlast a location change and an avatar
  * upload, and are saved with them.
  */

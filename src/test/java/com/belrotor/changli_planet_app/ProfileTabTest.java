@@ -33,8 +33,8 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * The profile tab of the main screen: J11 the account's header and counts and logging out, J38 the
- * about page and J39 the feedback form opened from its options.
+ * The profile tab of the main screen: the account's header and counts and logging out, the
+ * about page and the feedback form opened from its options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {

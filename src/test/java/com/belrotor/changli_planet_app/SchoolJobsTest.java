@@ -47,10 +47,10 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * The school tools against the stand-in school sites: binding (J16) from the overview's card signs on
- * and keeps the account, and the overview (J14) then shows the bound student's courses and grade point;
- * with it, the scores (J20) list the grades by term, the exams (J21) this term's, and the classroom
- * query (J22) the rooms no course uses then. Each runs as the student bound at the time.
+ * The school tools against the stand-in school sites: binding from the overview's card signs on
+ * and keeps the account, and the overview then shows the bound student's courses and grade point;
+ * with it, the scores list the grades by term, the exams this term's, and the classroom
+ * query the rooms no course uses then. Each runs as the student bound at the time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolJobsTest {

@@ -39,7 +39,7 @@ import standin.compose.ComposeTree;
 import standin.compose.Fn;
 
 /**
- * J7: a request on the app's default client that the backend refuses for its stored login token sends
+ * A request on the app's default client that the backend refuses for its stored login token sends
  * the user to the login screen, which says that the login has expired; until the next login, the app
  * asks for one.
  */

@@ -25,7 +25,7 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * J37: the skin screen lists the skins the backend offers, and using one downloads its file, records it
+ * The skin screen lists the skins the backend offers, and using one downloads its file, records it
  * and makes it the skin in use (SkinChangeLambda.changeSkin); a skin the backend refuses says it failed.
  */
 @RunWith(RobolectricTestRunner.class)

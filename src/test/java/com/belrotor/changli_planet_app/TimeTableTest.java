@@ -34,7 +34,7 @@ import standin.StandInServer;
 import standin.compose.ComposeTree;
 
 /**
- * J17: the timetable screen reads the bound student's courses of the current term from the teaching
+ * The timetable screen reads the bound student's courses of the current term from the teaching
  * site, stores them and shows those of the week shown, opening on this week of the term; the week
  * picker turns to the chosen week and the term picker loads the chosen term.
  */

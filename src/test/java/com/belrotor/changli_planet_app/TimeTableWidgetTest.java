@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19: the timetable widget's update reads the bound student's stored courses of the term and shows
+ * The timetable widget's update reads the bound student's stored courses of the term and shows
  * today's, by section, with their times and rooms, under this week of the term.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeTree;
 
 /**
- * J6: with no login stored, the start leads to the login screen, and skipping the login there opens the
+ * With no login stored, the start leads to the login screen, and skipping the login there opens the
  * main screen as a tourist, whose profile tab offers the login.
  */
 @RunWith(RobolectricTestRunner.class)

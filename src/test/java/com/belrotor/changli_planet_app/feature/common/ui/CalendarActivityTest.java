@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeTree;
 
 /**
- * The semester calendar (J23): the activity composes HomeScreenKt.SemesterCalendarScreen, whose list holds the four
+ * The semester calendar: the activity composes HomeScreenKt.SemesterCalendarScreen, whose list holds the four
  * semesters, newest first, each card with its title, its term and its term code.
  */
 @RunWith(RobolectricTestRunner.class)
