@@ -7,7 +7,7 @@ import app.ui.dialog.UserProfileSelectSheet;
 
 import jvm.NullChecks;
 
-import ui.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Ties the sheet's bus subscription to the lifecycle: subscribed from start until stop.
@@ -22,7 +22,7 @@ public final class EventBusRegistrar implements DefaultLifecycleObserver {
     @Override
     public void onStart(LifecycleOwner owner) {
         NullChecks.checkParameter(owner, "owner");
-        MessageBus eventBus = MessageBus.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         UserProfileSelectSheet userProfileSelectSheet = this.subscriber;
         // The registration check comes first, so repeated starts never register the same sheet
         // twice.
@@ -30,13 +30,13 @@ public final class EventBusRegistrar implements DefaultLifecycleObserver {
             return;
         }
         Analytics.INSTANCE.getClass();
-        MessageBus eventBus2 = MessageBus.getDefault();
+        EventBus eventBus2 = EventBus.getDefault();
         // Checked again right before registering, so a registration made in between is not
         // repeated.
         if (eventBus2.isRegistered(userProfileSelectSheet)) {
             return;
         }
-        MessageBus.getDefault().register(userProfileSelectSheet);
+        EventBus.getDefault().register(userProfileSelectSheet);
     }
 
     /**
@@ -44,15 +44,15 @@ public final class EventBusRegistrar implements DefaultLifecycleObserver {
      */
     @Override
     public void onStop(LifecycleOwner owner) {
-        MessageBus eventBus = MessageBus.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         UserProfileSelectSheet userProfileSelectSheet = this.subscriber;
         // Stopping an unregistered sheet does nothing, so a stop without a matching start is
         // harmless.
         if (eventBus.isRegistered(userProfileSelectSheet)) {
             Analytics.INSTANCE.getClass();
-            MessageBus eventBus2 = MessageBus.getDefault();
+            EventBus eventBus2 = EventBus.getDefault();
             if (eventBus2.isRegistered(userProfileSelectSheet)) {
-                MessageBus.getDefault().unregister(userProfileSelectSheet);
+                EventBus.getDefault().unregister(userProfileSelectSheet);
             }
         }
     }

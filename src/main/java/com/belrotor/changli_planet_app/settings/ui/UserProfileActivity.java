@@ -81,7 +81,7 @@ import events.EventMessage;
 
 import dispatch.IoDispatcher;
 
-import ui.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import androidx.viewbinding.ViewBinding;
@@ -259,13 +259,13 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
       ((TextView)this.websiteView.getValue()).setOnClickListener(new ClickHandler(this, 7));
       // Registered here and unregistered in onDestroy, so onFinish can receive bus events for the
       // whole lifetime of the activity.
-      MessageBus.getDefault().register(this);
+      EventBus.getDefault().register(this);
    }
 
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      MessageBus.getDefault().unregister(this);
+      EventBus.getDefault().unregister(this);
    }
 
    @Subscribe
