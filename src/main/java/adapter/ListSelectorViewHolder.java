@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changli_planet_app.R;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSelectorViewHolder extends RecyclerView.ViewHolder {
 

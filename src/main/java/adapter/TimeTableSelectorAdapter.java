@@ -13,7 +13,7 @@ import app.course.TimeTableViewModel;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.example.changli_planet_app.R;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changli_planet_app.R;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeTableSelectorViewHolder extends RecyclerView.ViewHolder {
 

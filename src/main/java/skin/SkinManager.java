@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.belrotor.changli_planet_app.feature.common.data.local.room.database.C
 
 import fh.Function0;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy supplier of a DAO. Id 0 returns the course DAO, and any other id returns the user DAO.

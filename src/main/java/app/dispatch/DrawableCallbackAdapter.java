@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.runtime.ParcelableSnapshotMutableState;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.Lazy;
 

@@ -12,7 +12,7 @@ import app.runtime.SnapshotStateKt;
 
 import e2.Painter;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 

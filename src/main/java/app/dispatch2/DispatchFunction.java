@@ -16,7 +16,7 @@ import d3.TextRange;
 
 import app.runtime.b4_2;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.AppNavigator;
 import app.nav.NavTab;

@@ -3,7 +3,7 @@ package app.ledger;
 import app.lambda.CommonUtils;
 import app.util.HashUtil;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ledger row. equals compares all seven fields, and hashCode folds in the same seven, so
@@ -19,9 +19,9 @@ public final class LedgerItemEntity {
     public final String username;
 
     public LedgerItemEntity(int itemId, String name, double totalMoney, double dailyAverage, String startTime, int picture, String username) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(startTime, "startTime");
-        Intrinsics.e(username, "username");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.itemId = itemId;
         this.name = name;
         this.totalMoney = totalMoney;
@@ -37,14 +37,14 @@ public final class LedgerItemEntity {
         if (!(other instanceof LedgerItemEntity)) return false;
         LedgerItemEntity entity = (LedgerItemEntity)other;
         if (this.itemId != entity.itemId) return false;
-        if (!Intrinsics.a(this.name, entity.name)) return false;
+        if (!Intrinsics.areEqual(this.name, entity.name)) return false;
         // Double.compare is used instead of == so that equals agrees with Double.hashCode. NaN
         // then equals NaN, and 0.0 and -0.0 are different.
         if (Double.compare(this.totalMoney, entity.totalMoney) != 0) return false;
         if (Double.compare(this.dailyAverage, entity.dailyAverage) != 0) return false;
-        if (!Intrinsics.a(this.startTime, entity.startTime)) return false;
+        if (!Intrinsics.areEqual(this.startTime, entity.startTime)) return false;
         if (this.picture != entity.picture) return false;
-        if (!Intrinsics.a(this.username, entity.username)) return false;
+        if (!Intrinsics.areEqual(this.username, entity.username)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.ledger;
 
 import app.util.HashUtil;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary card. equals and hashCode both cover username, allNumber, totalMoney and
@@ -15,7 +15,7 @@ public final class LedgerTopCardEntity {
     public final double dailyAverage;
 
     public LedgerTopCardEntity(String username, int allNumber, double totalMoney, double dailyAverage) {
-        Intrinsics.e(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
         this.allNumber = allNumber;
         this.totalMoney = totalMoney;
@@ -27,7 +27,7 @@ public final class LedgerTopCardEntity {
         if (this == other) return true;
         if (!(other instanceof LedgerTopCardEntity)) return false;
         LedgerTopCardEntity entity = (LedgerTopCardEntity)other;
-        if (!Intrinsics.a(this.username, entity.username)) return false;
+        if (!Intrinsics.areEqual(this.username, entity.username)) return false;
         if (this.allNumber != entity.allNumber) return false;
         // Double.compare makes NaN equal itself and keeps 0.0 apart from -0.0, matching
         // Double.hashCode.

@@ -12,7 +12,7 @@ import com.belrotor.changli_planet_app.common.data.remote.dto.UploadAvatarRespon
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 import com.google.gson.Gson;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
 

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 
 import events.Event;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
 

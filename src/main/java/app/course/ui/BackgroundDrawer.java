@@ -5,7 +5,7 @@ import app.ui.theme.ThemeColors;
 import b2.DrawScope;
 import b2.Fill;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.Unit;
 
@@ -29,7 +29,7 @@ public final class BackgroundDrawer implements fh.Function1 {
             case 0 -> {
                 DrawScope DrawScope;
                 DrawScope = (DrawScope) arg1;
-                Intrinsics.e(DrawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(DrawScope, "$this$drawBehind");
 
                 // divider along the bottom edge
                 long l;
@@ -57,7 +57,7 @@ public final class BackgroundDrawer implements fh.Function1 {
             default -> {
                 DrawScope BackgroundDraw;
                 BackgroundDraw = (DrawScope) arg1;
-                Intrinsics.e(BackgroundDraw, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(BackgroundDraw, "$this$drawBehind");
 
                 // two decorative circles
                 long l;

@@ -7,7 +7,7 @@ import b2.DrawScope;
 import app.runtime.w3_2;
 import app.runtime.z3_2;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.s_2;
 
@@ -52,7 +52,7 @@ public final class ChartAnimator implements fh.Function1 {
                 colors = (ThemeColors) this.data;
                 DrawScope DrawScope;
                 DrawScope = (DrawScope) arg1;
-                Intrinsics.e(DrawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(DrawScope, "$this$Canvas");
                 long l = g0_2.b(0.1f, colors.lineColor);
                 // Despite the name, this is the canvas height (the low 32 bits of the size).
                 float cellHeight = Float.intBitsToFloat((int) (DrawScope.c() & 0xFFFFFFFFL));
@@ -109,7 +109,7 @@ public final class ChartAnimator implements fh.Function1 {
             default -> {
                 t1_2 currentInfo = (t1_2) this.data;
                 k0_2 $this$keyframes = (k0_2) arg1;
-                Intrinsics.e($this$keyframes, "$this$keyframes");
+                Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
                 // 150 is set first, so the keyframe times below come out as 75 and 120. When the
                 // state is not Visible, no keyframes are added.
                 $this$keyframes.a = 150;

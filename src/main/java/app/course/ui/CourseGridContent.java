@@ -16,7 +16,7 @@ import fh.Function0;
 import fh.Function1;
 import fh.Function3;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class CourseGridContent implements Function3 {
         f0.n_2 scope = (f0.n_2) arg1;
         v_2 composer = (v_2) arg2;
         int changed = (Integer) arg3;
-        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1-2 are unset, this records whether the scope changed: 4 if it did, 2 if not.
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
@@ -242,7 +242,7 @@ public final class CourseGridContent implements Function3 {
                 // and a title always maps to the same color. An empty palette throws
                 // ArithmeticException.
                 if (colorPair == null) {
-                    Intrinsics.e(title, "courseTitle");
+                    Intrinsics.checkNotNullParameter(title, "courseTitle");
                     List palette = CourseTableKt.courseColors;
                     colorPair = (Pair) palette.get(Math.abs(title.hashCode() % palette.size()));
                 }

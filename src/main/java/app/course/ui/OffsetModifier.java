@@ -3,7 +3,7 @@ package app.course.ui;
 import p3.Density;
 import p3.IntOffset;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.Unit;
 
@@ -29,7 +29,7 @@ public final class OffsetModifier implements fh.Function1 {
             case 0 -> {
                 Density mutableState;
                 mutableState = (Density) arg1;
-                Intrinsics.e(mutableState, "$this$offset");
+                Intrinsics.checkNotNullParameter(mutableState, "$this$offset");
                 // x goes in the high 32 bits and y in the low 32; the mask stops a negative y from
                 // sign-extending over x.
                 long l = ((long) mutableState.T(this.offsetX) << 32) | (mutableState.T(this.offsetY) & 4294967295L);
@@ -38,7 +38,7 @@ public final class OffsetModifier implements fh.Function1 {
             default -> {
                 GraphicsLayerScope post2;
                 post2 = (GraphicsLayerScope) arg1;
-                Intrinsics.e(post2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(post2, "$this$graphicsLayer");
                 float f1;
                 float obj = this.offsetX;
                 f1 = obj;

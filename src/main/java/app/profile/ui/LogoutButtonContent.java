@@ -17,7 +17,7 @@ import f0.j1_2;
 
 import fh.Function3;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.m;
 
@@ -47,7 +47,7 @@ public final class LogoutButtonContent implements Function3 {
                 j1_2 rowScope = (j1_2)scope;
                 v_2 composer2 = (v_2)composer;
                 int changed2 = (Integer)changed;
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 // S receives bit 0 of changed, plus a flag that is false only when bits 0 and 4
                 // together equal 16, meaning bit 4 is set and bit 0 is clear.
@@ -92,7 +92,7 @@ public final class LogoutButtonContent implements Function3 {
                 j1_2 rowScope2 = (j1_2)scope;
                 v_2 composer3 = (v_2)composer;
                 int changed3 = (Integer)changed;
-                Intrinsics.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
 
                 int bitflag2 = changed3 & 1;
                 int bl3 = changed3 & 17;
@@ -113,7 +113,7 @@ public final class LogoutButtonContent implements Function3 {
                     } else {
                         selectedString = context.getString(R.string.skin_use);
                     }
-                    Intrinsics.b(selectedString);
+                    Intrinsics.checkNotNull(selectedString);
 
                     long textSize2 = m.z(12);
                     long textColor;

@@ -10,7 +10,7 @@ import com.example.changli_planet_app.R;
 
 import fh.ActionCallback;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.BaseDialog;
 
@@ -38,7 +38,7 @@ public class ChosenDialog extends BaseDialog {
      */
     public ChosenDialog(Context context, String title, String content, String yesText, String noText, ActionCallback callback) {
         super(context, R.style.CustomDialog);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.title = title;
         this.content = content;
         this.yesText = yesText;
@@ -59,14 +59,14 @@ public class ChosenDialog extends BaseDialog {
             window2.setWindowAnimations(R.style.DialogAnimation);
         }
         View findViewById = findViewById(R.id.content);
-        Intrinsics.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(this.content);
         View findViewById2 = findViewById(R.id.chosen_yes);
-        Intrinsics.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.yesView = (TextView) findViewById2;
         yesView.setText(this.yesText);
         View findViewById3 = findViewById(R.id.chosen_no);
-        Intrinsics.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.noView = (TextView) findViewById3;
         noView.setText(this.noText);
         // 0 is routed to run the callback, then dismiss; 1 only dismisses.
@@ -74,7 +74,7 @@ public class ChosenDialog extends BaseDialog {
         noView.setOnClickListener(new ChoiceClickListener(this, 1));
         // The title is shown in the view with id fade.
         View findViewById4 = findViewById(R.id.fade);
-        Intrinsics.d(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         ((TextView) findViewById4).setText(this.title);
     }
 

@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -107,8 +107,8 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
      * height.
      */
     public CommentRepliesDialog(Context context, int i, Level1CommentItem level1CommentItem, CommentsViewModel commentsViewModel, CommentsActionHandler commentsActionHandler, CommentsActionHandler commentsActionHandler2, CommentsActionHandler commentsActionHandler3) {
-        Intrinsics.e(level1CommentItem, "level1CommentItem");
-        Intrinsics.e(commentsViewModel, "commentsViewModel");
+        Intrinsics.checkNotNullParameter(level1CommentItem, "level1CommentItem");
+        Intrinsics.checkNotNullParameter(commentsViewModel, "commentsViewModel");
         this.context = context;
         this.peekHeight = i;
         this.level1CommentItem = level1CommentItem;
@@ -149,7 +149,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
 
     @Override // BottomSheetDialogFragment
     public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Relies on binding having been assigned by onCreateView; if it is still null this throws
         // NullPointerException.
         RecyclerView recyclerView = (RecyclerView) this.binding.rvLevel2Comments;
@@ -189,7 +189,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
 
     @Override // BottomSheetDialogFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.dialog_level2_comments, viewGroup, false);
         // i is updated before each lookup so the exception names the first missing id, e.g. a
         // missing iv_send reports that one.

@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.common.service.DownloadService;
 
 import app.download.AppUtils;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * which 0 starts the download; any other value dismisses the dialog.
@@ -37,10 +37,10 @@ public final class DownloadClickListener implements View.OnClickListener {
                     dialog. setProgress(0);
                     DownloadService.Companion companion = DownloadService.COMPANION;
                     Context context = dialog.getContext();
-                    Intrinsics.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     String apkUrl = dialog.apkUrl;
                     companion.getClass();
-                    Intrinsics.e(apkUrl, "apkUrl");
+                    Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
                     Intent intent = new Intent(context, DownloadService.class);
                     // The action and extra key are plain strings; renaming either here changes
                     // what the service receives.

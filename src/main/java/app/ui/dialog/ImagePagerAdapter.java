@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.changli_planet_app.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
 
     public final ImageSliderDialog dialog;
     public ImagePagerAdapter(ImageSliderDialog dialog, List images) {
-        Intrinsics.e(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.dialog = dialog;
         this.images = images;
     }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.changli_planet_app.R;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ImageSliderDialog extends Dialog {
      */
     public ImageSliderDialog(Context context, List imageList, int startIndex) {
         super(context, R.style.CustomDialog);
-        Intrinsics.e(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         this.imageList = imageList;
         this.startIndex = startIndex;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.example.changli_planet_app.R;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.rows.ClickDispatcher;
 
@@ -34,9 +34,9 @@ public final class ScoreDetailsDialog extends BaseDialog {
     public ScoreDetailsDialog(Context context, String content, String titleContent) {
         super(context, R.style.CustomDialog);
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(titleContent, "titleContent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(titleContent, "titleContent");
         this.content = content;
         this.titleContent = titleContent;
     }
@@ -53,10 +53,10 @@ public final class ScoreDetailsDialog extends BaseDialog {
             window2.setWindowAnimations(R.style.DialogAnimation);
         }
         View findViewById = findViewById(R.id.detail_score_content);
-        Intrinsics.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         contentView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.detail_score_title);
-        Intrinsics.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         // Views are looked up only after the layout is set; each cast assumes a TextView.
         titleView = (TextView) findViewById2;
 
@@ -64,7 +64,7 @@ public final class ScoreDetailsDialog extends BaseDialog {
         titleView.setText(this.titleContent);
         // The confirm button reuses the id chosen_yes inside score_details_dialog.
         View findViewById3 = findViewById(R.id.chosen_yes);
-        Intrinsics.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         ((TextView) findViewById3).setOnClickListener(new ClickDispatcher(13, this));
     }
 

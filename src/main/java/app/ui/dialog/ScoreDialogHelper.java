@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -15,9 +15,9 @@ public final class ScoreDialogHelper {
     }
 
     public static final void showScoreDialog(Context context, String content, String titleContent) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(titleContent, "titleContent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(titleContent, "titleContent");
         ScoreDetailsDialog scoreDetailsDialog = new ScoreDetailsDialog(context, content, titleContent);
         // The local variable still holds the dialog, so get() returns it here and show() always
         // runs.

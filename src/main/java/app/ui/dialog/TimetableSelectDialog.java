@@ -14,7 +14,7 @@ import com.belrotor.changli_planet_app.widget.view.MaxHeightLinearLayout;
 import com.example.changli_planet_app.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import gh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
             TimeTableActivity activity, String stuNum, String stuPassword,
             TimeTableViewModel vm, int maxHeight, boolean single,
             TimeTableActions callback) {
-        Intrinsics.e(stuNum, "stuNum");
-        Intrinsics.e(stuPassword, "stuPassword");
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(stuNum, "stuNum");
+        Intrinsics.checkNotNullParameter(stuPassword, "stuPassword");
+        Intrinsics.checkNotNullParameter(vm, "vm");
 
         this.activity = activity;
         this.stuNum = stuNum;
@@ -73,16 +73,16 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.select_in_timetable, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.selectRecyclerTimetable);
-        Intrinsics.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
         ((MaxHeightLinearLayout) inflate.findViewById(R.id.maxHeightLayout)).setMaxHeight(this.maxHeight);
         List list = this.items;
         // Without items the view cannot be built; throw null raises NullPointerException.
         if (list == null) {
-            Intrinsics.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
 
@@ -98,7 +98,7 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
                 new SwitchSupplier(23,this));
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -108,7 +108,7 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
             recyclerView2.setAdapter(adapter);
             RecyclerView recyclerView3 = this.recyclerView;
             if (recyclerView3 == null) {
-                Intrinsics.j("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
             recyclerView3.scrollToPosition(0);
@@ -117,10 +117,10 @@ public final class TimetableSelectDialog extends BottomSheetDialogFragment {
                 recyclerView4.addItemDecoration(new SpacingItemDecoration(0));
                 return inflate;
             }
-            Intrinsics.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
-        Intrinsics.j("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 }
