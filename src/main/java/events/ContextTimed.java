@@ -3,15 +3,15 @@ package events;
 import android.content.Context;
 
 public final class ContextTimed extends Event {
-    public final long timestamp;
-    public final String message;
+    public final long versionCode;
+    public final String versionName;
     public final Context context;
 
-    public ContextTimed(Context context, long timestamp, String message) {
-        // No field is validated; timestamp is stored exactly as the caller passes it.
+    public ContextTimed(Context context, long versionCode, String versionName) {
+        // No field is validated; versionCode is stored exactly as the caller passes it.
         super(0);
         this.context = context;
-        this.timestamp = timestamp;
-        this.message = message;
+        this.versionCode = versionCode;
+        this.versionName = versionName;
     }
 }

@@ -84,8 +84,8 @@ class UserStore : ActionDispatcher() {
                 val request = HttpRequestBuilder().apply {
                     url = "https://user.portal.example/apk"
                     method = HttpMethod.GET
-                    queryParams["versionCode"] = action.timestamp.toString()
-                    queryParams["versionName"] = action.message
+                    queryParams["versionCode"] = action.versionCode.toString()
+                    queryParams["versionName"] = action.versionName
                 }.build()
                 ApiClient.enqueue(request, UserInfoCallback(this, action, 3))
             }
