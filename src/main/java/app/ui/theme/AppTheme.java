@@ -33,7 +33,7 @@ import z1.t0_2;
  * Builds the dark and light ThemeColors once at class load; each ThemeContent call picks one.
  */
 public abstract class AppTheme {
-   public static final m4_2 typography;
+   public static final m4_2 skinColors;
    public static final ThemeColors darkColors;
    public static final ThemeColors lightColors;
    /**
@@ -93,7 +93,7 @@ public abstract class AppTheme {
          }
 
          ThemeColors palette = (ThemeColors)colors;
-         w_2.a(typography.a(palette), m.e(-2092556567, new ContentLambda(1, content), $composer), $composer, 56);
+         w_2.a(skinColors.a(palette), m.e(-2092556567, new ContentLambda(1, content), $composer), $composer, 56);
       } else {
          $composer.V();
       }
@@ -109,7 +109,7 @@ public abstract class AppTheme {
 
    static {
       ProviderFactory initializer = new ProviderFactory(26);
-      typography = new m4_2(initializer);
+      skinColors = new m4_2(initializer);
       Object companion = ThemeColors.Companion;
       // Forces ColorPalette to finish static initialization before its fields are read below.
       ColorPalette.instance.getClass();
@@ -226,7 +226,7 @@ public abstract class AppTheme {
    };
 
    /**
-    * The colors ThemeContent hands down through typography, read in the composition running now.
+    * The colors ThemeContent hands down through skinColors, read in the composition running now.
     */
    public static ThemeColors getColors(v_2 $composer) {
       return SkinThemeHolder.currentSkin($composer);

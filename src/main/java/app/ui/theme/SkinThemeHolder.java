@@ -1,8 +1,6 @@
 package app.ui.theme;
 
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 public final class SkinThemeHolder {
    /**
@@ -22,7 +20,6 @@ public final class SkinThemeHolder {
    }
 
    public static ThemeColors currentSkin(app.runtime.Composer $composer) {
-      v1_2 staticLocal = y_2.a;
-      return (ThemeColors)((v_2) $composer).j(AppTheme.typography);
+      return (ThemeColors)((v_2) $composer).j(AppTheme.skinColors);
    }
 }

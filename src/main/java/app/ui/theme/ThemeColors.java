@@ -4,7 +4,7 @@ import z1.g0_2;
 import z1.t0_2;
 
 /**
- * The colour set of one skin, handed down the screens by AppTheme.typography. AppTheme builds two of
+ * The colour set of one skin, handed down the screens by AppTheme.skinColors. AppTheme builds two of
  * them with 48 colours each, by position; the screens read them by the role they paint, and several
  * roles share one position (the main text, the secondary text, the brand blue, the card surface),
  * so every role is its own field, set from the position whose light and dark values fit it.
