@@ -36,7 +36,6 @@ public final class ChangeResultCallback implements CourseCallback {
     @Override
     public final void onResponse(j1_2 response) {
         Handler handler = this.owner.handler;
-        ApiClient.INSTANCE.getClass();
         Gson gson = ApiClient.getGson();
         m1_2 body = response.H;
         MyResponse myResponse = gson.fromJson(body != null ? body.u() : null, MyResponse.class);

@@ -31,7 +31,6 @@ public final class SendCodeCallback implements CourseCallback {
 
     @Override
     public final void onResponse(j1_2 response) {
-        ApiClient.INSTANCE.getClass();
         Gson gson = ApiClient.getGson();
         m1_2 body = response.H;
         MyResponse myResponse = gson.fromJson(body != null ? body.u() : null, MyResponse.class);
