@@ -1,6 +1,7 @@
 package app.provider2;
 
 import app.list.z0_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.belrotor.changli_planet_app.ElectronicAppWidget;
 import com.belrotor.changli_planet_app.common.data.local.room.database.UserDataBase;
@@ -191,15 +192,8 @@ public final class ServiceProvider implements fh.a_2 {
                 return null;
             case 25:
                 int i8 = CommentsActivity.requestCode;
-                ui.d_2 eventBus = ui.d_2.b();
-                Object stickyEvent;
                 // Reads the sticky item without removing it.
-                synchronized (eventBus.c) {
-                    // Class.cast returns null when no item is stored and throws ClassCastException
-                    // if a value of another type is stored under that key.
-                    stickyEvent = GalnoNiaItem.class.cast(eventBus.c.get(GalnoNiaItem.class));
-                }
-                return (GalnoNiaItem) stickyEvent;
+                return EventBus.getDefault().getStickyEvent(GalnoNiaItem.class);
             case 26:
                 Dependencies dependencies = Dependencies.INSTANCE;
                 z0_2.a_2 builder = new z0_2.a_2();

@@ -20,7 +20,7 @@ import t2.p_2;
 
 import u.k0_2;
 
-import ui.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Main-thread action chosen by type; type 0 comes from a successful profile update.
@@ -37,17 +37,17 @@ public final class MainActionTask implements Runnable {
         switch (type) {
             case 0:
                 EventMessage eventMessage = new EventMessage("updateUser");
-                d_2.b().f(eventMessage);
+                EventBus.getDefault().post(eventMessage);
                 break;
             case 1:
                 EventMessage eventMessage2 = new EventMessage("bindingUser");
-                d_2.b().f(eventMessage2);
+                EventBus.getDefault().post(eventMessage2);
                 break;
             case 2:
                 Context context = PlanetApplication.ContextHolder.context();
                 ToastHelper.show(context, "更改成功");
                 EventMessage eventMessage3 = new EventMessage("ChangeEmail");
-                d_2.b().f(eventMessage3);
+                EventBus.getDefault().post(eventMessage3);
                 break;
             case 3:
                 // Marks the session as expired in the default store.

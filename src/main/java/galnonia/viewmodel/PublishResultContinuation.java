@@ -1,6 +1,7 @@
 package galnonia.viewmodel;
 
 import android.util.Log;
+import org.greenrobot.eventbus.EventBus;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaPublish;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
@@ -78,8 +79,8 @@ public final class PublishResultContinuation extends SuspendLambda implements Fu
             }
 
             // Refresh is sent before Dismiss.
-            ui.d_2.b().f(OneShotEvent.Refresh.INSTANCE);
-            ui.d_2.b().f(OneShotEvent.Dismiss.INSTANCE);
+            EventBus.getDefault().post(OneShotEvent.Refresh.INSTANCE);
+            EventBus.getDefault().post(OneShotEvent.Dismiss.INSTANCE);
 
             // Success and failure post different task codes to the main thread.
             viewModel.handler.post(new MainActionTask(6));

@@ -50,7 +50,7 @@ import storage.prefs.AccountStore;
 
 import u4.o0_2;
 
-import ui.d_2;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public final class AccountSecurityActivity extends FullScreenActivity<InputFormBinding> {
@@ -132,7 +132,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
         ((EditText) bVar2.getValue()).setFilters(new InputFilter[]{new PasswordInputFilter(0)});
         // This is paired with the matching call in onDestroy. onFinish is annotated for this
         // registration, so keep both calls or neither.
-        d_2.b().j(this);
+        EventBus.getDefault().register(this);
         ((MaterialButton) this.changePasswordBtn.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 0));
         ((ImageView) this.curPasswordImg.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 1));
         ((ImageView) this.confirmPasswordImg.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 2));
@@ -144,7 +144,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        d_2.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

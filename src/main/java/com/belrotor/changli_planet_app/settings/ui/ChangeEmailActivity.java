@@ -1,6 +1,7 @@
 package com.belrotor.changli_planet_app.settings.ui;
 
 import android.os.Bundle;
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -88,7 +89,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
             ((ImageView) this.backBtn.getValue()).setOnClickListener(new ChangeEmailClickListener(this, 1));
             // This is paired with the call in onDestroy, and onFinish only fires while the
             // activity is registered.
-            ui.d_2.b().j(this);
+            EventBus.getDefault().register(this);
             return;
         }
         throw new NullPointerException("scheduler == null");
@@ -97,7 +98,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ui.d_2.b().l(this);
+        EventBus.getDefault().unregister(this);
         disposables.d();
     }
 
