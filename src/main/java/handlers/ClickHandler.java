@@ -7,7 +7,7 @@ import app.user.db.UserDaoImpl;
 
 import functions.ActionCallback;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Two zero-argument lambda bodies that the shrunk build merged into one class; kind selects the body that

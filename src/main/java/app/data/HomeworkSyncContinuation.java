@@ -15,7 +15,7 @@ import java.util.List;
 import l0.Scope;
 import ui.pointer.Options;
 import rg.SynchronizedLazyImpl;
-import rg.Unit;
+import kotlin.Unit;
 import rh.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import s2.w1_2;

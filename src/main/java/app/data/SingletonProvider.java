@@ -48,7 +48,7 @@ import n0.f_2;
 
 import overview.OverviewCache;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import store.SharedStore;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.support2.Result;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

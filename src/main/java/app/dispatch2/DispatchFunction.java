@@ -27,7 +27,7 @@ import app.ui2.q1_2;
 import query.PrimaryOption;
 import query.SecondaryOption;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import rh.f1_2;
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

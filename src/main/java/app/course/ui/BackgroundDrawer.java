@@ -7,7 +7,7 @@ import b2.Fill;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import z1.g0_2;
 
@@ -88,6 +88,6 @@ public final class BackgroundDrawer implements fh.Function1 {
                 DrawScope.Z(BackgroundDraw, l2, f2, forward, fill, 104);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

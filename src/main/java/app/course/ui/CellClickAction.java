@@ -1,7 +1,7 @@
 package app.course.ui;
 
 import base.Pair;
-import rg.Unit;
+import kotlin.Unit;
 
 import sg.EmptyList;
 import sg.b0_2;
@@ -59,6 +59,6 @@ public final class CellClickAction implements fh.Function0 {
                 this.onSingle.j(course);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

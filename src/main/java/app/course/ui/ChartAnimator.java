@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q1.s_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import ui.render.r_2;
 import ui.render.t0_2;
@@ -119,6 +119,6 @@ public final class ChartAnimator implements fh.Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.course.ui;
 import e1.v_2;
 import app.runtime.w_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -29,6 +29,6 @@ public final class ChartContent implements fh.Function2 {
         $changed = w_2.C(49);
 
         CourseTableKt.TimeSlotColumn(this.modifier, this.elevation, $this$deps, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

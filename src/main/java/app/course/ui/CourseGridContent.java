@@ -27,7 +27,7 @@ import p3.Density;
 import q2.MeasurePolicy;
 
 import base.Pair;
-import rg.Unit;
+import kotlin.Unit;
 import rg.a0_2;
 
 import s1.Modifier;
@@ -281,6 +281,6 @@ public final class CourseGridContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

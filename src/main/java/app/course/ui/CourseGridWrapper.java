@@ -3,7 +3,7 @@ package app.course.ui;
 import e1.v_2;
 import app.runtime.w_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -44,6 +44,6 @@ public final class CourseGridWrapper implements fh.Function2 {
         $changed = w_2.C(49);
 
         CourseTableKt.CourseGridLayout(this.modifier, this.size, this.shape, this.items, this.content, this.onClick, this.onLongClick, this.onDragEnd, $this$deps, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import p3.IntOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import z1.GraphicsLayerScope;
 
@@ -46,7 +46,7 @@ public final class OffsetModifier implements fh.Function1 {
                 post2.n(obj);
                 post2.p(f1);
                 post2.d(this.offsetY);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.course.ui;
 import e1.v_2;
 import app.runtime.w_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes IconLabelButton with the captured text, action and width bounds.
@@ -36,6 +36,6 @@ public final class ScoreLabelContent implements fh.Function2 {
         $changed = w_2.C(this.flags | 1);
 
         CourseTableKt.IconLabelButton(this.text, this.action, this.minWidth, this.maxWidth, $this$deps, $changed, this.changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

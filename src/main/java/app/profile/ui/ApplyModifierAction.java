@@ -9,7 +9,7 @@ import gh.Lambda;
 
 import nh.g_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import u3.u_2;
 import u3.w_2;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import q2.g2_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import u3.u_2;
 

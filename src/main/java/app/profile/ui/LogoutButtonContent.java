@@ -23,7 +23,7 @@ import app.common.m;
 
 import h3.q_2;
 
-import rg.Unit;
+import kotlin.Unit;
 import rg.a0_2;
 
 /**

@@ -11,7 +11,7 @@ import fh.Function2;
 
 import java.util.List;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes kind. Kind 0 renders settingList and kind 1 renders actionTextButton.

@@ -17,7 +17,7 @@ import fh.Function2;
 import m1.f_2;
 import m1.m;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import s2.r_2;
 

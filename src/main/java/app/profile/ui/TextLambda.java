@@ -6,7 +6,7 @@ import app.runtime.w_2;
 import fh.Function0;
 import fh.Function2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Calls settingItem again with the captured arguments. p2 must be an Integer, or the cast throws.

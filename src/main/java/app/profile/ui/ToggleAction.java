@@ -6,7 +6,7 @@ import fh.Function0;
 
 import gh.Lambda;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import u3.p_2;
 

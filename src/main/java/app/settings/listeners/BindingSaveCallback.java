@@ -14,7 +14,7 @@ import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
 import java.util.List;
 
 import fh.Function5;
-import rg.Unit;
+import kotlin.Unit;
 
 public final class BindingSaveCallback implements Function5 {
 

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.ScrollFormBinding;
 import fh.Function0;
-import rg.Unit;
+import kotlin.Unit;
 
 public final class BindingUserViewSupplier implements Function0 {
 
