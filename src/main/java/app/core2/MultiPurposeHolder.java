@@ -122,7 +122,7 @@ import app.jsontree.JsonContainer;
 import app.jsontree.JsonObject;
 import app.jsontree.JsonValue;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.NamedCallable;
 import app.lang.PropertyHandle;
 
@@ -551,7 +551,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                     if (result == null) {
                         return;
                     }
-                    if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u6ce8\u518c\u6210\u529f")) {
+                    if (Intrinsics.areEqual(result.getMsg(), "\u7528\u6237\u6ce8\u518c\u6210\u529f")) {
                         viewModel.events.post(new BindSuccess(account.getUsername(), account.getPassword()));
                     } else {
                         String msg;
@@ -561,7 +561,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                         viewModel.setState(BindEmailUiState.copy$default((BindEmailUiState) viewModel.uiState.getValue(),
                                 null, null, false, false, 0,
                                 new AuthDialogState("\u6ce8\u518c\u5931\u8d25",
-                                Equality.areEqual(msg = result.getMsg(), "\u65e0\u6548\u7684\u51ed\u8bc1")
+                                Intrinsics.areEqual(msg = result.getMsg(), "\u65e0\u6548\u7684\u51ed\u8bc1")
                                 ? "\u8d26\u53f7\u6216\u5bc6\u7801\u9519\u8bef" : msg), 31));
                     }
                     return;
@@ -577,10 +577,10 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
                     }
                     // Only the two matched messages post an event. Any other message posts
                     // nothing.
-                    if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u9a8c\u8bc1\u901a\u8fc7")) {
+                    if (Intrinsics.areEqual(result.getMsg(), "\u7528\u6237\u9a8c\u8bc1\u901a\u8fc7")) {
                         RegisterUiState input = (RegisterUiState) primary;
                         events.post(new VerificationPassed(input.account.a.C, input.password.a.C));
-                    } else if (Equality.areEqual(result.getMsg(), "\u7528\u6237\u5df2\u5b58\u5728")) {
+                    } else if (Intrinsics.areEqual(result.getMsg(), "\u7528\u6237\u5df2\u5b58\u5728")) {
                         events.post(new UserAlreadyExists());
                     }
                     return;

@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                     task = taskEntryFindEntry != null ? taskEntryFindEntry.task : null;
                 }
                 // An unknown name, or a task whose key equals DEFAULT_KEY, starts nothing.
-                if (task != null && !checks.Equality.areEqual(base.ConfigConstants.DEFAULT_KEY, task.key)) {
+                if (task != null && !kotlin.jvm.internal.Intrinsics.areEqual(base.ConfigConstants.DEFAULT_KEY, task.key)) {
                     synchronized (((execution.JobDispatcher) obj).lock) {
                         ((execution.JobDispatcher) obj).pending.put(app.common.DimensionUnits.keyOf(task), task);
                         execution.JobDispatcher jobDispatcher = (execution.JobDispatcher) obj;

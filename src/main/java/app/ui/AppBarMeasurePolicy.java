@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.layout.VerticalArrangement;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListIndices;
 import core.UnreachableError;
 import errors.Failures;
@@ -70,13 +70,13 @@ public final class AppBarMeasurePolicy implements MeasureRule {
         // failure.
         for (int navigationIndex = 0; navigationIndex < size; navigationIndex++) {
             MeasurableItem navigationMeasurable = (MeasurableItem) list.get(navigationIndex);
-            if (Equality.areEqual(LayoutIds.layoutId(navigationMeasurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId(navigationMeasurable), "navigationIcon")) {
                 PlaceableItem navigationPlaceable =
                         navigationMeasurable.measure(ConstraintBits.copy(constraints, 0, 0, 0, 0, 14));
                 int actionsSize = list.size();
                 for (int actionsIndex = 0; actionsIndex < actionsSize; actionsIndex++) {
                     MeasurableItem actionsMeasurable = (MeasurableItem) list.get(actionsIndex);
-                    if (Equality.areEqual(LayoutIds.layoutId(actionsMeasurable), "actionIcons")) {
+                    if (Intrinsics.areEqual(LayoutIds.layoutId(actionsMeasurable), "actionIcons")) {
                         PlaceableItem actionsPlaceable =
                                 actionsMeasurable.measure(ConstraintBits.copy(constraints, 0, 0, 0, 0, 14));
                         // The title gets the width left over by the icons.
@@ -97,7 +97,7 @@ public final class AppBarMeasurePolicy implements MeasureRule {
                         int titleSize = list.size();
                         for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
                             MeasurableItem titleMeasurable = (MeasurableItem) list.get(titleIndex);
-                            if (Equality.areEqual(LayoutIds.layoutId(titleMeasurable), "title")) {
+                            if (Intrinsics.areEqual(LayoutIds.layoutId(titleMeasurable), "title")) {
                                 PlaceableItem titlePlaceable = titleMeasurable
                                         .measure(ConstraintBits.copy(constraints, 0, titleMaxWidth, 0, 0, 12));
                                 HorizontalLineKey firstBaseline = AlignmentLines.firstBaseline;

@@ -8,7 +8,7 @@ import misc.ColorSpace;
 import misc.CourseListState;
 import motion.HslVector;
 import results.VoidResult;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -29,7 +29,7 @@ public final class MultiCaseFunction extends LambdaBase implements ValueCallback
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(Equality.areEqual(obj, this.receiver));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.receiver));
             case 1:
                 return ((Holder) this.receiver).value;
             case 2:

@@ -15,7 +15,7 @@ import app.ui.dialog.ChosenDialog;
 
 import common.BaseActivity;
 
-import util.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives WebView download requests and sends the URL out of the app. The behaviour depends on
@@ -44,7 +44,7 @@ public final class DownloadStarter implements DownloadListener {
             case 0:
                 WebViewActivity webViewActivity = (WebViewActivity) obj;
                 int i2 = WebViewActivity.DEFAULT_MODE;
-                Nulls.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 // A blank URL shows a short toast and stops without showing the dialog.
                 if (StringUtils.isBlank(str)) {
                     Toast.makeText(webViewActivity, "下载链接无效", 0).show();
@@ -60,7 +60,7 @@ public final class DownloadStarter implements DownloadListener {
                 int i3 = CetActivity.DEFAULT_MODE2;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    Nulls.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     intent.setData(Uri.parse(str));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the browser starts in its own
                     // task.
@@ -77,7 +77,7 @@ public final class DownloadStarter implements DownloadListener {
                 int i4 = MandeActivity.INITIAL_STATE;
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
-                    Nulls.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     intent2.setData(Uri.parse(str));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, as in case 1.
                     intent2.addFlags(268435456);
