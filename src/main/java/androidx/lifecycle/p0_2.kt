@@ -68,7 +68,6 @@ import pointer.PointerScope
 import power.BatteryQuery
 import rects.RectConversions
 import runtime.CoroutineHelpers
-import runtime.NoBranchMatchedException
 import runtime.NothingValueException
 import runtime.UnitValue
 import runtime.ValuePair
@@ -717,7 +716,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw NoBranchMatchedException()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // A reset writes the initial value back into the state flow.
                                 // NO_VALUE is refused because a state flow always needs a value.

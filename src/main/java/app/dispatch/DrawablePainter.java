@@ -21,7 +21,7 @@ import kotlin.ranges.RangesKt;
 import p3.LayoutDirection;
 
 import rg.LazyKt;
-import rg.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import rg.SynchronizedLazyImpl;
 
 import s2.LayoutNodeDrawScope;

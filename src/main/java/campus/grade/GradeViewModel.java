@@ -16,7 +16,7 @@ import checks.NullChecks;
 import java.util.ArrayList;
 
 import runtime.ModifierChain;
-import runtime.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import async.DispatcherRegistry;
 import async.Launcher;
@@ -96,7 +96,7 @@ public final class GradeViewModel extends StateViewModel {
             return;
         } else {
             // Any intent type not handled above throws.
-            throw new NoMatchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
