@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiClient;
 
-import rh.i0_2;
 import rh.y_2;
 
 import state.UserState;
@@ -33,7 +32,6 @@ import state.UserState;
 import storage.prefs.AccountStore;
 
 import yh.e_2;
-import yh.f_2;
 
 /**
  * Handles one user request, chosen by type: 0 loads the profile, 1 loads stats, 2 updates the
@@ -50,13 +48,9 @@ public final class UserInfoCallback implements CourseCallback {
         this.holder = holder;
     }
 
-    private final void noop() {
-    }
-
     @Override
     public final void onResponse(j1_2 httpResponse) {
         int caseType = type;
-        String fallback = null;
         Event event = holder;
         UserStore userStore = owner;
         // Types 0 to 2 publish the current state on every path, including non-200 codes, so
@@ -70,7 +64,6 @@ public final class UserInfoCallback implements CourseCallback {
                     if (response != null && Intrinsics.areEqual(response.getCode(), "200")) {
                         UserProfile data = response.getData();
                         if (data != null) {
-                            f_2 dispatcher = i0_2.a;
                             y_2.v(y_2.a(e_2.D), null, null, new t_2(userStore, data, null, 5), 3);
                             String account = data.getAccount();
                             AccountStore.getMmkv().putString("user_account", account);
@@ -128,7 +121,7 @@ public final class UserInfoCallback implements CourseCallback {
                     Handler handler = userStore.mainHandler;
                     Gson gson = ApiClient.gson();
                     m1_2 body = httpResponse.H;
-                    UserProfileResponse response = gson.fromJson(body != null ? body.u() : fallback, UserProfileResponse.class);
+                    UserProfileResponse response = gson.fromJson(body != null ? body.u() : null, UserProfileResponse.class);
                     if (response == null) {
                         userStore.observer.publish(UserStore.currentState);
                         break;
