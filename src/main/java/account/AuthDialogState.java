@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 public final class AuthDialogState {
@@ -20,10 +21,10 @@ public final class AuthDialogState {
             return false;
         }
         AuthDialogState other = (AuthDialogState) o;
-        if (!gh.n_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!gh.n_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

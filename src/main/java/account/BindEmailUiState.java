@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -106,6 +107,6 @@ public final class BindEmailUiState {
             return false;
         }
         BindEmailUiState bindEmailUiState = (BindEmailUiState) other;
-        return gh.n_2.a(this.email, bindEmailUiState.email) && gh.n_2.a(this.captcha, bindEmailUiState.captcha) && this.canBind == bindEmailUiState.canBind && this.isCountDown == bindEmailUiState.isCountDown && this.countDown == bindEmailUiState.countDown && gh.n_2.a(this.dialog, bindEmailUiState.dialog);
+        return Intrinsics.areEqual(this.email, bindEmailUiState.email) && Intrinsics.areEqual(this.captcha, bindEmailUiState.captcha) && this.canBind == bindEmailUiState.canBind && this.isCountDown == bindEmailUiState.isCountDown && this.countDown == bindEmailUiState.countDown && Intrinsics.areEqual(this.dialog, bindEmailUiState.dialog);
     }
 }

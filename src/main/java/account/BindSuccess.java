@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 public final class BindSuccess implements BindAction {
@@ -20,10 +21,10 @@ public final class BindSuccess implements BindAction {
             return false;
         }
         BindSuccess other = (BindSuccess) o;
-        if (!gh.n_2.a(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!gh.n_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

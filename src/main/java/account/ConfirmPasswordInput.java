@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ConfirmPasswordInput implements AccountLoginIntent {
             return false;
         }
         ConfirmPasswordInput other = (ConfirmPasswordInput) o;
-        if (!gh.n_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 import util.HashUtil;
@@ -61,16 +62,16 @@ public final class ForgetPasswordUiState {
             return false;
         }
         ForgetPasswordUiState other = (ForgetPasswordUiState) o;
-        if (!gh.n_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!gh.n_2.a(captcha, other.captcha)) {
+        if (!Intrinsics.areEqual(captcha, other.captcha)) {
             return false;
         }
-        if (!gh.n_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!gh.n_2.a(confirmPassword, other.confirmPassword)) {
+        if (!Intrinsics.areEqual(confirmPassword, other.confirmPassword)) {
             return false;
         }
         if (isEnable != other.isEnable) {
@@ -91,7 +92,7 @@ public final class ForgetPasswordUiState {
         if (hasNumberAndSpecial != other.hasNumberAndSpecial) {
             return false;
         }
-        if (!gh.n_2.a(dialog, other.dialog)) {
+        if (!Intrinsics.areEqual(dialog, other.dialog)) {
             return false;
         }
         return true;

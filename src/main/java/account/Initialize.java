@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the account and password to prefill. Equality compares both strings, and hashCode calls
  * hashCode on each, so both must be non-null.
@@ -21,7 +23,7 @@ public final class Initialize implements BindIntent {
             return false;
         }
         Initialize initialize = (Initialize) other;
-        return gh.n_2.a(this.account, initialize.account) && gh.n_2.a(this.password, initialize.password);
+        return Intrinsics.areEqual(this.account, initialize.account) && Intrinsics.areEqual(this.password, initialize.password);
     }
 
     public int hashCode() {

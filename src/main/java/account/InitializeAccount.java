@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the account and password to prefill. hashCode requires both strings to be non-null, and
  * the text form reads "Initialize", the same as the bind intent.
@@ -21,7 +23,7 @@ public final class InitializeAccount implements LoginIntent {
             return false;
         }
         InitializeAccount initializeAccount = (InitializeAccount) other;
-        return gh.n_2.a(this.account, initializeAccount.account) && gh.n_2.a(this.password, initializeAccount.password);
+        return Intrinsics.areEqual(this.account, initializeAccount.account) && Intrinsics.areEqual(this.password, initializeAccount.password);
     }
 
     public int hashCode() {

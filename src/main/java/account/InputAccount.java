@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class InputAccount implements LoginIntent {
             return false;
         }
         InputAccount inputAccount = (InputAccount) other;
-        return gh.n_2.a(this.value, inputAccount.value);
+        return Intrinsics.areEqual(this.value, inputAccount.value);
     }
 
     public int hashCode() {

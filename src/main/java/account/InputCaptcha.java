@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class InputCaptcha implements BindIntent {
             return false;
         }
         InputCaptcha inputCaptcha = (InputCaptcha) other;
-        return gh.n_2.a(this.value, inputCaptcha.value);
+        return Intrinsics.areEqual(this.value, inputCaptcha.value);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class InputEmail implements BindIntent {
             return false;
         }
         InputEmail inputEmail = (InputEmail) other;
-        return gh.n_2.a(this.value, inputEmail.value);
+        return Intrinsics.areEqual(this.value, inputEmail.value);
     }
 
     public int hashCode() {

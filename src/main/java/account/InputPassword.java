@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class InputPassword implements LoginIntent {
             return false;
         }
         InputPassword inputPassword = (InputPassword) other;
-        return gh.n_2.a(this.value, inputPassword.value);
+        return Intrinsics.areEqual(this.value, inputPassword.value);
     }
 
     public int hashCode() {

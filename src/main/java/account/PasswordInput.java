@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 public final class PasswordInput implements PasswordInputType {
@@ -18,7 +19,7 @@ public final class PasswordInput implements PasswordInputType {
             return false;
         }
         PasswordInput other = (PasswordInput) o;
-        if (!gh.n_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.l0_2;
 
 public final class RegisterUiState {
@@ -33,10 +34,10 @@ public final class RegisterUiState {
             return false;
         }
         RegisterUiState other = (RegisterUiState) o;
-        if (!gh.n_2.a(account, other.account)) {
+        if (!Intrinsics.areEqual(account, other.account)) {
             return false;
         }
-        if (!gh.n_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return canNext == other.canNext;

@@ -1,9 +1,9 @@
 package electricity;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.csustdataget.CampusCard.model.QueryEleRequest;
 import com.google.gson.annotations.SerializedName;
 
-import gh.n_2;
 
 /**
  * 存储电量查询的返回数据
@@ -25,7 +25,7 @@ public final class ElectricityResponse {
         } else {
             ElectricityResponse that = (ElectricityResponse)other;
             // Two responses are equal exactly when their room info objects are equal.
-            return n_2.a(this.queryEleRoomInfo, that.queryEleRoomInfo);
+            return Intrinsics.areEqual(this.queryEleRoomInfo, that.queryEleRoomInfo);
         }
     }
 

@@ -1,12 +1,12 @@
 package json;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import app.lambda.CommonUtils;
 
-import gh.n_2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -34,7 +34,7 @@ public final class JsonFormatter {
             return "null";
         }
         String jsonElement2 = jsonElement.toString();
-        n_2.d(jsonElement2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonElement2, "toString(...)");
         return jsonElement2;
     }
 
@@ -48,10 +48,10 @@ public final class JsonFormatter {
             JsonObject asJsonObject = json.getAsJsonObject();
             builder.append("{\n");
             Set<String> keys = asJsonObject.keySet();
-            n_2.d(keys, "keySet(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
             for (String str : keys) {
                 JsonElement jsonElement = asJsonObject.get(str);
-                n_2.d(jsonElement, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonElement, "get(...)");
                 jsonFormatter.getClass();
                 builder.append(HashUtil.concat5("  \"", str, "\": ", formatValue(jsonElement), ",\n"));
             }
@@ -64,7 +64,7 @@ public final class JsonFormatter {
         } else if (json.isJsonArray()) {
             builder.append("[\n");
             JsonArray asJsonArray = json.getAsJsonArray();
-            n_2.d(asJsonArray, "getAsJsonArray(...)");
+            Intrinsics.checkNotNullExpressionValue(asJsonArray, "getAsJsonArray(...)");
             Iterator<JsonElement> it = asJsonArray.iterator();
             while (true) {
                 Iterator<JsonElement> iterator = it;
@@ -72,7 +72,7 @@ public final class JsonFormatter {
                     break;
                 }
                 JsonElement next = iterator.next();
-                n_2.b(next);
+                Intrinsics.checkNotNull(next);
                 jsonFormatter.getClass();
                 builder.append("  " + formatValue(next) + ",\n");
                 it = iterator;
@@ -86,7 +86,7 @@ public final class JsonFormatter {
             builder.append(formatValue(json));
         }
         String sb = builder.toString();
-        n_2.d(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return sb;
     }
 }

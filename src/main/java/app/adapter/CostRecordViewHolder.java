@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.changli_planet_app.R;
 
-import gh.n_2;
 
 /**
  * Holds the row's views so binding does not search the layout each time.
@@ -34,23 +34,23 @@ public final class CostRecordViewHolder extends RecyclerView.ViewHolder {
         // Each id must exist in the item layout and be of the cast type, or construction fails for
         // that row.
         View view = itemView.findViewById(R.id.picture);
-        n_2.d(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.pictureView = (ImageView) view;
 
         View view2 = itemView.findViewById(R.id.name);
-        n_2.d(view2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "findViewById(...)");
         this.nameView = (TextView) view2;
 
         View view3 = itemView.findViewById(R.id.all_money);
-        n_2.d(view3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view3, "findViewById(...)");
         this.allMoneyView = (TextView) view3;
 
         View view4 = itemView.findViewById(R.id.daily_cost);
-        n_2.d(view4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view4, "findViewById(...)");
         this.dailyCostView = (TextView) view4;
 
         View view5 = itemView.findViewById(R.id.days);
-        n_2.d(view5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view5, "findViewById(...)");
         this.daysView = (TextView) view5;
     }
 }

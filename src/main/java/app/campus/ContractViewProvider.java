@@ -1,5 +1,6 @@
 package app.campus;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,25 +33,25 @@ public final class ContractViewProvider implements fh.a_2 {
             case 0:
                 {
                     LinearLayout linearLayout = ((ActivityContractBinding) activity.getBinding()).toolbar;
-                    gh.n_2.d(linearLayout, "toolbar");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "toolbar");
                     return linearLayout;
                 }
             case 1:
                 {
                     ImageView backView = ((ActivityContractBinding) activity.getBinding()).back;
-                    gh.n_2.d(backView, "back");
+                    Intrinsics.checkNotNullExpressionValue(backView, "back");
                     return backView;
                 }
             case 2:
                 {
                     TextView nameView = ((ActivityContractBinding) activity.getBinding()).documentName;
-                    gh.n_2.d(nameView, "documentName");
+                    Intrinsics.checkNotNullExpressionValue(nameView, "documentName");
                     return nameView;
                 }
             default:
                 {
                     RecyclerView contentView = ((ActivityContractBinding) activity.getBinding()).pdfContent;
-                    gh.n_2.d(contentView, "pdfContent");
+                    Intrinsics.checkNotNullExpressionValue(contentView, "pdfContent");
                     return contentView;
                 }
         }

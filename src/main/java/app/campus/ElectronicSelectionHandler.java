@@ -1,5 +1,6 @@
 package app.campus;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
 
 import screens.SelectDorm;
@@ -27,7 +28,7 @@ public final class ElectronicSelectionHandler implements fh.c_2 {
                 {
                     activity = this.activity;
                     name = (String) p0;
-                    gh.n_2.e(name, "selected");
+                    Intrinsics.checkNotNullParameter(name, "selected");
                     activity.getViewModel().handleEvent(new SelectDorm(name));
                     return rg.y_2.a;
                 }
@@ -35,7 +36,7 @@ public final class ElectronicSelectionHandler implements fh.c_2 {
                 {
                     activity = this.activity;
                     name = (String) p0;
-                    gh.n_2.e(name, "selected");
+                    Intrinsics.checkNotNullParameter(name, "selected");
                     activity.getViewModel().handleEvent(new SelectSchool(name));
                     return rg.y_2.a;
                 }

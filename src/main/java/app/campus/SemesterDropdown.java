@@ -1,5 +1,6 @@
 package app.campus;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.a3_2;
 import app.ui.n1_2;
 import app.ui.o1_2;
@@ -50,7 +51,7 @@ public final class SemesterDropdown implements fh.f_2 {
         r1_2 dropdownBox = (r1_2) receiver;
         e1.v_2 composer = (e1.v_2) composerObj;
         int changed = (Integer) changedObj;
-        gh.n_2.e(dropdownBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(dropdownBox, "$this$ExposedDropdownMenuBox");
         // When the low bits carry no change info for dropdownBox, it is checked here and bit 4
         // (changed) or 2 (unchanged) is set. Bit 8 decides which of the two checks is used.
         if ((changed & 6) == 0) {

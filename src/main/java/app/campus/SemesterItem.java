@@ -1,5 +1,7 @@
 package app.campus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Two items are equal only when semester, title and subtitle all match.
  */
@@ -23,13 +25,13 @@ public final class SemesterItem {
             return false;
         }
         SemesterItem that = (SemesterItem) obj;
-        if (!gh.n_2.a(this.semester, that.semester)) {
+        if (!Intrinsics.areEqual(this.semester, that.semester)) {
             return false;
         }
-        if (!gh.n_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        return gh.n_2.a(this.subtitle, that.subtitle);
+        return Intrinsics.areEqual(this.subtitle, that.subtitle);
     }
 
     @Override

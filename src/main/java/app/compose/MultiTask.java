@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
@@ -251,7 +252,7 @@ public final class MultiTask implements fh.c_2 {
             // If the value returned for the current one differs, both states take it, the
             // animation stops and booleanRef.B is set. Otherwise only the listener runs.
             Object clamped = x.c_2.a(animationContext, valueState.getValue());
-            if (!gh.n_2.a(clamped, valueState.getValue())) {
+            if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                 animationContext.c.C.setValue(clamped);
                 ((x.k_2) this.first).C.setValue(clamped);
                 fh.c_2 booleanConsumer3 = (fh.c_2) this.second;

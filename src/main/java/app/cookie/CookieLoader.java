@@ -1,12 +1,12 @@
 package app.cookie;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.w_2;
 
 import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
-import gh.n_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class CookieLoader implements fh.c_2 {
       // The key is only checked. The MMKV lookup uses the host given at construction, not the key.
       String key = (String)o;
       CookieStore.Companion companion = CookieStore.Companion;
-      n_2.e(key, "it");
+      Intrinsics.checkNotNullParameter(key, "it");
       CookieStore store = this.store;
       MMKV mmkv = store.mmkv();
       String host = this.host;

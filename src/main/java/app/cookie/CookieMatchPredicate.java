@@ -1,8 +1,8 @@
 package app.cookie;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.w_2;
 
-import gh.n_2;
 
 public final class CookieMatchPredicate implements fh.c_2 {
    public final int kind;
@@ -25,12 +25,12 @@ public final class CookieMatchPredicate implements fh.c_2 {
       switch(kind) {
       case 0: {
          CookieStore.Companion companion = CookieStore.Companion;
-         n_2.e(candidate, "it");
-         return n_2.a(candidate.a, target.a) && n_2.a(candidate.d, target.d) && n_2.a(candidate.e, target.e) ? true : matches;
+         Intrinsics.checkNotNullParameter(candidate, "it");
+         return Intrinsics.areEqual(candidate.a, target.a) && Intrinsics.areEqual(candidate.d, target.d) && Intrinsics.areEqual(candidate.e, target.e) ? true : matches;
       }
       default:
-         n_2.e(candidate, "it");
-         return n_2.a(candidate.a, target.a) && n_2.a(candidate.d, target.d) && n_2.a(candidate.e, target.e) ? true : matches;
+         Intrinsics.checkNotNullParameter(candidate, "it");
+         return Intrinsics.areEqual(candidate.a, target.a) && Intrinsics.areEqual(candidate.d, target.d) && Intrinsics.areEqual(candidate.e, target.e) ? true : matches;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.cookie;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.w_2;
 
 import android.util.Log;
@@ -20,7 +21,6 @@ import f0.o_2;
 import f0.p_2;
 import f0.r_2;
 
-import gh.n_2;
 
 import app.common.m;
 
@@ -76,7 +76,7 @@ public final class CookieSaver implements fh.e_2 {
          String key = (String)o;
          Iterable existing = (List)o1;
          CookieStore.Companion companion = CookieStore.Companion;
-         n_2.e(key, "<unused var>");
+         Intrinsics.checkNotNullParameter(key, "<unused var>");
          String host = this.host;
          long now = this.nowMillis;
          ArrayList merged;

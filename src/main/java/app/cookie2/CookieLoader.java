@@ -1,10 +1,10 @@
 package app.cookie2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import fh.c_2;
 
-import gh.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class CookieLoader implements c_2 {
         // Both branches do the same lookup and differ only in log prefix.
         switch (this.type) {
             case 0:
-                n_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 PersistentCookieJar persistentCookieJar = this.jar;
                 String cached = persistentCookieJar.getMmkv().decodeString(this.host);
                 Log.d(persistentCookieJar.tag, "saveFromResponse: Reading from MMKV for host: " + this.host + ", json present: " + (cached != null));
@@ -46,7 +46,7 @@ public final class CookieLoader implements c_2 {
                 }
                 return arrayList;
             default:
-                n_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 PersistentCookieJar persistentCookieJar2 = this.jar;
                 String cached2 = persistentCookieJar2.getMmkv().decodeString(this.host);
                 Log.d(persistentCookieJar2.tag, "loadForRequest: Reading from MMKV for host: " + this.host + ", json present: " + (cached2 != null));

@@ -1,5 +1,6 @@
 package app.cookie2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.q0_2;
 import app.list.w_2;
 import app.list.y_2;
@@ -16,7 +17,6 @@ import com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import gh.n_2;
 
 import app.common.m;
 
@@ -133,7 +133,7 @@ public final class PersistentCookieJar implements y_2 {
      */
     @Override
     public final void a(q0_2 url, List cookies) {
-        n_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String host = url.d;
         Log.d(this.tag, "saveFromResponse: Saving cookies for host: " + host);
         // On first touch for a host, its stored cookies are loaded before merging.
@@ -143,7 +143,7 @@ public final class PersistentCookieJar implements y_2 {
             List prev = (List) this.cookiesByHost.putIfAbsent(host, loaded);
             orPut = prev != null ? prev : loaded;
         }
-        n_2.d(orPut, "computeIfAbsent(...)");
+        Intrinsics.checkNotNullExpressionValue(orPut, "computeIfAbsent(...)");
         orPut = new ArrayList(orPut);
         Iterator it = cookies.iterator();
         while (it.hasNext()) {
@@ -180,7 +180,7 @@ public final class PersistentCookieJar implements y_2 {
      */
     @Override
     public final List b(q0_2 url) {
-        n_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String hostname = url.d;
         Log.d(this.tag, "loadForRequest: Loading cookies for host: " + hostname);
         // One timestamp for the whole list keeps the filter consistent across entries.
@@ -193,7 +193,7 @@ public final class PersistentCookieJar implements y_2 {
             Object prev = this.cookiesByHost.putIfAbsent(hostname, loaded);
             orPut = prev != null ? prev : loaded;
         }
-        n_2.d(orPut, "computeIfAbsent(...)");
+        Intrinsics.checkNotNullExpressionValue(orPut, "computeIfAbsent(...)");
         Iterable iterable = (List) orPut;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

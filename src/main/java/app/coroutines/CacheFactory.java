@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ public final class CacheFactory implements fh.a_2 {
 
         try {
             Object systemService = applicationContext.getSystemService(ActivityManager.class);
-            gh.n_2.b(systemService);
+            Intrinsics.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 percent = 0.15;
             }
@@ -54,7 +55,7 @@ public final class CacheFactory implements fh.a_2 {
             int memoryClass = 256;
             try {
                 Object systemService2 = applicationContext.getSystemService(ActivityManager.class);
-                gh.n_2.b(systemService2);
+                Intrinsics.checkNotNull(systemService2);
                 ActivityManager activityManager = (ActivityManager) systemService2;
                 // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP
                 memoryClass = (applicationContext.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

@@ -1,7 +1,7 @@
 package app.countdown;
 
-import gh.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -13,8 +13,8 @@ public final class ChangeEmailJson {
     public final String verificationCode;
 
     public ChangeEmailJson(String newEmail, String verificationCode) {
-        n_2.e(newEmail, "newEmail");
-        n_2.e(verificationCode, "verificationCode");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
         this.newEmail = newEmail;
         this.verificationCode = verificationCode;
     }
@@ -28,10 +28,10 @@ public final class ChangeEmailJson {
             return false;
         }
         ChangeEmailJson changeEmailJson = (ChangeEmailJson) obj;
-        if (!n_2.a(this.newEmail, changeEmailJson.newEmail)) {
+        if (!Intrinsics.areEqual(this.newEmail, changeEmailJson.newEmail)) {
             return false;
         }
-        if (!n_2.a(this.verificationCode, changeEmailJson.verificationCode)) {
+        if (!Intrinsics.areEqual(this.verificationCode, changeEmailJson.verificationCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.j1_2;
 import app.list.m1_2;
 
@@ -12,7 +13,6 @@ import com.google.gson.Gson;
 
 import app.event.Change;
 
-import gh.n_2;
 
 import app.course.listener.CourseCallback;
 
@@ -44,7 +44,7 @@ public final class ChangeResultCallback implements CourseCallback {
         }
         // The code field is compared as the string "200", so a numeric or differently formatted
         // code counts as a failure.
-        if (n_2.a(myResponse.getCode(), "200")) {
+        if (Intrinsics.areEqual(myResponse.getCode(), "200")) {
             handler.post(new MainActionTask(2));
         } else {
             // Failures carry the parsed reply to the given Change callback.

@@ -1,7 +1,7 @@
 package app.countdown;
 
-import gh.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -17,8 +17,8 @@ public final class GetCaptchaJson {
      * order.
      */
     public GetCaptchaJson(String newEmail, String currentPassword) {
-        n_2.e(newEmail, "newEmail");
-        n_2.e(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         this.newEmail = newEmail;
         this.currentPassword = currentPassword;
     }
@@ -32,10 +32,10 @@ public final class GetCaptchaJson {
             return false;
         }
         GetCaptchaJson getCaptchaJson = (GetCaptchaJson) obj;
-        if (!n_2.a(this.newEmail, getCaptchaJson.newEmail)) {
+        if (!Intrinsics.areEqual(this.newEmail, getCaptchaJson.newEmail)) {
             return false;
         }
-        if (!n_2.a(this.currentPassword, getCaptchaJson.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, getCaptchaJson.currentPassword)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.CompletionCallback;
 
 import app.list.j1_2;
@@ -10,7 +11,6 @@ import api.ApiClient;
 import com.belrotor.changli_planet_app.core.network.MyResponse;
 import com.google.gson.Gson;
 
-import gh.n_2;
 
 import app.course.listener.CourseCallback;
 
@@ -39,7 +39,7 @@ public final class SendCodeCallback implements CourseCallback {
         }
         // Success is an exact match on the server's message text, not on a code, so any change in
         // that wording sends every reply down the failure path.
-        boolean codeSent = n_2.a(myResponse.getMsg(), "验证码已发送");
+        boolean codeSent = Intrinsics.areEqual(myResponse.getMsg(), "验证码已发送");
         CountdownHost countdownHost = this.owner;
         if (codeSent) {
             // The flag is set before the countdown job is launched.

@@ -1,7 +1,7 @@
 package app.electricity;
 
-import gh.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +16,7 @@ public final class ElectricitySnapshot {
     public final List<ElectricityHistoryEntry> history;
 
     public ElectricitySnapshot(float lastValue, long lastTime, Float previousValue, Long previousTime, List<ElectricityHistoryEntry> history) {
-        n_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.lastValue = lastValue;
         this.lastTime = lastTime;
         this.previousValue = previousValue;
@@ -44,15 +44,15 @@ public final class ElectricitySnapshot {
             return false;
         }
 
-        if (!n_2.a(this.previousValue, snapshot.previousValue)) {
+        if (!Intrinsics.areEqual(this.previousValue, snapshot.previousValue)) {
             return false;
         }
 
-        if (!n_2.a(this.previousTime, snapshot.previousTime)) {
+        if (!Intrinsics.areEqual(this.previousTime, snapshot.previousTime)) {
             return false;
         }
 
-        if (!n_2.a(this.history, snapshot.history)) {
+        if (!Intrinsics.areEqual(this.history, snapshot.history)) {
             return false;
         }
         return true;

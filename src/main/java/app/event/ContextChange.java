@@ -1,8 +1,8 @@
 package app.event;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import gh.n_2;
 
 /**
  * Equality and hash depend only on the wrapped context.
@@ -22,7 +22,7 @@ public final class ContextChange extends Change {
             return true;
         } else if (!(other instanceof ContextChange)) {
             return false;
-        } else if (!n_2.a(this.context, ((ContextChange) other).context)) {
+        } else if (!Intrinsics.areEqual(this.context, ((ContextChange) other).context)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChange extends Change {
     public final String content;
@@ -9,8 +9,8 @@ public final class InputChange extends Change {
     public InputChange(String content, String type) {
         super(0);
 
-        // Only content goes through n_2.e; type is stored without that call.
-        n_2.e(content, "content");
+        // Only content goes through Intrinsics.checkNotNullParameter; type is stored without that call.
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.type = type;
     }
@@ -21,9 +21,9 @@ public final class InputChange extends Change {
             return true;
         } else if (!(other instanceof InputChange)) {
             return false;
-        } else if (!n_2.a(this.content, ((InputChange) other).content)) {
+        } else if (!Intrinsics.areEqual(this.content, ((InputChange) other).content)) {
             return false;
-        } else if (!n_2.a(this.type, ((InputChange) other).type)) {
+        } else if (!Intrinsics.areEqual(this.type, ((InputChange) other).type)) {
             return false;
         }
         return true;

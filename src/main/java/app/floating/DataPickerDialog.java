@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,13 +47,13 @@ public final class DataPickerDialog extends BottomSheetDialog {
             }
         }
         View viewFindViewById = inflate.findViewById(R.id.yearWheel);
-        gh.n_2.d(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.yearWheel = (WheelView) viewFindViewById;
         View viewFindViewById2 = inflate.findViewById(R.id.monthWheel);
-        gh.n_2.d(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.monthWheel = (WheelView) viewFindViewById2;
         View viewFindViewById3 = inflate.findViewById(R.id.dayWheel);
-        gh.n_2.d(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.dayWheel = (WheelView) viewFindViewById3;
         // Year positions are offsets from 1900.
         mh.c_2 yearRange = new mh.f_2(1900, 2100, 1);

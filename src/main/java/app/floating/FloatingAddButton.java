@@ -1,12 +1,12 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.example.changli_planet_app.R;
 
-import gh.n_2;
 
 /**
  * A floating add button that can always be dragged and uses the default adsorb type.
@@ -40,7 +40,7 @@ public final class FloatingAddButton extends BaseFloatingView {
         // Each call inflates a new view. With a null root, the layout's own root layout_
         // attributes are not applied.
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_float_button_add_item, null, false);
-        n_2.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 }

@@ -1,6 +1,6 @@
 package app.floating;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 import z1.z1_2;
 
@@ -16,7 +16,7 @@ public final class FloatingTabBarShapes {
     public FloatingTabBarShapes(f_2 tabBarShape, f_2 tabShape, z1_2 standaloneTabShape, f_2 accessoryShape) {
         // Only this shape is null-checked here. The other three must still be non-null, because
         // equals and hashCode call methods on them directly.
-        n_2.e(standaloneTabShape, "standaloneTabShape");
+        Intrinsics.checkNotNullParameter(standaloneTabShape, "standaloneTabShape");
         this.tabBarShape = tabBarShape;
         this.tabShape = tabShape;
         this.standaloneTabShape = standaloneTabShape;
@@ -30,7 +30,7 @@ public final class FloatingTabBarShapes {
         if (obj instanceof FloatingTabBarShapes) {
             FloatingTabBarShapes floatingTabBarShapes = (FloatingTabBarShapes) obj;
             if (this.tabBarShape.equals(floatingTabBarShapes.tabBarShape)) {
-                if (this.tabShape.equals(floatingTabBarShapes.tabShape) && n_2.a(this.standaloneTabShape, floatingTabBarShapes.standaloneTabShape) && this.accessoryShape.equals(floatingTabBarShapes.accessoryShape)) {
+                if (this.tabShape.equals(floatingTabBarShapes.tabShape) && Intrinsics.areEqual(this.standaloneTabShape, floatingTabBarShapes.standaloneTabShape) && this.accessoryShape.equals(floatingTabBarShapes.accessoryShape)) {
                     return true;
                 }
             }

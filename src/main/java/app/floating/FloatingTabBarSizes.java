@@ -1,7 +1,7 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.b1_2;
-import gh.n_2;
 
 /**
  * Holds the paddings and spacings. All five fields take part in equals, hashCode and toString, so
@@ -17,9 +17,9 @@ public final class FloatingTabBarSizes {
     public FloatingTabBarSizes(b1_2 tabBarContentPadding, b1_2 tabInlineContentPadding, b1_2 tabExpandedContentPadding, float componentSpacing, float tabSpacing) {
         // The paddings must be non-null, because equals and hashCode rely on them. The spacings
         // are primitive floats.
-        n_2.e(tabBarContentPadding, "tabBarContentPadding");
-        n_2.e(tabInlineContentPadding, "tabInlineContentPadding");
-        n_2.e(tabExpandedContentPadding, "tabExpandedContentPadding");
+        Intrinsics.checkNotNullParameter(tabBarContentPadding, "tabBarContentPadding");
+        Intrinsics.checkNotNullParameter(tabInlineContentPadding, "tabInlineContentPadding");
+        Intrinsics.checkNotNullParameter(tabExpandedContentPadding, "tabExpandedContentPadding");
         this.tabBarContentPadding = tabBarContentPadding;
         this.tabInlineContentPadding = tabInlineContentPadding;
         this.tabExpandedContentPadding = tabExpandedContentPadding;
@@ -36,7 +36,7 @@ public final class FloatingTabBarSizes {
         }
         FloatingTabBarSizes floatingTabBarSizes = (FloatingTabBarSizes) obj;
         // The two spacings are compared through p3.i_2.b, not with ==.
-        if (!n_2.a(this.tabBarContentPadding, floatingTabBarSizes.tabBarContentPadding) || !n_2.a(this.tabInlineContentPadding, floatingTabBarSizes.tabInlineContentPadding) || !n_2.a(this.tabExpandedContentPadding, floatingTabBarSizes.tabExpandedContentPadding) || !p3.i_2.b(this.componentSpacing, floatingTabBarSizes.componentSpacing) || !p3.i_2.b(this.tabSpacing, floatingTabBarSizes.tabSpacing)) {
+        if (!Intrinsics.areEqual(this.tabBarContentPadding, floatingTabBarSizes.tabBarContentPadding) || !Intrinsics.areEqual(this.tabInlineContentPadding, floatingTabBarSizes.tabInlineContentPadding) || !Intrinsics.areEqual(this.tabExpandedContentPadding, floatingTabBarSizes.tabExpandedContentPadding) || !p3.i_2.b(this.componentSpacing, floatingTabBarSizes.componentSpacing) || !p3.i_2.b(this.tabSpacing, floatingTabBarSizes.tabSpacing)) {
             return false;
         }
         return true;

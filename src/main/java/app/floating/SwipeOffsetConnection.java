@@ -1,7 +1,7 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.h2_2;
-import gh.n_2;
 
 /**
  * Counts vertical scroll deltas and toggles the open state once their sum passes the threshold.
@@ -14,7 +14,7 @@ public final class SwipeOffsetConnection implements l2.a_2 {
     public float accumulatedOffset;
 
     public SwipeOffsetConnection(float threshold, InlineBehavior inlineBehavior) {
-        n_2.e(inlineBehavior, "inlineBehavior");
+        Intrinsics.checkNotNullParameter(inlineBehavior, "inlineBehavior");
         this.threshold = threshold;
         this.behavior = inlineBehavior;
         // The connection always starts closed.

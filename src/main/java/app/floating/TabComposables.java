@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.h1_2;
 
 import app.ui.a2_2;
@@ -393,8 +394,8 @@ public abstract class TabComposables {
             s1.v_2 containerModifier, s1.v_2 tabModifier, FloatingTabBarColors tabColors, FloatingTabBarShapes shapes,
             FloatingTabBarSizes sizes, FloatingTabBarElevations elevations, fh.c_2 content, e1.v_2 composer,
             int changed) {
-        gh.n_2.e(scrollConnection, "scrollConnection");
-        gh.n_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(scrollConnection, "scrollConnection");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.d0(-913061442);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,7 +936,7 @@ public abstract class TabComposables {
             composer.m0(alphaSegmentSlot);
         }
         t1_2 alphaSegment = (t1_2) ((l4_2) alphaSegmentSlot).getValue();
-        gh.n_2.e(alphaSegment, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
         composer.b0(157363198);
         boolean alphaSpecChanged = composer.h(alphaSegment);
         Object alphaSpecSlot = composer.N();
@@ -1021,7 +1022,7 @@ public abstract class TabComposables {
             composer.m0(offsetSegmentSlot);
         }
         t1_2 offsetSegment = (t1_2) ((l4_2) offsetSegmentSlot).getValue();
-        gh.n_2.e(offsetSegment, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(offsetSegment, "$this$animateFloat");
         composer.b0(-1790109411);
         boolean offsetSpecChanged = composer.h(offsetSegment) | composer.c(slideDistance);
         Object offsetSpecSlot = composer.N();

@@ -1,11 +1,11 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.belrotor.changli_planet_app.widget.view.ScrollTimeTableView;
 
-import gh.n_2;
 
 public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestureListener {
     public final int minDistanceX = 100;
@@ -19,7 +19,7 @@ public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestur
 
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
-        n_2.e(motionEvent2, "e2");
+        Intrinsics.checkNotNullParameter(motionEvent2, "e2");
         // Without a start event there is no distance to measure, so the fling is ignored.
         if (motionEvent == null) {
             return false;
@@ -34,11 +34,11 @@ public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestur
         // A positive x means the finger moved right.
         if (x > 0.0f) {
             int flags = ScrollTimeTableView.$stable;
-            n_2.j("scroll");
+            Intrinsics.throwUninitializedPropertyAccessException("scroll");
             throw null;
         }
         int flags = ScrollTimeTableView.$stable;
-        n_2.j("scroll");
+        Intrinsics.throwUninitializedPropertyAccessException("scroll");
         throw null;
     }
 }

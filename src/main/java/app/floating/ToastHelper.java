@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.Toast;
 
 import com.example.changli_planet_app.R;
 
-import gh.n_2;
 
 public final class ToastHelper {
     /**
@@ -18,11 +18,11 @@ public final class ToastHelper {
     }
 
     public static void show(Context context, String message) {
-        n_2.e(context, "context");
-        n_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The application context is used so the toast does not keep the caller's context alive.
         Context applicationContext = context.getApplicationContext();
-        n_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Toast toast = new CustomToast(applicationContext).toast;
         View view = toast.getView();
         // With no view or no text view, the toast is still shown, but without the message.

@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import rg.y_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ConstraintLambda implements fh.c_2 {
     @Override
     public final Object j(Object obj) {
         u3.b_2 constrainAs = (u3.b_2) obj;
-        gh.n_2.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         u3.c_2 parentRef = constrainAs.c;
         // The row's top follows the avatar's bottom; the start and end anchors match the avatar's.
         u3.d_2.b(constrainAs.e, ref.f, 0.0F, 6);

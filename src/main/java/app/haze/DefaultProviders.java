@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -58,7 +59,7 @@ public final class DefaultProviders implements fh.a_2 {
                 Object styleCompanion = HazeStyle.companion;
                 HazeTint.none.getClass();
                 HazeTint fallbackTint = HazeTint.unspecified;
-                gh.n_2.e(fallbackTint, "fallbackTint");
+                Intrinsics.checkNotNullParameter(fallbackTint, "fallbackTint");
                 List tints = sg.s_2.c(tint);
                 // The style holds exactly one tint, uses defaultTint as its fallback and 0.15f as
                 // its fourth argument.
@@ -95,7 +96,7 @@ public final class DefaultProviders implements fh.a_2 {
                 CampusRepository.Companion campus = CampusRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value = ClientRegistry.loginService.getValue();
-                gh.n_2.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The registry field read by each API kind decides which client builds that API.
                 // Keep each pairing when editing these cases.
                 return (ScheduleApi) ((dj.t0_2) value).b(ScheduleApi.class);
@@ -103,31 +104,31 @@ public final class DefaultProviders implements fh.a_2 {
                 CampusRepository.Companion campus2 = CampusRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value2 = ClientRegistry.examService.getValue();
-                gh.n_2.d(value2, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                 return (GradeApi) ((dj.t0_2) value2).b(GradeApi.class);
             case 11:
                 CampusRepository.Companion campus3 = CampusRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value3 = ClientRegistry.profileService.getValue();
-                gh.n_2.d(value3, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                 return (ClassroomApi) ((dj.t0_2) value3).b(ClassroomApi.class);
             case 12:
                 SessionRepository session = SessionRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value4 = ClientRegistry.userService.getValue();
-                gh.n_2.d(value4, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
                 return (SessionApi) ((dj.t0_2) value4).b(SessionApi.class);
             case 13:
                 SessionRepository session2 = SessionRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value5 = ClientRegistry.libraryService.getValue();
-                gh.n_2.d(value5, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
                 return (LibraryApi) ((dj.t0_2) value5).b(LibraryApi.class);
             case 14:
                 ExamRepository exam = ExamRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value6 = ClientRegistry.gradeService.getValue();
-                gh.n_2.d(value6, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                 return (ExamApi) ((dj.t0_2) value6).b(ExamApi.class);
             case 15:
                 int registryState = g.h_2.h;
@@ -186,7 +187,7 @@ public final class DefaultProviders implements fh.a_2 {
                 MoocRepository.Companion mooc = MoocRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value7 = ClientRegistry.scheduleService.getValue();
-                gh.n_2.d(value7, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value7, "getValue(...)");
                 return (MoocApi) ((dj.t0_2) value7).b(MoocApi.class);
             // Kinds not listed, including negatives and values above 28, get the LibraryApi from
             // libraryService, the same as kind 13.
@@ -194,7 +195,7 @@ public final class DefaultProviders implements fh.a_2 {
                 MoocRepository.Companion mooc2 = MoocRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value8 = ClientRegistry.libraryService.getValue();
-                gh.n_2.d(value8, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
                 return (LibraryApi) ((dj.t0_2) value8).b(LibraryApi.class);
         }
     }

@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -26,7 +27,7 @@ public final class HazeAreaPredicate implements fh.c_2 {
             case 0:
                 HazeArea hazeArea = (HazeArea) obj;
                 int i = CourseListState.stable;
-                gh.n_2.e(hazeArea, "area");
+                Intrinsics.checkNotNullParameter(hazeArea, "area");
                 boolean z2 = true;
                 // With no owner, every area matches. With an owner, only areas whose bounds x is
                 // below zero match, so a NaN x does not match.

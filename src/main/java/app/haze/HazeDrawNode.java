@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class HazeDrawNode implements fh.c_2 {
                 float scale = this.radius;
                 long baseOffset = this.tintColor;
                 b2.f_2 record = (b2.f_2) obj;
-                gh.n_2.e(record, "$this$record");
+                Intrinsics.checkNotNullParameter(record, "$this$record");
                 long backgroundColor = m.b(state);
                 // The background fill is skipped when the color is 16.
                 if (backgroundColor != 16) {
@@ -74,7 +75,7 @@ public final class HazeDrawNode implements fh.c_2 {
             default: {
                 z1_2 outline = (z1_2) this.source;
                 b2.f_2 drawBehind = (b2.f_2) obj;
-                gh.n_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 long tint = this.tintColor;
                 z1.z_2 canvas = drawBehind.D().N();
                 // A new paint is made on every draw.

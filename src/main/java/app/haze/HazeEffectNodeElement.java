@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.l1_2;
 
 /**
@@ -27,7 +28,7 @@ final class HazeEffectNodeElement extends l1_2 {
         }
         HazeEffectNodeElement hazeEffectNodeElement = (HazeEffectNodeElement) obj;
         // equals and hashCode use the same three fields. Keep them in step when a field is added.
-        return gh.n_2.a(this.state, hazeEffectNodeElement.state) && gh.n_2.a(this.style, hazeEffectNodeElement.style) && gh.n_2.a(this.block, hazeEffectNodeElement.block);
+        return Intrinsics.areEqual(this.state, hazeEffectNodeElement.state) && Intrinsics.areEqual(this.style, hazeEffectNodeElement.style) && Intrinsics.areEqual(this.block, hazeEffectNodeElement.block);
     }
 
     @Override
@@ -38,13 +39,13 @@ final class HazeEffectNodeElement extends l1_2 {
     @Override
     public final void h(s1.u_2 node) {
         CourseListState node2 = (CourseListState) node;
-        gh.n_2.e(node2, "node");
+        Intrinsics.checkNotNullParameter(node2, "node");
         node2.hazeState = this.state;
         HazeStyle s4 = this.style;
-        gh.n_2.e(s4, "value");
+        Intrinsics.checkNotNullParameter(s4, "value");
         // onStyleChanged runs before the field is overwritten, so it receives both the old and the
         // new style. An equal style skips it.
-        if (!gh.n_2.a(node2.style, s4)) {
+        if (!Intrinsics.areEqual(node2.style, s4)) {
             SelectionModel.INSTANCE.getClass();
             node2.onStyleChanged(node2.style, s4);
             node2.style = s4;

@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -24,7 +25,7 @@ public final class HazeLayerAction implements fh.c_2 {
     @Override
     public final Object j(Object obj) {
         c2.f_2 layer = (c2.f_2) obj;
-        gh.n_2.e(layer, "layer");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         SelectionResult selection = this.effect;
         CourseListState state = selection.state;
         layer.g(state.layerAlpha);

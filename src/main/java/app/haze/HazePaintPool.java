@@ -1,5 +1,6 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 public abstract class HazePaintPool {
@@ -10,7 +11,7 @@ public abstract class HazePaintPool {
      * empty.
      */
     public static final z1.i_2 acquirePaint(l8.d_2 $this$acquirePaint) {
-        gh.n_2.e($this$acquirePaint, "<this>");
+        Intrinsics.checkNotNullParameter($this$acquirePaint, "<this>");
         u.q0_2 list = (u.q0_2) $this$acquirePaint.C;
         Object element;
         taken: {

@@ -1,5 +1,7 @@
 package app.haze;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HazeTint {
     public static final HazeSentinel none = new HazeSentinel(0);
     public static final HazeTint unspecified;
@@ -47,7 +49,7 @@ public final class HazeTint {
         int otherBlendMode = hazeTint.blendMode;
         z1.p_2 blendModeCompanion = z1.q_2.a;
         // The same three fields feed hashCode, so equal tints hash alike.
-        return this.blendMode == otherBlendMode && gh.n_2.a(this.brush, hazeTint.brush);
+        return this.blendMode == otherBlendMode && Intrinsics.areEqual(this.brush, hazeTint.brush);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -484,7 +485,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void SemesterCalendarItem(SemesterItem item, e1.v_2 composer, int changed) {
-        gh.n_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.d0(566198881);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         boolean itemChangedFlag = true;

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
@@ -92,7 +93,7 @@ public final class DispatchAction implements fh.a_2 {
                     NetworkTypeUtil.Companion.getClass();
                     // The profile screen opens only when the network type is not NoNetwork;
                     // otherwise a toast is shown instead.
-                    if (!gh.n_2.a(NetworkTypeUtil.NetworkTypeUtilCompanion.getNetworkType(context), NetworkTypeUtil.NetworkType.NoNetwork.INSTANCE)) {
+                    if (!Intrinsics.areEqual(NetworkTypeUtil.NetworkTypeUtilCompanion.getNetworkType(context), NetworkTypeUtil.NetworkType.NoNetwork.INSTANCE)) {
                         Navigator.INSTANCE.getClass();
                         Intent intent = new Intent(context, UserProfileActivity.class);
                         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.ScreenComposables;
 import app.campus.ToolbarPreviewComposables;
 import app.content.BiFunctionComposables;
@@ -84,7 +85,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer2 = (e1.v_2) composerObject;
                 int intValue2 = (Integer) changedObject;
                 ScreenComposables screenComposables = ScreenComposables.INSTANCE;
-                gh.n_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer2.f(paddingValues) ? 2 : 4;
                 }
@@ -160,7 +161,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer3 = (e1.v_2) composerObject;
                 int intValue3 = (Integer) changedObject;
                 ComposableSingletons profileDialogKt = ComposableSingletons.INSTANCE;
-                gh.n_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Cases with no receiver bits use mask 0x11 against 16. For example, 16 gives
                 // false, and 17 masks to 17 and gives true.
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -179,7 +180,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer4 = (e1.v_2) composerObject;
                 int intValue4 = (Integer) changedObject;
                 ComposableSingletons profileDialogKt2 = ComposableSingletons.INSTANCE;
-                gh.n_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     v1_2 themeLocal5 = e1.y_2.a;
                     SkinThemeHolder.INSTANCE.getClass();
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer5 = (e1.v_2) composerObject;
                 int intValue5 = (Integer) changedObject;
                 BottomBarSpecs bottomBarSpecs = BottomBarSpecs.INSTANCE;
-                gh.n_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     v1_2 themeLocal7 = e1.y_2.a;
                     // Each bottom-bar tab case ignores its receiver beyond the name check and
@@ -210,7 +211,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer6 = (e1.v_2) composerObject;
                 int intValue6 = (Integer) changedObject;
                 BottomBarSpecs bottomBarSpecs2 = BottomBarSpecs.INSTANCE;
-                gh.n_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (composer6.S(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     v1_2 themeLocal9 = e1.y_2.a;
                     HomeScreenKt.MoreFeaturesScreen(null, composer6, 0);
@@ -224,7 +225,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer7 = (e1.v_2) composerObject;
                 int intValue7 = (Integer) changedObject;
                 BottomBarSpecs bottomBarSpecs3 = BottomBarSpecs.INSTANCE;
-                gh.n_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (composer7.S(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     v1_2 themeLocal11 = e1.y_2.a;
                     ComposeWidgets.NewsContent(null, composer7, 0);
@@ -238,7 +239,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer8 = (e1.v_2) composerObject;
                 int intValue8 = (Integer) changedObject;
                 BottomBarSpecs bottomBarSpecs4 = BottomBarSpecs.INSTANCE;
-                gh.n_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (composer8.S(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     v1_2 themeLocal13 = e1.y_2.a;
                     ProfileTabScreen.ProfileScreen(null, composer8, 0);
@@ -252,7 +253,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer9 = (e1.v_2) composerObject;
                 int intValue9 = (Integer) changedObject;
                 ForceRefreshDialogs forceRefreshDialogs = ForceRefreshDialogs.instance;
-                gh.n_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer9.S(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     v1_2 themeLocal15 = e1.y_2.a;
                     x5_2.b("我知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -266,7 +267,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer10 = (e1.v_2) composerObject;
                 int intValue10 = (Integer) changedObject;
                 ForceRefreshDialogs forceRefreshDialogs2 = ForceRefreshDialogs.instance;
-                gh.n_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer10.S(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     v1_2 themeLocal17 = e1.y_2.a;
                     x5_2.b("开始刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -280,7 +281,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer11 = (e1.v_2) composerObject;
                 int intValue11 = (Integer) changedObject;
                 ForceRefreshDialogs forceRefreshDialogs3 = ForceRefreshDialogs.instance;
-                gh.n_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer11.S(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     v1_2 themeLocal19 = e1.y_2.a;
                     x5_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -294,7 +295,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer12 = (e1.v_2) composerObject;
                 int intValue12 = (Integer) changedObject;
                 ForceRefreshDialogs forceRefreshDialogs4 = ForceRefreshDialogs.instance;
-                gh.n_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer12.S(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     v1_2 themeLocal21 = e1.y_2.a;
                     ForceRefreshContent.Content(0, composer12);
@@ -308,7 +309,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer13 = (e1.v_2) composerObject;
                 int intValue13 = (Integer) changedObject;
                 ComposableLambdas note_pad_dialog = ComposableLambdas.INSTANCE;
-                gh.n_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer13.S(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     v1_2 themeLocal23 = e1.y_2.a;
                     x5_2.b("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -322,7 +323,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer14 = (e1.v_2) composerObject;
                 int intValue14 = (Integer) changedObject;
                 ComposableLambdas note_pad_dialog2 = ComposableLambdas.INSTANCE;
-                gh.n_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer14.S(intValue14 & 1, (intValue14 & 0x11) != 16)) {
                     v1_2 themeLocal25 = e1.y_2.a;
                     // This label comes from the platform string resource, so it follows the device
@@ -339,7 +340,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer15 = (e1.v_2) composerObject;
                 int intValue15 = (Integer) changedObject;
                 ComposableLambdas note_pad_dialog3 = ComposableLambdas.INSTANCE;
-                gh.n_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer15.S(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     v1_2 themeLocal27 = e1.y_2.a;
                     SkinThemeHolder.INSTANCE.getClass();
@@ -356,7 +357,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer16 = (e1.v_2) composerObject;
                 int intValue16 = (Integer) changedObject;
                 ComposableLambdas note_pad_dialog4 = ComposableLambdas.INSTANCE;
-                gh.n_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16)) {
                     v1_2 themeLocal29 = e1.y_2.a;
                     String okText = rg.a0_2.e0(android.R.string.ok, composer16);
@@ -424,7 +425,7 @@ public final class LambdaDispatcher implements fh.f_2 {
                 e1.v_2 composer19 = (e1.v_2) composerObject;
                 int intValue18 = (Integer) changedObject;
                 ToolbarPreviewComposables toolbarPreviewComposables = ToolbarPreviewComposables.instance;
-                gh.n_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer19.S(intValue18 & 1, (intValue18 & 0x11) != 16)) {
                     v1_2 themeLocal33 = e1.y_2.a;
                     // This is the only body that loads a drawable, so R.drawable.ic_back_blue must

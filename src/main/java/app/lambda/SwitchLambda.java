@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -242,7 +243,7 @@ public final class SwitchLambda implements fh.c_2 {
                 OverviewViewModel viewModel = (OverviewViewModel) capturedB;
 
                 r0_2 scope = (r0_2) in;
-                gh.n_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 c1.a_2 observer = new c1.a_2(1, viewModel);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposableCleanup(0, owner, observer);
@@ -253,7 +254,7 @@ public final class SwitchLambda implements fh.c_2 {
                 c2.f_2 params = (c2.f_2) this.capturedB;
 
                 b2.f_2 scope = (b2.f_2) in;
-                gh.n_2.e(scope, "$this$drawScaledContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawScaledContent");
                 next.i(scope, params);
                 return rg.y_2.a;
             }
@@ -276,7 +277,7 @@ public final class SwitchLambda implements fh.c_2 {
                 SomethingDao dao = (SomethingDao) capturedA;
                 LedgerItemEntity entity = (LedgerItemEntity) capturedB;
                 l6.a_2 session = (l6.a_2) in;
-                gh.n_2.e(session, "_connection");
+                Intrinsics.checkNotNullParameter(session, "_connection");
                 // The entity is written through the DAO's insert adapter on the connection passed
                 // in, so it joins whatever transaction owns that connection.
                 dao._somethingItemInsertionAdapter.write(session, entity);
@@ -287,7 +288,7 @@ public final class SwitchLambda implements fh.c_2 {
                 SomethingDao dao = (SomethingDao) capturedA;
                 LedgerTopCardEntity entity = (LedgerTopCardEntity) capturedB;
                 l6.a_2 session = (l6.a_2) in;
-                gh.n_2.e(session, "_connection");
+                Intrinsics.checkNotNullParameter(session, "_connection");
                 dao._topCardInsertionAdapter.write(session, entity);
                 return rg.y_2.a;
             }
@@ -428,10 +429,10 @@ public final class SwitchLambda implements fh.c_2 {
 
                 Context identity = (Context) this.capturedA;
                 SettingItemUiModel.Option option = (SettingItemUiModel.Option) in;
-                gh.n_2.e(option, "item");
+                Intrinsics.checkNotNullParameter(option, "item");
                 // Id "4" only sets the visibility state to true and never reaches the id switch
                 // below.
-                if (gh.n_2.a(option.getId(), "4")) {
+                if (Intrinsics.areEqual(option.getId(), "4")) {
                     visibleState.setValue(Boolean.TRUE);
                 } else {
                     String optionId = option.getId();
@@ -446,7 +447,7 @@ public final class SwitchLambda implements fh.c_2 {
                                 // When a login is needed, a dialog is shown and the account screen
                                 // is not opened.
                                 if (PlanetApplication.Companion.needsLogin()) {
-                                    gh.n_2.e(identity, "context");
+                                    Intrinsics.checkNotNullParameter(identity, "context");
                                     ExtendedMessageDialog dialog = new ExtendedMessageDialog(
                                             identity,
                                             "进入未知区域了哦~",
@@ -458,7 +459,7 @@ public final class SwitchLambda implements fh.c_2 {
                                     dialog.show();
                                 } else {
                                     Navigator.INSTANCE.getClass();
-                                    gh.n_2.e(identity, "context");
+                                    Intrinsics.checkNotNullParameter(identity, "context");
                                     Intent intent = new Intent(identity, AccountSecurityActivity.class);
                                     identity.startActivity(intent);
                                 }
@@ -477,7 +478,7 @@ public final class SwitchLambda implements fh.c_2 {
                         case 54:
                             if (optionId.equals("6")) {
                                 Navigator.INSTANCE.getClass();
-                                gh.n_2.e(identity, "context");
+                                Intrinsics.checkNotNullParameter(identity, "context");
                                 Intent intent = new Intent(identity, SkinSelectionActivity.class);
                                 identity.startActivity(intent);
                             }
@@ -486,7 +487,7 @@ public final class SwitchLambda implements fh.c_2 {
                         case 57:
                             if (optionId.equals("9")) {
                                 Navigator.INSTANCE.getClass();
-                                gh.n_2.e(identity, "context");
+                                Intrinsics.checkNotNullParameter(identity, "context");
                                 Intent intent = new Intent(identity, AboutActivity.class);
                                 identity.startActivity(intent);
                             }
@@ -496,7 +497,7 @@ public final class SwitchLambda implements fh.c_2 {
                         case 1567:
                             if (optionId.equals("10")) {
                                 Navigator.INSTANCE.getClass();
-                                gh.n_2.e(identity, "context");
+                                Intrinsics.checkNotNullParameter(identity, "context");
                                 Intent intent = new Intent(identity, WebViewActivity.class);
                                 intent.putExtra(
                                         "url_tag",
@@ -514,7 +515,7 @@ public final class SwitchLambda implements fh.c_2 {
                 h7.a_2 workspec = (h7.a_2) this.capturedB;
 
                 l6.a_2 _connection = (l6.a_2) in;
-                gh.n_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Cases 21–23, 26 and 27 share one shape: field b writes the captured record on
                 // the connection passed in.
                 information.b.c(_connection, workspec);
@@ -526,7 +527,7 @@ public final class SwitchLambda implements fh.c_2 {
                 h7.f_2 systemidinfo = (h7.f_2) this.capturedB;
 
                 l6.a_2 _connection = (l6.a_2) in;
-                gh.n_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 triggerinformation.b.c(_connection, systemidinfo);
                 return rg.y_2.a;
             }
@@ -536,7 +537,7 @@ public final class SwitchLambda implements fh.c_2 {
                 h7.n_2 workspec = (h7.n_2) this.capturedB;
 
                 l6.a_2 _connection = (l6.a_2) in;
-                gh.n_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 workname.b.c(_connection, workspec);
                 return rg.y_2.a;
             }
@@ -546,7 +547,7 @@ public final class SwitchLambda implements fh.c_2 {
                 String id = (String) this.capturedB;
 
                 l6.a_2 connection = (l6.a_2) in;
-                gh.n_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 String sql = "UPDATE workspec SET state=? WHERE id=?";
                 l6.c_2 statement = connection.g0(sql);
 
@@ -574,7 +575,7 @@ public final class SwitchLambda implements fh.c_2 {
                 String id_ = (String) this.capturedB;
 
                 l6.a_2 _connection_ = (l6.a_2) in;
-                gh.n_2.e(_connection_, "_connection");
+                Intrinsics.checkNotNullParameter(_connection_, "_connection");
                 String sql = "UPDATE workspec SET output=? WHERE id=?";
                 l6.c_2 stmt3 = _connection_.g0(sql);
 
@@ -596,7 +597,7 @@ public final class SwitchLambda implements fh.c_2 {
                 e0_2 reference = (e0_2) this.capturedB;
 
                 l6.a_2 _connection = (l6.a_2) in;
-                gh.n_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this_record.b.c(_connection, reference);
                 return rg.y_2.a;
             }
@@ -606,7 +607,7 @@ public final class SwitchLambda implements fh.c_2 {
                 l0_2 reference = (l0_2) this.capturedB;
 
                 l6.a_2 _connection = (l6.a_2) in;
-                gh.n_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this_record.b.c(_connection, reference);
                 return rg.y_2.a;
             }

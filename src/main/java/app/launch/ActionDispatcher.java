@@ -1,7 +1,7 @@
 package app.launch;
 
-import gh.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pool.MultiDispatcher;
 
 public abstract class ActionDispatcher {
@@ -31,7 +31,7 @@ public abstract class ActionDispatcher {
     public abstract void handle(Object action);
 
     public final void dispatch(Object action) {
-        n_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Actions only enter events here; handling happens through the subscription made in the
         // constructor.
         this.events.d(action);

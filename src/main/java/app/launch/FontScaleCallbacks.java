@@ -1,10 +1,10 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import gh.n_2;
 import gh.z_2;
 
 /**
@@ -29,7 +29,7 @@ public final class FontScaleCallbacks implements ComponentCallbacks {
         switch (this.branch) {
             case 0:
                 config = newConfig;
-                n_2.e(config, "newConfig");
+                Intrinsics.checkNotNullParameter(config, "newConfig");
                 // A non-positive fontScale leaves the stored value untouched; the stored value is
                 // the application's scaledDensity, not fontScale itself.
                 if (config.fontScale > 0.0F) {
@@ -39,7 +39,7 @@ public final class FontScaleCallbacks implements ComponentCallbacks {
                 return;
             case 1:
                 config = newConfig;
-                n_2.e(config, "newConfig");
+                Intrinsics.checkNotNullParameter(config, "newConfig");
                 if (config.fontScale > 0.0F) {
                     float scaledDensity = this.application.getResources().getDisplayMetrics().scaledDensity;
                     this.fontScaleState.B = scaledDensity;
@@ -47,7 +47,7 @@ public final class FontScaleCallbacks implements ComponentCallbacks {
                 return;
             default:
                 config = newConfig;
-                n_2.e(config, "newConfig");
+                Intrinsics.checkNotNullParameter(config, "newConfig");
                 if (config.fontScale > 0.0F) {
                     float scaledDensity = this.application.getResources().getDisplayMetrics().scaledDensity;
                     this.fontScaleState.B = scaledDensity;

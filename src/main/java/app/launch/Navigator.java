@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +10,6 @@ import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
 
-import gh.n_2;
 
 public final class Navigator {
     public static final Navigator INSTANCE;
@@ -22,17 +22,17 @@ public final class Navigator {
     }
 
     public static void openBindingUser(Context context) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // No flags are added, so this screen opens on top of the caller.
         context.startActivity(new Intent(context, BindingUserActivity.class));
     }
 
     public static void openLogin(Context context) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK, so the
         // login screen starts a fresh task with nothing behind it.
         Intent intent = new Intent(context, LoginActivity.class).addFlags(268468224);
-        n_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         context.startActivity(intent);
     }
 
@@ -44,7 +44,7 @@ public final class Navigator {
     public static void openMain(Context context) {
         // Same flags as openLogin, so the main screen replaces the whole back stack.
         Intent intent = new Intent(context, MainActivity.class).addFlags(268468224);
-        n_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         context.startActivity(intent);
     }
 

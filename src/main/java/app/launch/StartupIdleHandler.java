@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -12,7 +13,6 @@ import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 
 import events.ContextTimed;
-import gh.n_2;
 import app.galnonia.state.PublishEvent;
 import app.task.UserStore;
 
@@ -44,15 +44,15 @@ public final class StartupIdleHandler implements MessageQueue.IdleHandler {
                     // return 0.
                     if (k4.a_2.a(activity, "android.permission.READ_PHONE_STATE") != 0) j4.b_2.c(activity, new String[]{"android.permission.READ_PHONE_STATE"}, 1001);
                     PackageManager pm = activity.getPackageManager();
-                    n_2.d(pm, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
                     PackageInfo info = pm.getPackageInfo(activity.getPackageName(), 0);
-                    n_2.d(info, "getPackageInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
                     UserStore store = (UserStore) activity.userStoreDelegate.getValue();
                     // On SDK 28 and above the version comes from l4.a_2.a(info); below that the
                     // int versionCode is widened to long.
                     long version = Build.VERSION.SDK_INT >= 28 ? l4.a_2.a(info) : info.versionCode;
                     String name = info.packageName;
-                    n_2.d(name, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(name, "packageName");
                     store.dispatch(new ContextTimed(activity, version, name));
                     return false;
                 }
@@ -60,15 +60,15 @@ public final class StartupIdleHandler implements MessageQueue.IdleHandler {
                     LoginActivity activity = (LoginActivity) this.target;
                     int idx = LoginActivity.DEFAULT_MODE;
                     PackageManager pm = activity.getPackageManager();
-                    n_2.d(pm, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
                     PackageInfo info = pm.getPackageInfo(activity.getPackageName(), 0);
-                    n_2.d(info, "getPackageInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(info, "getPackageInfo(...)");
                     // Same version lookup as branch 0, but without the permission request, and the
                     // event goes to the token helper.
                     ActionDispatcher dispatcher = activity.tokenHelper;
                     long version = Build.VERSION.SDK_INT >= 28 ? l4.a_2.a(info) : info.versionCode;
                     String name = info.packageName;
-                    n_2.d(name, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(name, "packageName");
                     dispatcher.dispatch(new ContextTimed(activity, version, name));
                     return false;
                 }

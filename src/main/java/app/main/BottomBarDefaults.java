@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.TabContentLambda;
 
 import app.effect.EffectBlockLambda;
@@ -53,9 +54,9 @@ public abstract class BottomBarDefaults {
 
     public static final void BottomBar(NavTab selectedDestination, fh.c_2 onDestinationSelected, e0_2 scrollConnection,
             cg.w_2 hazeState, v_2 modifier, e1.v_2 composer, int changed) {
-        gh.n_2.e(selectedDestination, "selectedDestination");
-        gh.n_2.e(onDestinationSelected, "onDestinationSelected");
-        gh.n_2.e(scrollConnection, "scrollConnection");
+        Intrinsics.checkNotNullParameter(selectedDestination, "selectedDestination");
+        Intrinsics.checkNotNullParameter(onDestinationSelected, "onDestinationSelected");
+        Intrinsics.checkNotNullParameter(scrollConnection, "scrollConnection");
         composer.d0(-1529026567);
         // Two bits per argument: 4/2 for selectedDestination, then 32/16, 256/128, 2048/1024 and
         // 16384/8192. The higher bit of each pair is set when composer.f or composer.h returns

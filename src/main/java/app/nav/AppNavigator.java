@@ -1,9 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.h2_2;
 import app.runtime.w_2;
 
-import gh.n_2;
 
 public final class AppNavigator {
     public final h2_2 navController;
@@ -17,7 +17,7 @@ public final class AppNavigator {
      */
     public AppNavigator(int i) {
         OverviewTab overviewTab = OverviewTab.INSTANCE;
-        n_2.e(overviewTab, "initialDestination");
+        Intrinsics.checkNotNullParameter(overviewTab, "initialDestination");
         this.navController = w_2.q(overviewTab);
     }
 
@@ -25,7 +25,7 @@ public final class AppNavigator {
      * Shows the tab the user picked; the screen follows the state.
      */
     public final void select(NavTab destination) {
-        n_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.navController.setValue(destination);
     }
 }

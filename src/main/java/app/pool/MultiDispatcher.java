@@ -1,5 +1,6 @@
 package app.pool;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AuthDialogState;
 import account.ForgetPasswordUiState;
 import account.RegisterViewModel;
@@ -71,13 +72,13 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
 
     public MultiDispatcher(WorkDatabase workDatabase) {
         this.kind = 15;
-        gh.n_2.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.payload = workDatabase;
     }
 
     public MultiDispatcher(m6.j_2 openHelper) {
         this.kind = 24;
-        gh.n_2.e(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.payload = openHelper;
     }
 
@@ -100,7 +101,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
                     // Grows to the larger of the needed size and 1.5 times capacity. For example,
                     // capacity 4 needing 10 gives 10, and capacity 8 needing 9 gives 12.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    gh.n_2.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] target = list.a;
@@ -167,7 +168,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
 
     @Override
     public l6.a_2 d(String fileName) {
-        gh.n_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         m6.j_2 openHelper = (m6.j_2) this.payload;
         String databaseName = openHelper.getDatabaseName();
         // A helper with no database name accepts only ":memory:".
@@ -344,11 +345,11 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
         }
         // Only the exact success text emits UpdateSucceeded. Any other message opens an error
         // dialog, with one known message replaced by fixed text.
-        if (gh.n_2.a(response.getMsg(), "用户信息更新成功")) {
+        if (Intrinsics.areEqual(response.getMsg(), "用户信息更新成功")) {
             viewModel.events.q(UpdateSucceeded.INSTANCE);
             return;
         }
-        viewModel.setState(ForgetPasswordUiState.copy((ForgetPasswordUiState) viewModel.state.getValue(), null, null, null, null, false, 0, false, false, false, false, new AuthDialogState("更改失败", gh.n_2.a(msg = response.getMsg(), "无效的凭证") ? "账号或密码错误" : msg), 1023));
+        viewModel.setState(ForgetPasswordUiState.copy((ForgetPasswordUiState) viewModel.state.getValue(), null, null, null, null, false, 0, false, false, false, false, new AuthDialogState("更改失败", Intrinsics.areEqual(msg = response.getMsg(), "无效的凭证") ? "账号或密码错误" : msg), 1023));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.provider2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.z0_2;
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +49,6 @@ import dj.t0_2;
 import app.runtime.j0_2;
 import app.runtime.m4_2;
 
-import gh.n_2;
 
 import json.JsonFormatter;
 
@@ -85,7 +85,7 @@ public final class ServiceProvider implements fh.a_2 {
                 ServiceHolder.Companion holderCompanion = ServiceHolder.Companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value = ClientRegistry.examService.getValue();
-                n_2.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // GradeApi comes from ClientRegistry.examService, not from the Dependencies retrofits
                 // used by the other service branches.
                 return (GradeApi) ((t0_2) value).b(GradeApi.class);
@@ -98,7 +98,7 @@ public final class ServiceProvider implements fh.a_2 {
                 // Evaluated on each call, so the text is the current month-day and 24-hour time in
                 // the device locale.
                 String format = new SimpleDateFormat("MM-dd | HH:mm", Locale.getDefault()).format(new Date());
-                n_2.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             case 3:
                 StudentCredentials.INSTANCE.getClass();
@@ -149,13 +149,13 @@ public final class ServiceProvider implements fh.a_2 {
                 CommentModule.Companion companion2 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value2 = Dependencies.cacheStore.getValue();
-                n_2.d(value2, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                 return (CommentApi) ((t0_2) value2).b(CommentApi.class);
             case 16:
                 CommentModule.Companion companion3 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value3 = Dependencies.ipApiRetrofit.getValue();
-                n_2.d(value3, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                 // Cases 16 and 19 both build IpLocationApi from the same ipApiRetrofit.
                 return (IpLocationApi) ((t0_2) value3).b(IpLocationApi.class);
             case 17:
@@ -164,13 +164,13 @@ public final class ServiceProvider implements fh.a_2 {
                 GalnoNiaModule.Companion companion4 = GalnoNiaModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value4 = Dependencies.galnoNiaRetrofit.getValue();
-                n_2.d(value4, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
                 return (GalnoNiaApi) ((t0_2) value4).b(GalnoNiaApi.class);
             case 19:
                 GalnoNiaModule.Companion companion5 = GalnoNiaModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value5 = Dependencies.ipApiRetrofit.getValue();
-                n_2.d(value5, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
                 return (IpLocationApi) ((t0_2) value5).b(IpLocationApi.class);
             case 20:
                 return GalnoNiaModule.create();
@@ -185,7 +185,7 @@ public final class ServiceProvider implements fh.a_2 {
                 CommentUserModule.Companion companion8 = CommentUserModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value6 = Dependencies.sessionStore.getValue();
-                n_2.d(value6, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                 return (UserProfileApi) ((t0_2) value6).b(UserProfileApi.class);
             case 24:
                 j0_2 local3 = f_2.a;

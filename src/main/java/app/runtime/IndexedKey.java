@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.j4_2;
 
 public final class IndexedKey extends j4_2 {
@@ -15,7 +16,7 @@ public final class IndexedKey extends j4_2 {
    @Override
    public final boolean equals(Object other) {
       // Equal only to another IndexedKey with an equal inner key and the same index.
-      if (other instanceof IndexedKey && gh.n_2.a(((IndexedKey) other).inner, this.inner) && ((IndexedKey) other).index == this.index) {
+      if (other instanceof IndexedKey && Intrinsics.areEqual(((IndexedKey) other).inner, this.inner) && ((IndexedKey) other).index == this.index) {
          return true;
       } else {
          return false;

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,12 +36,12 @@ public final class ParcelableMutableState extends b4_2 implements Parcelable {
       int policyCode;
       // Codes 0, 1 and 2 must match MutableStateCreator.readState. Any other policy cannot be
       // written and throws before the code is written.
-      if (gh.n_2.a(policy, structural)) {
+      if (Intrinsics.areEqual(policy, structural)) {
          policyCode = 0;
-      } else if (gh.n_2.a(policy, w_2.A())) {
+      } else if (Intrinsics.areEqual(policy, w_2.A())) {
          policyCode = 1;
       } else {
-         if (!gh.n_2.a(policy, w_2.u())) {
+         if (!Intrinsics.areEqual(policy, w_2.u())) {
             throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
          }
 

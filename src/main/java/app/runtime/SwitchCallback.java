@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -50,7 +51,7 @@ public final class SwitchCallback implements fh.c_2 {
             }
             case 1: {
                l6.a_2 connection = (l6.a_2) receiver;
-               gh.n_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                // Case 1 reads rows whose last_enqueue_time is at or after argument and whose state
                // is 2, 3 or 5, newest first. An empty match yields an empty list, not null.
                l6.c_2 statement = connection.g0("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");

@@ -1,8 +1,8 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.StateViewModel;
 
-import gh.n_2;
 
 import ph.m;
 
@@ -16,7 +16,7 @@ public final class AccountSecurityViewModel extends StateViewModel {
    }
 
    public final void reduce(AccountSecurityIntent intent) {
-      n_2.e(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       // Initialize resets every field to the zero state, the visibility flags included.
       if(intent.equals(InitializeIntent.INSTANCE)) {
          this.setState(new AccountSecurityUiState(0));

@@ -1,8 +1,8 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.z_2;
 
-import gh.n_2;
 
 /**
  * Holds the three password fields together. toString labels them old_password, new_password and
@@ -28,13 +28,13 @@ public final class ChangePasswordJson {
          return false;
       }
       ChangePasswordJson json = (ChangePasswordJson)other;
-      if(!n_2.a(this.oldPassword, json.oldPassword)) {
+      if(!Intrinsics.areEqual(this.oldPassword, json.oldPassword)) {
          return false;
       }
-      if(!n_2.a(this.newPassword, json.newPassword)) {
+      if(!Intrinsics.areEqual(this.newPassword, json.newPassword)) {
          return false;
       }
-      if(!n_2.a(this.confirmPassword, json.confirmPassword)) {
+      if(!Intrinsics.areEqual(this.confirmPassword, json.confirmPassword)) {
          return false;
       }
       return true;

@@ -1,8 +1,8 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.z_2;
 
-import gh.n_2;
 
 public final class ToggleVisibilityIntent implements AccountSecurityIntent {
    public final String type;
@@ -20,7 +20,7 @@ public final class ToggleVisibilityIntent implements AccountSecurityIntent {
          return false;
       }
       ToggleVisibilityIntent intent = (ToggleVisibilityIntent)other;
-      if(!n_2.a(this.type, intent.type)) {
+      if(!Intrinsics.areEqual(this.type, intent.type)) {
          return false;
       }
       return true;

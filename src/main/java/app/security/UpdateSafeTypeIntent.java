@@ -1,8 +1,8 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.z_2;
 
-import gh.n_2;
 
 /**
  * Equality and hash use only newPassword, so two intents carrying the same text compare equal.
@@ -11,7 +11,7 @@ public final class UpdateSafeTypeIntent implements AccountSecurityIntent {
    public final String newPassword;
 
    public UpdateSafeTypeIntent(String newPassword) {
-      n_2.e(newPassword, "newPassword");
+      Intrinsics.checkNotNullParameter(newPassword, "newPassword");
       this.newPassword = newPassword;
    }
 
@@ -24,7 +24,7 @@ public final class UpdateSafeTypeIntent implements AccountSecurityIntent {
          return false;
       }
       UpdateSafeTypeIntent intent = (UpdateSafeTypeIntent)other;
-      if(!n_2.a(this.newPassword, intent.newPassword)) {
+      if(!Intrinsics.areEqual(this.newPassword, intent.newPassword)) {
          return false;
       }
       return true;

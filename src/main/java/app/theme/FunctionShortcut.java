@@ -1,6 +1,6 @@
 package app.theme;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.v_2;
 
@@ -21,9 +21,9 @@ public final class FunctionShortcut {
     public final FeatureCategory destination;
 
     public FunctionShortcut(String id, String title, int iconRes, long tintColor, FeatureCategory destination) {
-        // Only destination is passed to n_2.e, before any field is set. id and title are stored
+        // Only destination is passed to Intrinsics.checkNotNullParameter, before any field is set. id and title are stored
         // unchecked, yet equals and hashCode call methods on them, so both must be non-null.
-        n_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.id = id;
         this.title = title;
         this.iconRes = iconRes;

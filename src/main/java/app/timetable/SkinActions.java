@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.m1_2;
 
 import android.app.Application;
@@ -17,7 +18,6 @@ import retrofit2.Response;
 import app.runtime.l4_2;
 import app.runtime.p1_2;
 
-import gh.n_2;
 
 import app.common.m;
 
@@ -159,7 +159,7 @@ public final class SkinActions extends j_2 implements fh.e_2 {
                     String name = skin.getName();
                     File file = SkinFiles.skinFile(application, name);
                     Object body = ((Response) extra).body();
-                    n_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     SkinFiles.write(file, ((okhttp3.ResponseBody) body).byteStream());
                     String skinName = skin.getName();
                     SkinManager.setSkin(skinName);

@@ -1,12 +1,12 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
 import app.runtime.b4_2;
 
 import fh.a_2;
 
-import gh.n_2;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class TimeTableActions implements a_2 {
                 break;
             case 1:
                 List termList = this.activity.termList;
-                // If termList is still null, n_2.j is called with its name and a
+                // If termList is still null, Intrinsics.throwUninitializedPropertyAccessException is called with its name and a
                 // NullPointerException follows, so no picker is shown.
                 if (termList == null) {
-                    n_2.j("termList");
+                    Intrinsics.throwUninitializedPropertyAccessException("termList");
                     throw null;
                 }
                 this.activity.showPicker(termList, false);

@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
@@ -7,7 +8,6 @@ import app.course.ui.TimetableCourseUi;
 
 import fh.c_2;
 
-import gh.n_2;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TimeTableCallbacks implements c_2 {
             case 0:
                 TimeTableUiState timeTableUiState = (TimeTableUiState) obj;
                 int i = TimeTableActivity.stable;
-                n_2.b(timeTableUiState);
+                Intrinsics.checkNotNull(timeTableUiState);
                 this.activity.uiState.setValue(timeTableUiState);
                 break;
             case 1:
@@ -90,7 +90,7 @@ public final class TimeTableCallbacks implements c_2 {
             case 4:
                 TimetableCourseUi timetableCourseUi = (TimetableCourseUi) obj;
                 int i5 = TimeTableActivity.stable;
-                n_2.e(timetableCourseUi, "it");
+                Intrinsics.checkNotNullParameter(timetableCourseUi, "it");
                 TimeTableActivity timeTableActivity2 = this.activity;
                 d0_2 emptyList = d0_2.B;
                 // Picking one course clears the remaining queue first, so a queue left from an
@@ -101,7 +101,7 @@ public final class TimeTableCallbacks implements c_2 {
             case 5:
                 List list = (List) obj;
                 int i6 = TimeTableActivity.stable;
-                n_2.e(list, "coursesInSlot");
+                Intrinsics.checkNotNullParameter(list, "coursesInSlot");
                 // An empty slot list leaves both selectedCourse and remainingCourses unchanged.
                 if (!list.isEmpty()) {
                     this.activity.selectedCourse.setValue(b0_2.z(list));
@@ -112,7 +112,7 @@ public final class TimeTableCallbacks implements c_2 {
             default:
                 TimetableCourseUi timetableCourseUi2 = (TimetableCourseUi) obj;
                 int i7 = TimeTableActivity.stable;
-                n_2.e(timetableCourseUi2, "course");
+                Intrinsics.checkNotNullParameter(timetableCourseUi2, "course");
                 // Only custom courses are marked for deletion. Others get the message that only
                 // custom courses can be deleted, and courseToDelete is left as it was.
                 if (!timetableCourseUi2.isCustom) {

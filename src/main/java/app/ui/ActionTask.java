@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -81,13 +82,13 @@ public final class ActionTask implements fh.a_2 {
                 float defaultValue = h2_2.a;
                 // The two routes compared first are always accepted. Any other route is stored
                 // only if the guarded route rule below lets it through.
-                if (gh.n_2.a(newRoute, m1_2.c) || gh.n_2.a(newRoute, m1_2.d)) {
+                if (Intrinsics.areEqual(newRoute, m1_2.c) || Intrinsics.areEqual(newRoute, m1_2.d)) {
                     condition = true;
                 } else {
                     String guardedRoute = m1_2.e;
                     // this value is only accepted while it is already the current one
-                    if (gh.n_2.a(newRoute, guardedRoute)) {
-                        condition = gh.n_2.a(routeCell, guardedRoute);
+                    if (Intrinsics.areEqual(newRoute, guardedRoute)) {
+                        condition = Intrinsics.areEqual(routeCell, guardedRoute);
                     }
                 }
                 // The state is written only when accepted, so rejected routes leave the current
@@ -320,7 +321,7 @@ public final class ActionTask implements fh.a_2 {
                     Set<String> previousSet = (Set) expandedIdCell.getValue();
                     LinkedHashSet newSet_ = new LinkedHashSet(sg.j0_2.a(previousSet.size()));
                     for (Object element : previousSet) {
-                        if (!gh.n_2.a(element, cid)) {
+                        if (!Intrinsics.areEqual(element, cid)) {
                             newSet_.add(element);
                         }
                     }
@@ -376,7 +377,7 @@ public final class ActionTask implements fh.a_2 {
                 // replace the stored one.
                 if (
                         !d3.v0_2.b(nextRange.b, ((i3.l0_2) rangeCell.getValue()).b) ||
-                        !gh.n_2.a(nextRange.c, ((i3.l0_2) rangeCell.getValue()).c)
+                        !Intrinsics.areEqual(nextRange.c, ((i3.l0_2) rangeCell.getValue()).c)
                                 ) {
                     rangeCell.setValue(nextRange);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.g0_2$a;
 import s2.h_2$b;
 
@@ -71,7 +72,7 @@ public final class ColoredSurfaceContent implements fh.e_2 {
             h_2$b setCompositeKey = s2.h_2.g;
             // The composite key is written on insertion, or when the stored value differs from
             // compositeKey, so a reused node with an unchanged key is left alone.
-            if (composer.S || !gh.n_2.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 a0.z_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e1.w_2.y(composer, s2.h_2.d_4, materializedModifier);

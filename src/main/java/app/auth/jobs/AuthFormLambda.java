@@ -1,5 +1,6 @@
 package app.auth.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.EmailLoginUiState;
 
 import app.ui.x1_2;
@@ -15,7 +16,6 @@ import fh.a_2;
 import fh.c_2;
 import fh.f_2;
 
-import gh.n_2;
 
 import i3.l0_2;
 
@@ -52,7 +52,7 @@ public final class AuthFormLambda implements f_2 {
                 q_2 scaffoldScope = (q_2) scope;
                 v_2 composer = (v_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                n_2.e(scaffoldScope, "$this$AuthScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$AuthScaffold");
                 // The body is skipped through V only when S returns false. The second argument is
                 // false just for (changed & 17) == 16.
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class AuthFormLambda implements f_2 {
                 q_2 sectionScope = (q_2) scope;
                 v_2 sectionComposer = (v_2) composerArg;
                 sectionChanged = ((Number) changedArg).intValue();
-                n_2.e(sectionScope, "$this$AuthSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$AuthSection");
                 if (!sectionComposer.S(sectionChanged & 1, (sectionChanged & 17) != 16)) {
                     sectionComposer.V();
                 } else {

@@ -1,5 +1,6 @@
 package app.auth.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.EventAction;
 
 import app.util.WrappingConsumer;
@@ -46,7 +47,7 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                 v_2 composer = (v_2) composerArg;
                 int changed = (Integer) changedArg;
 
-                gh.n_2.e($this$AuthScaffold, "$this$AuthScaffold");
+                Intrinsics.checkNotNullParameter($this$AuthScaffold, "$this$AuthScaffold");
                 // When S returns false, the whole body is skipped and only V is called. For
                 // example, changed = 16 passes 0 as the first argument and false as the second,
                 // since 16 & 0x11 is 16.
@@ -123,7 +124,7 @@ public final class AuthScreenLambda2 implements fh.f_2 {
                 v_2 composer = (v_2) composerArg;
                 int changed = (Integer) changedArg;
 
-                gh.n_2.e($this$AuthSection, "$this$AuthSection");
+                Intrinsics.checkNotNullParameter($this$AuthSection, "$this$AuthSection");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     v1_2 compositionLocal = y_2.a;
                     l0_2 account = state.account;

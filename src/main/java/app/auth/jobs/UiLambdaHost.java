@@ -1,5 +1,6 @@
 package app.auth.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.EmailLoginUiState;
 import account.LoginUiState;
 import account.RegisterUiState;
@@ -35,7 +36,6 @@ import app.runtime.y_2;
 import f0.m1_2;
 
 import gh.b0_2;
-import gh.n_2;
 
 import java.util.List;
 
@@ -223,7 +223,7 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (loadType == 2) {
                     DialogLevel2CommentsBinding binding = commentRepliesDialog.binding;
                     if (binding == null) {
-                        n_2.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) binding.rvLevel2Comments).scrollToPosition(0);
@@ -305,8 +305,8 @@ public final class UiLambdaHost implements fh.e_2 {
                 // Both strings are checked for null before a ScoreDetailRequest is dispatched to
                 // the view model.
                 int code = ScoreInquiryActivity.requestCode;
-                n_2.e(pscjUrl, "pscjUrl");
-                n_2.e(courseName, "courseName");
+                Intrinsics.checkNotNullParameter(pscjUrl, "pscjUrl");
+                Intrinsics.checkNotNullParameter(courseName, "courseName");
                 scoreInquiryActivity.getViewModel().handleIntent(new CredentialsIntent(pscjUrl, courseName));
                 return rg.y_2.a;
         }

@@ -1,5 +1,6 @@
 package app.cookie.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pool.a0_2;
 
 import android.animation.ValueAnimator;
@@ -478,7 +479,7 @@ public final class TaskRunnable implements Runnable {
                             if (ordinal != 2 && ordinal != 3) {
                                 throw new rg.j_2();
                             }
-                            if (!gh.n_2.a(restartRef.B, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(restartRef.B, Boolean.FALSE)) {
                                 keyboardRef.B = command == i3.n0_2.ShowKeyboard;
                             }
                         } else {
@@ -495,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                 commands.g();
                 // A TRUE restart happens before the keyboard is shown, and a FALSE restart happens
                 // after it is shown or hidden. A null restart never calls restartInput.
-                if (gh.n_2.a(restartRef.B, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restartRef.B, Boolean.TRUE)) {
                     ((InputMethodManager) ((rg.g_2) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
                 }
                 Boolean showKeyboard = (Boolean) keyboardRef.B;
@@ -506,7 +507,7 @@ public final class TaskRunnable implements Runnable {
                         ((e0_2) ((u3.m) imeHelper.E).C).a();
                     }
                 }
-                if (gh.n_2.a(restartRef.B, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartRef.B, Boolean.FALSE)) {
                     ((InputMethodManager) ((rg.g_2) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
                     return;
                 }
@@ -591,7 +592,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 19:
                 gh.c0_2 cancelRef = (gh.c0_2) payload;
-                gh.n_2.e(cancelRef, "$seekCancelLambda");
+                Intrinsics.checkNotNullParameter(cancelRef, "$seekCancelLambda");
                 fh.a_2 cancel = (fh.a_2) cancelRef.B;
                 // The cancel action runs only if one is stored in the ref.
                 if (cancel != null) {

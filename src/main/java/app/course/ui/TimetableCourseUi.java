@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,12 +20,12 @@ public final class TimetableCourseUi {
    public final boolean isCustom;
 
    /**
-    * room is the only reference argument not passed to n_2.e.
+    * room is the only reference argument not passed to Intrinsics.checkNotNullParameter.
     */
    public TimetableCourseUi(int id, String title, String teacher, String room, int dayOfWeek, int startSection, int sectionSpan, Set weeks, boolean isCustom) {
-      n_2.e(title, "title");
-      n_2.e(teacher, "teacher");
-      n_2.e(weeks, "weeks");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(teacher, "teacher");
+      Intrinsics.checkNotNullParameter(weeks, "weeks");
       this.id = id;
       this.title = title;
       this.teacher = teacher;
@@ -46,11 +46,11 @@ public final class TimetableCourseUi {
          TimetableCourseUi that = (TimetableCourseUi)other;
          if(this.id != that.id) {
             return false;
-         } else if(!n_2.a(this.title, that.title)) {
+         } else if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!n_2.a(this.teacher, that.teacher)) {
+         } else if(!Intrinsics.areEqual(this.teacher, that.teacher)) {
             return false;
-         } else if(!n_2.a(this.room, that.room)) {
+         } else if(!Intrinsics.areEqual(this.room, that.room)) {
             return false;
          } else if(this.dayOfWeek != that.dayOfWeek) {
             return false;
@@ -58,7 +58,7 @@ public final class TimetableCourseUi {
             return false;
          } else if(this.sectionSpan != that.sectionSpan) {
             return false;
-         } else if(!n_2.a(this.weeks, that.weeks)) {
+         } else if(!Intrinsics.areEqual(this.weeks, that.weeks)) {
             return false;
          } else {
             return this.isCustom == that.isCustom;

@@ -1,6 +1,7 @@
 package app.course.ui;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Header for one day column. The two labels and the today flag all take part in equals and
@@ -12,8 +13,8 @@ public final class TimetableDayHeaderUi {
    public final boolean isToday;
 
    public TimetableDayHeaderUi(String weekdayLabel, String dayOfMonthLabel, boolean isToday) {
-      n_2.e(weekdayLabel, "weekdayLabel");
-      n_2.e(dayOfMonthLabel, "dayOfMonthLabel");
+      Intrinsics.checkNotNullParameter(weekdayLabel, "weekdayLabel");
+      Intrinsics.checkNotNullParameter(dayOfMonthLabel, "dayOfMonthLabel");
       this.weekdayLabel = weekdayLabel;
       this.dayOfMonthLabel = dayOfMonthLabel;
       this.isToday = isToday;
@@ -26,9 +27,9 @@ public final class TimetableDayHeaderUi {
          return false;
       } else {
          TimetableDayHeaderUi that = (TimetableDayHeaderUi)other;
-         if(!n_2.a(this.weekdayLabel, that.weekdayLabel)) {
+         if(!Intrinsics.areEqual(this.weekdayLabel, that.weekdayLabel)) {
             return false;
-         } else if(!n_2.a(this.dayOfMonthLabel, that.dayOfMonthLabel)) {
+         } else if(!Intrinsics.areEqual(this.dayOfMonthLabel, that.dayOfMonthLabel)) {
             return false;
          } else {
             return this.isToday == that.isToday;

@@ -1,5 +1,6 @@
 package app.course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.n2_2;
 import app.runtime.v1_2;
 import e1.v_2;
@@ -68,7 +69,7 @@ public final class TimetablePager implements fh.g_2 {
         final fh.c_2 timeColumnContent_ = timeColumnContent;
         final fh.c_2 footerContent_ = footerContent;
 
-        gh.n_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         final v1_2 compositionLocal = y_2.a;
 

@@ -1,5 +1,6 @@
 package app.di.provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.z0_2;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -28,7 +29,6 @@ import dj.t0_2;
 
 import app.runtime.m4_2;
 
-import gh.n_2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class ProviderFactory implements fh.a_2 {
                 ClientRegistry.INSTANCE.getClass();
                 // The service value must already be available here.
                 Object value = ClientRegistry.newsService.getValue();
-                n_2.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The Mooc API service is created from the news service instance.
                 return (MoocApi) ((t0_2) value).b(MoocApi.class);
             }
@@ -241,7 +241,7 @@ public final class ProviderFactory implements fh.a_2 {
                 NetworkModule.Companion companion = NetworkModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value = Dependencies.toolsRetrofit.getValue();
-                n_2.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The returned service comes from the tools Retrofit instance, not from the one
                 // built in case 6.
                 return (SkinService) ((t0_2) value).b(SkinService.class);

@@ -1,10 +1,10 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CommonUtils;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
 
-import gh.n_2;
 
 import util.HashUtil;
 
@@ -44,9 +44,9 @@ public final class CommentsState implements UiState {
         int postState1 = (mask & 8) != 0 ? commentsState.level1CommentPostState : level1CommentPostState;
         int postState2 = (mask & 16) != 0 ? commentsState.level2CommentPostState : level2CommentPostState;
 
-        // Passed to n_2.e only after masking, so the resolved item is the one used, whether it
+        // Passed to Intrinsics.checkNotNullParameter only after masking, so the resolved item is the one used, whether it
         // came from commentsState or the argument.
-        n_2.e(item2, "galnoNiaItem");
+        Intrinsics.checkNotNullParameter(item2, "galnoNiaItem");
         return new CommentsState(item2, list1, list2, postState1, postState2);
     }
 
@@ -59,9 +59,9 @@ public final class CommentsState implements UiState {
             return false;
         }
         CommentsState commentsState = (CommentsState) other;
-        return n_2.a(this.galnoNiaItem, commentsState.galnoNiaItem)
-                && n_2.a(this.level1CommentsResults, commentsState.level1CommentsResults)
-                && n_2.a(this.level2CommentsResults, commentsState.level2CommentsResults)
+        return Intrinsics.areEqual(this.galnoNiaItem, commentsState.galnoNiaItem)
+                && Intrinsics.areEqual(this.level1CommentsResults, commentsState.level1CommentsResults)
+                && Intrinsics.areEqual(this.level2CommentsResults, commentsState.level2CommentsResults)
                 && this.level1CommentPostState == commentsState.level1CommentPostState
                 && this.level2CommentPostState == commentsState.level2CommentPostState;
     }

@@ -1,8 +1,8 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 
-import gh.n_2;
 
 /**
  * Event for a like on a first-level comment. The flag is part of equality, so the same comment
@@ -15,7 +15,7 @@ public final class Level1CommentLikedClick extends GalnoNiaEvent {
     public Level1CommentLikedClick(Level1CommentItem level1CommentItem, boolean isInLevel2CommentsPage) {
         super(0);
         // Runs after super(0) and before either field is assigned.
-        n_2.e(level1CommentItem, "level1CommentItem");
+        Intrinsics.checkNotNullParameter(level1CommentItem, "level1CommentItem");
         this.level1CommentItem = level1CommentItem;
         this.isInLevel2CommentsPage = isInLevel2CommentsPage;
     }
@@ -29,7 +29,7 @@ public final class Level1CommentLikedClick extends GalnoNiaEvent {
             return false;
         }
         Level1CommentLikedClick level1CommentLikedClick = (Level1CommentLikedClick) other;
-        return n_2.a(this.level1CommentItem, level1CommentLikedClick.level1CommentItem) && this.isInLevel2CommentsPage == level1CommentLikedClick.isInLevel2CommentsPage;
+        return Intrinsics.areEqual(this.level1CommentItem, level1CommentLikedClick.level1CommentItem) && this.isInLevel2CommentsPage == level1CommentLikedClick.isInLevel2CommentsPage;
     }
 
     @Override

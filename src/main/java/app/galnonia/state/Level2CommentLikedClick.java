@@ -1,8 +1,8 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem;
 
-import gh.n_2;
 
 /**
  * Like event for a second-level comment. Equality and hash depend only on the wrapped item, so two
@@ -13,7 +13,7 @@ public final class Level2CommentLikedClick extends GalnoNiaEvent {
 
     public Level2CommentLikedClick(Level2CommentItem level2CommentItem) {
         super(0);
-        n_2.e(level2CommentItem, "level2CommentItem");
+        Intrinsics.checkNotNullParameter(level2CommentItem, "level2CommentItem");
         this.level2CommentItem = level2CommentItem;
     }
 
@@ -23,7 +23,7 @@ public final class Level2CommentLikedClick extends GalnoNiaEvent {
             return true;
         }
         return other instanceof Level2CommentLikedClick
-                && n_2.a(this.level2CommentItem, ((Level2CommentLikedClick) other).level2CommentItem);
+                && Intrinsics.areEqual(this.level2CommentItem, ((Level2CommentLikedClick) other).level2CommentItem);
     }
 
     @Override

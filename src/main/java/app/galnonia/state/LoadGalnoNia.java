@@ -1,11 +1,11 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
 
-import gh.n_2;
 
 /**
- * Load request for one news item. The item goes to no n_2 call, but hashCode dereferences it, so
+ * Load request for one news item. The item goes to no null check, but hashCode dereferences it, so
  * it must be non-null before hashing.
  */
 public final class LoadGalnoNia extends GalnoNiaEvent {
@@ -20,7 +20,7 @@ public final class LoadGalnoNia extends GalnoNiaEvent {
     public boolean equals(final Object other) {
         return this == other
                 || (other instanceof LoadGalnoNia
-                && n_2.a(this.galnoNiaItem, ((LoadGalnoNia) other).galnoNiaItem));
+                && Intrinsics.areEqual(this.galnoNiaItem, ((LoadGalnoNia) other).galnoNiaItem));
     }
 
     @Override

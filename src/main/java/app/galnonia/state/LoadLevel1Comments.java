@@ -1,10 +1,10 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CommonUtils;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
 
-import gh.n_2;
 
 import util.HashUtil;
 
@@ -19,7 +19,7 @@ public final class LoadLevel1Comments extends GalnoNiaEvent {
 
     public LoadLevel1Comments(GalnoNiaItem galnoNiaItem, int page, int pageSize) {
         super(0);
-        // No n_2 check on the item here; hashCode still calls galnoNiaItem.hashCode(), so it must
+        // No null check on the item here; hashCode still calls galnoNiaItem.hashCode(), so it must
         // be non-null.
         this.galnoNiaItem = galnoNiaItem;
         this.page = page;
@@ -35,7 +35,7 @@ public final class LoadLevel1Comments extends GalnoNiaEvent {
             return false;
         }
         LoadLevel1Comments loadLevel1Comments = (LoadLevel1Comments) other;
-        return n_2.a(this.galnoNiaItem, loadLevel1Comments.galnoNiaItem)
+        return Intrinsics.areEqual(this.galnoNiaItem, loadLevel1Comments.galnoNiaItem)
                 && this.page == loadLevel1Comments.page
                 && this.pageSize == loadLevel1Comments.pageSize;
     }

@@ -1,10 +1,10 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CommonUtils;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 
-import gh.n_2;
 
 import util.HashUtil;
 
@@ -20,7 +20,7 @@ public final class LoadLevel2Comments extends GalnoNiaEvent {
     public LoadLevel2Comments(Level1CommentItem level1CommentItem, int page, int pageSize) {
         super(0);
         // Runs before any field is assigned.
-        n_2.e(level1CommentItem, "level1CommentItem");
+        Intrinsics.checkNotNullParameter(level1CommentItem, "level1CommentItem");
         this.level1CommentItem = level1CommentItem;
         this.page = page;
         this.pageSize = pageSize;
@@ -35,7 +35,7 @@ public final class LoadLevel2Comments extends GalnoNiaEvent {
             return false;
         }
         LoadLevel2Comments loadLevel2Comments = (LoadLevel2Comments) other;
-        return n_2.a(this.level1CommentItem, loadLevel2Comments.level1CommentItem)
+        return Intrinsics.areEqual(this.level1CommentItem, loadLevel2Comments.level1CommentItem)
                 && this.page == loadLevel2Comments.page
                 && this.pageSize == loadLevel2Comments.pageSize;
     }

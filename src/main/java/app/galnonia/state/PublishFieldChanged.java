@@ -1,6 +1,7 @@
 package app.galnonia.state;
 
-import gh.n_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PublishFieldChanged extends PublishEvent {
     /**
@@ -11,7 +12,7 @@ public final class PublishFieldChanged extends PublishEvent {
 
     public PublishFieldChanged(String value, String label) {
         super(0);
-        n_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.value = value;
         this.label = label;

@@ -1,8 +1,8 @@
 package app.galnonia.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CommonUtils;
 
-import gh.n_2;
 
 import util.HashUtil;
 
@@ -21,7 +21,7 @@ public final class SendComment extends GalnoNiaEvent {
     public SendComment(String commentContent, int galnoNiaId, int parentId) {
         super(0);
         // Runs before any field is assigned.
-        n_2.e(commentContent, "commentContent");
+        Intrinsics.checkNotNullParameter(commentContent, "commentContent");
         this.galnoNiaId = galnoNiaId;
         this.commentContent = commentContent;
         this.parentId = parentId;
@@ -37,7 +37,7 @@ public final class SendComment extends GalnoNiaEvent {
         }
         SendComment sendComment = (SendComment) other;
         return this.galnoNiaId == sendComment.galnoNiaId
-                && n_2.a(this.commentContent, sendComment.commentContent)
+                && Intrinsics.areEqual(this.commentContent, sendComment.commentContent)
                 && this.parentId == sendComment.parentId;
     }
 

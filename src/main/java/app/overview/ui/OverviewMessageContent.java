@@ -1,5 +1,6 @@
 package app.overview.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
 import app.runtime.v1_2;
@@ -28,7 +29,7 @@ public final class OverviewMessageContent implements fh.f_2 {
                 h0.d_2 item = (h0.d_2) arg1;
                 v_2 composer = (v_2) arg2;
                 int $dirty = ((Integer) arg3).intValue();
-                gh.n_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The branch is skipped only when bit 4 of $dirty is set and bit 0 is clear.
                 if (composer.S($dirty & 1, ($dirty & 17) != 16)) {
                     v1_2 marker = y_2.a;
@@ -41,7 +42,7 @@ public final class OverviewMessageContent implements fh.f_2 {
                 h0.d_2 item2 = (h0.d_2) arg1;
                 v_2 composer2 = (v_2) arg2;
                 int $dirty2 = ((Integer) arg3).intValue();
-                gh.n_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     v1_2 marker2 = y_2.a;
                     OverviewScreenKt.SectionTitle(state.getPendingHomeworkMessage(), composer2, 0);

@@ -1,5 +1,6 @@
 package app.overview.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.x1_2;
 
 import app.runtime.p_2;
@@ -29,7 +30,7 @@ public final class OverviewSectionContent implements fh.f_2 {
                 h0.d_2 item = (h0.d_2) arg1;
                 v_2 composer = (v_2) arg2;
                 int $dirty = ((Integer) arg3).intValue();
-                gh.n_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second condition is false only when bit 4 of $dirty is set and bit 0 is
                 // clear. For example, 16 & 17 = 16 gives false, while 17 or 0 give true. When S
                 // returns false, V() is called instead of emitting the row.
@@ -54,7 +55,7 @@ public final class OverviewSectionContent implements fh.f_2 {
                 h0.d_2 item2 = (h0.d_2) arg1;
                 v_2 composer2 = (v_2) arg2;
                 int $dirty2 = ((Integer) arg3).intValue();
-                gh.n_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     v1_2 marker2 = y_2.a;
                     boolean changed2 = composer2.f(callback);
@@ -72,7 +73,7 @@ public final class OverviewSectionContent implements fh.f_2 {
                 h0.d_2 item3 = (h0.d_2) arg1;
                 v_2 composer3 = (v_2) arg2;
                 int $dirty3 = ((Integer) arg3).intValue();
-                gh.n_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.S($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     v1_2 marker3 = y_2.a;
                     boolean changed3 = composer3.f(callback);
@@ -90,7 +91,7 @@ public final class OverviewSectionContent implements fh.f_2 {
                 h0.d_2 item4 = (h0.d_2) arg1;
                 v_2 composer4 = (v_2) arg2;
                 int $dirty4 = ((Integer) arg3).intValue();
-                gh.n_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer4.S($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     v1_2 marker4 = y_2.a;
                     boolean changed4 = composer4.f(callback);

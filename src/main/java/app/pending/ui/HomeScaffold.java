@@ -1,5 +1,6 @@
 package app.pending.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import app.runtime.v1_2;
@@ -46,7 +47,7 @@ public final class HomeScaffold implements fh.f_2 {
         b1_2 paddingValues = (b1_2) paddingValuesArg;
         v_2 composer = (v_2) composerArg;
         int flags = (Integer) flagsArg;
-        gh.n_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The changed bit is computed only when the caller left bits 2 and 4 both clear. Bit 4
         // means paddingValues changed and bit 2 means it did not.
         if ((flags & 6) == 0) {

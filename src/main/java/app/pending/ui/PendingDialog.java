@@ -1,5 +1,6 @@
 package app.pending.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.x5_2;
 
 import com.example.changli_planet_app.R;
@@ -40,7 +41,7 @@ public final class PendingDialog implements fh.f_2 {
                 h0.d_2 listScope = (h0.d_2) scopeArg;
                 v_2 composer = (v_2) composerArg;
                 int flags = (Integer) flagsArg;
-                gh.n_2.e(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 // 0x11 keeps bits 1 and 16, and content is skipped only when flags & 17 equals 16.
                 // For example, flags 16 skips, while 0 or 17 render.
                 boolean skipLayout = composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback);
@@ -63,7 +64,7 @@ public final class PendingDialog implements fh.f_2 {
                 h0.d_2 listScope = (h0.d_2) scopeArg;
                 v_2 composer = (v_2) composerArg;
                 int flags = (Integer) flagsArg;
-                gh.n_2.e(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 boolean skipLayout = composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback);
                 if (skipLayout) {
                     v1_2 themeLocal = y_2.a;
@@ -81,7 +82,7 @@ public final class PendingDialog implements fh.f_2 {
                 j1_2 scope = (j1_2) scopeArg;
                 v_2 composer = (v_2) composerArg;
                 int flags = (Integer) flagsArg;
-                gh.n_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 boolean skipLayout = composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback);
                 if (skipLayout) {
                     v1_2 themeLocal = y_2.a;
@@ -109,7 +110,7 @@ public final class PendingDialog implements fh.f_2 {
                 j1_2 scope = (j1_2) scopeArg;
                 v_2 composer = (v_2) composerArg;
                 int flags = (Integer) flagsArg;
-                gh.n_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 boolean skipLayout = composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback);
                 if (skipLayout) {
                     v1_2 themeLocal = y_2.a;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import rg.y_2;
 
 public final class ProfileBottomConstraints implements fh.c_2 {
@@ -8,7 +9,7 @@ public final class ProfileBottomConstraints implements fh.c_2 {
     @Override
     public final Object j(Object obj) {
         u3.b_2 constrainAs = (u3.b_2) obj;
-        gh.n_2.e(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         u3.d_2 anchor = constrainAs.e;
         u3.c_2 parentRef = constrainAs.c;
         u3.e_2 parentAnchor = parentRef.d;

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,7 +29,7 @@ public final class ChangeEmailClickListener implements View.OnClickListener {
                 if (savedPassword == null) {
                     savedPassword = "";
                 }
-                if (!gh.n_2.a(enteredPassword, savedPassword)) {
+                if (!Intrinsics.areEqual(enteredPassword, savedPassword)) {
                     new MessageDialog(this_bindActions, "密码错误", "更改失败")
                             .show();
                 } else {

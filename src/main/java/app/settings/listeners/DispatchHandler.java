@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
@@ -131,7 +132,7 @@ public final class DispatchHandler
                         end = a0_2.u(transitionContext, layout2, transitionPoint);
                         adjusted = end;
                     }
-                    if (!gh.n_2.a(adjusted, transitionPoint)) {
+                    if (!Intrinsics.areEqual(adjusted, transitionPoint)) {
                         boolean handlesCrossed = transitionContext.a() == z0.k_2.CROSSED
                                 || transitionContext.a() == z0.k_2.COLLAPSED
                                         && transitionPoint2.b > end.b;

@@ -1,5 +1,6 @@
 package app.skin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.jobs.CommonComponentsKt;
 import app.skin.ui2.SkinUiState;
 import app.skin.ui2.SkinViewModel;
@@ -26,7 +27,6 @@ import f0.m0_2;
 import f0.m1_2;
 import f0.q_2;
 
-import gh.n_2;
 
 import i0.a0_2;
 
@@ -73,7 +73,7 @@ public final class BindEmailContent implements fh.f_2 {
             q_2 columnScope = (q_2) arg0;
             v_2 composer = (v_2) arg1;
             int changed = (Integer) arg2;
-            n_2.e(columnScope, "$this$AuthScaffold");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$AuthScaffold");
             boolean z = composer.S(changed & 1, (changed & 17) != 16);
             if (!z) {
                 composer.V();
@@ -110,7 +110,7 @@ public final class BindEmailContent implements fh.f_2 {
         b1_2 paddingValues = (b1_2) arg0;
         v_2 composer = (v_2) arg1;
         int changed = (Integer) arg2;
-        n_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 are filled only when the caller left them unset: 4 if composer.f reports a
         // change for paddingValues, 2 otherwise. With changed = 0 and a change, changed becomes 4.
         if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class BindEmailContent implements fh.f_2 {
                 composer.b0(-139436517);
                 String message = ((SkinUiState) uiState.getValue()).error;
                 // message was just checked non-null, but it is read again from uiState here.
-                n_2.b(message);
+                Intrinsics.checkNotNull(message);
                 long color = g0_2.g;
                 x5_2.b(message, boxScope.a(modifierKey, s1.d_2.f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         262136);

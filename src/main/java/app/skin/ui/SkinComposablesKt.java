@@ -1,5 +1,6 @@
 package app.skin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.t_2;
 
 import androidx.lifecycle.k_2;
@@ -29,7 +30,6 @@ import app.runtime.y_2;
 import f0.m1_2;
 
 import gh.d0_2;
-import gh.n_2;
 
 import i0.a0_2;
 
@@ -59,9 +59,9 @@ public abstract class SkinComposablesKt {
      * @param changed             重组标记
      */
     public static final void skinItem(final Skin skin, final String currentUsingSkinName, final fh.c_2 onApplyClick, v_2 composer, final int changed) {
-        n_2.e(skin, "skin");
-        n_2.e(currentUsingSkinName, "currentUsingSkinName");
-        n_2.e(onApplyClick, "onApplyClick");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        Intrinsics.checkNotNullParameter(currentUsingSkinName, "currentUsingSkinName");
+        Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
 
         // 开始重组跟踪
         composer.d0(662634278);
@@ -76,7 +76,7 @@ public abstract class SkinComposablesKt {
         if (composer.S(effectiveChanged & 1, (effectiveChanged & 0x93) != 0x92)) {
             v1_2 themeLocal = y_2.a;
             // 检查当前皮肤是否是使用的皮肤
-            final boolean isCurrentlyUsing = n_2.a(skin.getName(), currentUsingSkinName);
+            final boolean isCurrentlyUsing = Intrinsics.areEqual(skin.getName(), currentUsingSkinName);
 
             s_2 modifierKey = s1.v_2.n;
             f0.y_2 shape = m1_2.a;
@@ -123,7 +123,7 @@ public abstract class SkinComposablesKt {
      * @param additionalFlags 额外的组合标记
      */
     public static final void skinSelectionScreen(SkinViewModel viewModel, final fh.a_2 onBackClick, final v_2 composer, int additionalFlags) {
-        n_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 
         int applyKeyFlag = 1;
         int finalFlags;

@@ -1,5 +1,6 @@
 package app.skin.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import sg.d0_2;
  */
 public final class SkinUiState {
     /**
-     * Never null. Both the constructor and copy pass it to gh.n_2.e.
+     * Never null. Both the constructor and copy pass it to Intrinsics.checkNotNullParameter.
      */
     public final List skinList;
 
@@ -43,7 +44,7 @@ public final class SkinUiState {
                        String currentUsingSkin,
                        String error,
                        boolean hasMore) {
-        gh.n_2.e(skinList, "skinList");
+        Intrinsics.checkNotNullParameter(skinList, "skinList");
         this.skinList = skinList;
         this.isLoading = isLoading;
         this.currentUsingSkin = currentUsingSkin;
@@ -84,8 +85,8 @@ public final class SkinUiState {
         }
 
         // These checks run after the mask is applied, so they test the final values.
-        gh.n_2.e(skinList, "skinList");
-        gh.n_2.e(currentUsingSkin, "currentUsingSkin");
+        Intrinsics.checkNotNullParameter(skinList, "skinList");
+        Intrinsics.checkNotNullParameter(currentUsingSkin, "currentUsingSkin");
 
         return new SkinUiState(
                 skinList,
@@ -133,14 +134,14 @@ public final class SkinUiState {
             SkinUiState that = (SkinUiState) other;
             // The fields are compared in declaration order. error may be null on both sides and
             // still compare equal.
-            if (!gh.n_2.a(skinList, that.skinList)) {
+            if (!Intrinsics.areEqual(skinList, that.skinList)) {
                 return false;
             } else if (isLoading != that.isLoading) {
                 return false;
-            } else if (!gh.n_2.a(currentUsingSkin, that.currentUsingSkin)) {
+            } else if (!Intrinsics.areEqual(currentUsingSkin, that.currentUsingSkin)) {
                 return false;
 
-            } else if (!gh.n_2.a(error, that.error)) {
+            } else if (!Intrinsics.areEqual(error, that.error)) {
                 return false;
             } else {
                 return hasMore == that.hasMore;

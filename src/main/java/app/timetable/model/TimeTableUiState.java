@@ -1,7 +1,7 @@
 package app.timetable.model;
 
-import gh.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class TimeTableUiState {
    }
 
    public TimeTableUiState(List subjects, String term, String weekInfo, long lastUpdate) {
-      n_2.e(subjects, "subjects");
-      n_2.e(term, "term");
-      n_2.e(weekInfo, "weekInfo");
+      Intrinsics.checkNotNullParameter(subjects, "subjects");
+      Intrinsics.checkNotNullParameter(term, "term");
+      Intrinsics.checkNotNullParameter(weekInfo, "weekInfo");
       this.subjects = subjects;
       this.term = term;
       this.weekInfo = weekInfo;
@@ -56,11 +56,11 @@ public final class TimeTableUiState {
          return false;
       } else {
          TimeTableUiState that = (TimeTableUiState)other;
-         if (!n_2.a(this.subjects, that.subjects)) {
+         if (!Intrinsics.areEqual(this.subjects, that.subjects)) {
             return false;
-         } else if (!n_2.a(this.term, that.term)) {
+         } else if (!Intrinsics.areEqual(this.term, that.term)) {
             return false;
-         } else if (!n_2.a(this.weekInfo, that.weekInfo)) {
+         } else if (!Intrinsics.areEqual(this.weekInfo, that.weekInfo)) {
             return false;
          } else {
             return this.lastUpdate == that.lastUpdate;

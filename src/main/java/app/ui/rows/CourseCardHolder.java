@@ -1,5 +1,6 @@
 package app.ui.rows;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.CourseCallback;
 import adapter.CourseScoreAdapter;
 
@@ -14,7 +15,6 @@ import functions.BiFunction2;
 
 import app.crash.CourseCardBinding;
 
-import gh.n_2;
 
 public final class CourseCardHolder extends f0_2 {
     public final CourseCallback callback;
@@ -23,8 +23,8 @@ public final class CourseCardHolder extends f0_2 {
 
     public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, BiFunction2 uiLambdaHost) {
         super((CardView) courseCardBinding.root);
-        n_2.e(context, "context");
-        n_2.e(uiLambdaHost, "onDetailClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uiLambdaHost, "onDetailClick");
         this.binding = courseCardBinding;
         this.callback = courseCallback;
         this.adapter = new CourseScoreAdapter(context, uiLambdaHost);

@@ -1,5 +1,6 @@
 package app.ui.rows;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.f0_2;
 
 import fh.e_2;
 
-import gh.n_2;
 
 import binding.ItemDetailBinding;
 
@@ -23,8 +23,8 @@ public final class DetailRowHolder extends f0_2 {
         // The holder's item view is the binding's root, and the cast fails unless that root is a
         // LinearLayout.
         super((LinearLayout) binding.rootView);
-        n_2.e(context, "context");
-        n_2.e(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
 
         this.binding = binding;
         this.context = context;

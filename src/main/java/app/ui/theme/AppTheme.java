@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.provider.ProviderFactory;
 
 import app.dispatch4.ContentLambda;
@@ -16,7 +17,6 @@ import app.runtime.y_2;
 
 import fh.e_2;
 
-import gh.n_2;
 
 import m1.m;
 
@@ -41,7 +41,7 @@ public abstract class AppTheme {
     * false; otherwise o_2.m($composer) replaces it.
     */
    public static final void ThemeContent(boolean darkTheme, e_2 content, v_2 $composer, int $changed) {
-      n_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer.d0(367082409);
       // Bit 2 is always forced on. With $changed = 0, $dirty = 2, and 2 & 0x13 = 2, which is not
       // 18, so the body runs.

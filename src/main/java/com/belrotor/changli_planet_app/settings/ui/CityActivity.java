@@ -1,5 +1,6 @@
 package com.belrotor.changli_planet_app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,6 @@ import app.binding.ListBinding;
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
 import com.example.changli_planet_app.R;
 
-import gh.n_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -90,11 +90,11 @@ public final class CityActivity extends FullScreenActivity<ListBinding> {
       o0_2.c_2.c(layout, insetsHandler);
       RecyclerView recycler = (RecyclerView) this.recyclerView.getValue();
       String province = (String) this.provinceKey.getValue();
-      n_2.b(province);
+      Intrinsics.checkNotNull(province);
       // The province string is the key into CityData.cityMap. A province with no entry gives null
       // here, not an empty list.
       Object cities = CityData.cityMap.get(province);
-      n_2.b(cities);
+      Intrinsics.checkNotNull(cities);
       // function reference to clickItem(String), invoked when a city is picked
       DispatchFunction onCityClick = new DispatchFunction(1, this, CityActivity.class, "clickItem", "clickItem(Ljava/lang/String;)V", 0, 0, 2);
       // The stored value is handed to the adapter as a List without copying, so the map's values
