@@ -26,11 +26,11 @@ import app.tasks.TextSelectionHelper;
  */
 public final class ChangeResultCallback implements CourseCallback {
     public final CountdownHost owner;
-    public final Change callback;
+    public final Change action;
 
     public ChangeResultCallback(CountdownHost countdownHost, Change change) {
         this.owner = countdownHost;
-        this.callback = change;
+        this.action = change;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ChangeResultCallback implements CourseCallback {
         if (Intrinsics.areEqual(myResponse.getCode(), "200")) {
             handler.post(new MainActionTask(2));
         } else {
-            // Failures carry the parsed reply to the given Change callback.
-            handler.post(new TextSelectionHelper(10, this.callback, myResponse));
+            // Failures carry the parsed reply to the given Change action.
+            handler.post(new TextSelectionHelper(10, this.action, myResponse));
         }
     }
 

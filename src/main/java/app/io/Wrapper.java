@@ -316,7 +316,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
 
     @Override
     public final void onResponse(j1_2 httpResponse) {
-        RegisterViewModel userAccount = ((RegisterViewModel) this.target);
+        RegisterViewModel viewModel = ((RegisterViewModel) this.target);
         Gson gson = ApiClient.getGson();
         m1_2 responseBody = httpResponse.H;
         MyResponse myResponse = gson.fromJson(responseBody != null ? responseBody.u() : null, MyResponse.class);
@@ -326,14 +326,14 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
         // When the message matches this fixed text, a countdown starts. Any other message is shown
         // to the user as an event.
         if (ObjectChecks.areEqual(myResponse.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
-            Task previousJob = userAccount.job;
+            Task previousJob = viewModel.job;
             // The previous countdown is cancelled first, so at most one stays referenced in job.
             if (previousJob != null) {previousJob.cancel(null);}
-            rh.r1_2 launched = CoroutineLauncher.launch(h1_2.a(userAccount), null, null, new CountdownBlock(userAccount, null, 1), 3);
-            userAccount.job = launched;
+            rh.r1_2 launched = CoroutineLauncher.launch(h1_2.a(viewModel), null, null, new CountdownBlock(viewModel, null, 1), 3);
+            viewModel.job = launched;
 
         } else {
-            userAccount.events.post(new MessageEvent(myResponse.getMsg()));
+            viewModel.events.post(new MessageEvent(myResponse.getMsg()));
         }
     }
 
