@@ -427,7 +427,7 @@ public final class SwitchLambda implements fh.c_2 {
             case 20: {
                 p1_2 visibleState = (p1_2) this.capturedB;
 
-                Context identity = (Context) this.capturedA;
+                Context context = (Context) this.capturedA;
                 SettingItemUiModel.Option option = (SettingItemUiModel.Option) in;
                 Intrinsics.checkNotNullParameter(option, "item");
                 // Id "4" only sets the visibility state to true and never reaches the id switch
@@ -447,21 +447,21 @@ public final class SwitchLambda implements fh.c_2 {
                                 // When a login is needed, a dialog is shown and the account screen
                                 // is not opened.
                                 if (PlanetApplication.Companion.needsLogin()) {
-                                    Intrinsics.checkNotNullParameter(identity, "context");
+                                    Intrinsics.checkNotNullParameter(context, "context");
                                     ExtendedMessageDialog dialog = new ExtendedMessageDialog(
-                                            identity,
+                                            context,
                                             "进入未知区域了哦~",
                                             "当前功能需要登录后才能使用，请先登录！",
                                             "现在登录",
                                             "我再看看",
-                                            new ActivityFinisher(identity, 2)
+                                            new ActivityFinisher(context, 2)
                                     );
                                     dialog.show();
                                 } else {
                                     Navigator.INSTANCE.getClass();
-                                    Intrinsics.checkNotNullParameter(identity, "context");
-                                    Intent intent = new Intent(identity, AccountSecurityActivity.class);
-                                    identity.startActivity(intent);
+                                    Intrinsics.checkNotNullParameter(context, "context");
+                                    Intent intent = new Intent(context, AccountSecurityActivity.class);
+                                    context.startActivity(intent);
                                 }
                             }
                             break;
@@ -471,25 +471,25 @@ public final class SwitchLambda implements fh.c_2 {
                                 Navigator.INSTANCE.getClass();
                                 // Unlike its neighbours, this branch passes the context without
                                 // the named-parameter check.
-                                Navigator.navigate(identity);
+                                Navigator.navigate(context);
                             }
                             break;
 
                         case 54:
                             if (optionId.equals("6")) {
                                 Navigator.INSTANCE.getClass();
-                                Intrinsics.checkNotNullParameter(identity, "context");
-                                Intent intent = new Intent(identity, SkinSelectionActivity.class);
-                                identity.startActivity(intent);
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intent intent = new Intent(context, SkinSelectionActivity.class);
+                                context.startActivity(intent);
                             }
                             break;
 
                         case 57:
                             if (optionId.equals("9")) {
                                 Navigator.INSTANCE.getClass();
-                                Intrinsics.checkNotNullParameter(identity, "context");
-                                Intent intent = new Intent(identity, AboutActivity.class);
-                                identity.startActivity(intent);
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intent intent = new Intent(context, AboutActivity.class);
+                                context.startActivity(intent);
                             }
                             break;
 
@@ -497,13 +497,13 @@ public final class SwitchLambda implements fh.c_2 {
                         case 1567:
                             if (optionId.equals("10")) {
                                 Navigator.INSTANCE.getClass();
-                                Intrinsics.checkNotNullParameter(identity, "context");
-                                Intent intent = new Intent(identity, WebViewActivity.class);
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intent intent = new Intent(context, WebViewActivity.class);
                                 intent.putExtra(
                                         "url_tag",
                                         "https://forms.example/share/base/form/FORM_ID?chunked=false"
                                 );
-                                identity.startActivity(intent);
+                                context.startActivity(intent);
                             }
                     }
                 }
