@@ -21,13 +21,13 @@ public final class CourseCardHolder extends f0_2 {
     public final CourseCardBinding binding;
     public final CourseScoreAdapter adapter;
 
-    public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback courseCallback, BiFunction2 uiLambdaHost) {
+    public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback onToggle, BiFunction2 onDetailClick) {
         super((CardView) courseCardBinding.root);
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(uiLambdaHost, "onDetailClick");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         this.binding = courseCardBinding;
-        this.callback = courseCallback;
-        this.adapter = new CourseScoreAdapter(context, uiLambdaHost);
+        this.callback = onToggle;
+        this.adapter = new CourseScoreAdapter(context, onDetailClick);
         ((CardView) courseCardBinding.root).setOnClickListener(new ClickDispatcher(0, this));
         RecyclerView recyclerView = (RecyclerView) courseCardBinding.courseList;
         recyclerView.getContext();
