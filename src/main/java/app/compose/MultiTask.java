@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
-import com.belrotor.changli_planet_app.feature.common.data.local.room.converter.WeeksTypeConverter$fromStringToList$1;
+import com.belrotor.changli_planet_app.feature.common.data.local.room.converter.WeekListType;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewExamUiModel;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewHomeworkUiModel;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel;
@@ -231,7 +231,7 @@ public final class MultiTask implements fh.c_2 {
                     if (weeksJson != null) {
                         // The weeks column holds a JSON array.
                         JsonAdapterHolder converter = courseRepository.listConverter;
-                        Object parsed = converter.adapter.fromJson(weeksJson, new WeeksTypeConverter$fromStringToList$1().getType());
+                        Object parsed = converter.adapter.fromJson(weeksJson, new WeekListType().getType());
                         weeks = (List) parsed;
                     }
                     // Integer columns are read as long and narrowed by an int cast. isCustom is

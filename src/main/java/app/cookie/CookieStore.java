@@ -6,7 +6,7 @@ import app.list.y_2;
 
 import android.util.Log;
 
-import com.belrotor.changli_planet_app.feature.mooc.cookie.PersistentCookieJar$parseCookiesFromCache$1$type$1;
+import com.belrotor.changli_planet_app.feature.mooc.cookie.CookieListType;
 import com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public final class CookieStore implements y_2 {
     public final List decodeCookies(long now, String host, String json) {
         List<w_2> cookies = new ArrayList<>();
         try {
-            List<SerializableCookie> stored = gson.fromJson(json, new PersistentCookieJar$parseCookiesFromCache$1$type$1().getType());
+            List<SerializableCookie> stored = gson.fromJson(json, new CookieListType().getType());
             if (stored != null) {
                 for (SerializableCookie item : stored) {
                     w_2 cookie = item.toOkHttpCookieOrNull();

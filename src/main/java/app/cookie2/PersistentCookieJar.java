@@ -12,7 +12,7 @@ import app.cookie.sync.CookieSyncTask;
 import app.haze.DefaultProviders;
 import app.pool.HostLoaderFunction;
 
-import com.belrotor.changli_planet_app.feature.mooc.cookie.PersistentCookieJar$parseCookiesFromCache$1$type$1;
+import com.belrotor.changli_planet_app.feature.mooc.cookie.CookieListType;
 import com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public final class PersistentCookieJar implements y_2 {
         Object result;
         try {
             int resultTag = p_2.B;
-            List validCookies = (List) this.gson.fromJson(json, new PersistentCookieJar$parseCookiesFromCache$1$type$1().getType());
+            List validCookies = (List) this.gson.fromJson(json, new CookieListType().getType());
             // Gson gives null for an empty document, so both cases clear the host.
             if (validCookies == null || validCookies.isEmpty()) {
                 getMmkv().removeValueForKey(host);

@@ -1,6 +1,6 @@
 package app.electricity
 
-import com.belrotor.changli_planet_app.overview.data.local.`OverviewLocalCache$getElectricityHistory$1$1`
+import com.belrotor.changli_planet_app.overview.data.local.ElectricityHistoryListType
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 
@@ -19,7 +19,7 @@ object ElectricityCache {
     fun history(): List<ElectricityHistoryEntry> {
         val text = store().decodeString("electricity_history", null) ?: return emptyList()
         return runCatching {
-            json.fromJson<List<ElectricityHistoryEntry>>(text, `OverviewLocalCache$getElectricityHistory$1$1`().type)
+            json.fromJson<List<ElectricityHistoryEntry>>(text, ElectricityHistoryListType().type)
         }.getOrNull() ?: emptyList()
     }
 

@@ -1,6 +1,6 @@
 package app.exam.cache;
 
-import com.belrotor.changli_planet_app.feature.common.data.local.mmkv.ExamArrangementCache$getExamArrangement$type$1;
+import com.belrotor.changli_planet_app.feature.common.data.local.mmkv.ExamArrangeListType;
 import com.renralia.csust_spider.education.data.remote.model.ExamArrange;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +49,7 @@ public final class ExamArrangementCache {
     public final ArrayList<ExamArrange> getExamArrangement() {
         String json = this.store.decodeString("exams");
         if (json == null) return null;
-        Type type = new ExamArrangementCache$getExamArrangement$type$1().getType();
+        Type type = new ExamArrangeListType().getType();
         ArrayList<ExamArrange> list = null;
         try {
             List<ExamArrange> list2 = (List) this.gson.fromJson(json, type);

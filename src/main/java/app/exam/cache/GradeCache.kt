@@ -1,7 +1,7 @@
 package app.exam.cache
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.Grade
-import com.belrotor.changli_planet_app.feature.common.data.local.mmkv.`ScoreCache$getGrades$type$1`
+import com.belrotor.changli_planet_app.feature.common.data.local.mmkv.GradeListType
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 
@@ -22,7 +22,7 @@ object GradeCache {
     fun getCachedGrades(): ArrayList<Grade>? {
         val json = getDetailStore().decodeString(KEY) ?: return null
         return try {
-            gson.fromJson<List<Grade>>(json, `ScoreCache$getGrades$type$1`().type)?.let { ArrayList(it) }
+            gson.fromJson<List<Grade>>(json, GradeListType().type)?.let { ArrayList(it) }
         } catch (e: Exception) {
             null
         }

@@ -10,10 +10,10 @@ import overview.OverviewCache
  */
 object OverviewLocalCache {
     fun getPendingHomeworks(): List<OverviewHomeworkUiModel> =
-        read("pending_homeworks") { OverviewCache.gson.fromJson(it, `OverviewLocalCache$getPendingHomeworks$1$1`().type) }
+        read("pending_homeworks") { OverviewCache.gson.fromJson(it, PendingHomeworkListType().type) }
 
     fun getPendingTests(): List<OverviewTestUiModel> =
-        read("pending_tests") { OverviewCache.gson.fromJson(it, `OverviewLocalCache$getPendingTests$1$1`().type) }
+        read("pending_tests") { OverviewCache.gson.fromJson(it, PendingTestListType().type) }
 
     private fun <T> read(key: String, parse: (String) -> List<T>?): List<T> {
         val json = OverviewCache.storage.decodeString(key) ?: return emptyList()

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Subclassing TypeToken keeps List<Grade> as a runtime type for Gson deserialization.
  */
-public final class ScoreCache$getGrades$type$1 extends TypeToken<List<? extends Grade>> {
-    public ScoreCache$getGrades$type$1() {
+public final class GradeListType extends TypeToken<List<? extends Grade>> {
+    public GradeListType() {
     }
 }

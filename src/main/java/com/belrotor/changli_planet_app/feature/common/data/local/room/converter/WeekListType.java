@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps List<Integer> at runtime so Gson builds Integer elements, not Doubles.
  */
-public final class WeeksTypeConverter$fromStringToList$1 extends TypeToken<List<? extends Integer>> {
-    public WeeksTypeConverter$fromStringToList$1() {
+public final class WeekListType extends TypeToken<List<? extends Integer>> {
+    public WeekListType() {
     }
 }

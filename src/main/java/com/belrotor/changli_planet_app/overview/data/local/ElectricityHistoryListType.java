@@ -10,5 +10,5 @@ import java.util.List;
  * Gson reads the element type from this subclass's generic superclass, because erasure leaves a
  * plain List.class with no element type to deserialize into.
  */
-public final class OverviewLocalCache$getElectricityHistory$1$1 extends TypeToken<List<? extends ElectricityHistoryEntry>> {
+public final class ElectricityHistoryListType extends TypeToken<List<? extends ElectricityHistoryEntry>> {
 }

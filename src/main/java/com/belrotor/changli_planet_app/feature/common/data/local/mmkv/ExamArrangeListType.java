@@ -9,7 +9,7 @@ import java.util.List;
  * Subclassing TypeToken keeps List<ExamArrange> as a runtime type, so Gson can rebuild typed
  * elements.
  */
-public final class ExamArrangementCache$getExamArrangement$type$1 extends TypeToken<List<? extends ExamArrange>> {
-    public ExamArrangementCache$getExamArrangement$type$1() {
+public final class ExamArrangeListType extends TypeToken<List<? extends ExamArrange>> {
+    public ExamArrangeListType() {
     }
 }

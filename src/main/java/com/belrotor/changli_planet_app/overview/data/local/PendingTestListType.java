@@ -9,5 +9,5 @@ import java.util.List;
  * The subclass keeps the List element type available at runtime so Gson can rebuild
  * OverviewTestUiModel items instead of generic maps.
  */
-public final class OverviewLocalCache$getPendingTests$1$1 extends TypeToken<List<? extends OverviewTestUiModel>> {
+public final class PendingTestListType extends TypeToken<List<? extends OverviewTestUiModel>> {
 }

@@ -9,5 +9,5 @@ import java.util.List;
  * The subclass keeps the List element type available at runtime so Gson can rebuild
  * OverviewHomeworkUiModel items instead of generic maps.
  */
-public final class OverviewLocalCache$getPendingHomeworks$1$1 extends TypeToken<List<? extends OverviewHomeworkUiModel>> {
+public final class PendingHomeworkListType extends TypeToken<List<? extends OverviewHomeworkUiModel>> {
 }

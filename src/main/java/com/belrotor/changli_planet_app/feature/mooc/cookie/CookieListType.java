@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Holds the full generic list type so Gson can read a host's stored cookies.
  */
-public final class PersistentCookieJar$parseCookiesFromCache$1$type$1 extends TypeToken<List<SerializableCookie>> {
+public final class CookieListType extends TypeToken<List<SerializableCookie>> {
 }
