@@ -38,16 +38,16 @@ public final class CourseScoreAdapter extends ListAdapter {
         DetailRowHolder rowHolder = (DetailRowHolder) holder;
         CourseScore score = (CourseScore) getItem(position);
         ItemDetailBinding binding = rowHolder.binding;
-        ((TextView) binding.tvCourseName).setText(score.getName());
-        ((TextView) binding.tvScore).setText(String.valueOf(score.getScore()));
-        TextView creditView = (TextView) binding.tvCredit;
+        binding.tvCourseName.setText(score.getName());
+        binding.tvScore.setText(String.valueOf(score.getScore()));
+        TextView creditView = binding.tvCredit;
         // %.1f uses the default locale: a credit of 3 shows as 3.0, and some locales print a comma
         // instead of a dot.
         creditView.setText(String.format("\u5b66\u5206: %.1f", score.getCredit()));
-        TextView earnedCreditView = (TextView) binding.getCredit;
+        TextView earnedCreditView = binding.getCredit;
         earnedCreditView.setText(String.format("\u7ee9\u70b9: %.1f", score.getEarnedCredit()));
-        ((TextView) binding.tvType).setText(score.getCourseType());
-        ((LinearLayout) binding.rootLayout).setOnClickListener(new ClickListener(1, score, rowHolder));
+        binding.tvType.setText(score.getCourseType());
+        binding.rootLayout.setOnClickListener(new ClickListener(1, score, rowHolder));
     }
 
     @Override

@@ -230,12 +230,12 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				LinearLayout linearLayout = (LinearLayout) replyBinding.inputBar;
+				LinearLayout linearLayout = replyBinding.inputBar;
 				// Only the hidden case acts. The padding, hint, first-page flag and reply user
 				// name all return to their starting state.
 				if (!imeVisible) {
 					linearLayout.setPadding(linearLayout.getPaddingStart(), linearLayout.getPaddingTop(), linearLayout.getPaddingEnd(), 15);
-					((EditText) replyBinding.commentInput).setHint(commentRepliesDialog.requireContext().getResources().getString(R.string.comment_hint));
+					replyBinding.commentInput.setHint(commentRepliesDialog.requireContext().getResources().getString(R.string.comment_hint));
 					commentRepliesDialog.firstPage = true;
 					commentRepliesDialog.userName = commentRepliesDialog.level1CommentItem.getUserName();
 				}
@@ -247,7 +247,7 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 				// The bottom inset pads the content root and the top inset pads the toolbar.
 				InsetValues systemBars = insets.impl.getInsets(519);
 				Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-				((databinding.ActivityContractBinding) contractActivity.getBinding()).root.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), systemBars.bottom);
+				contractActivity.getBinding().root.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), systemBars.bottom);
 				LazyValue lazy = contractActivity.toolbar;
 				((LinearLayout) lazy.getValue()).setPadding(((LinearLayout) lazy.getValue()).getPaddingLeft(), systemBars.top, ((LinearLayout) lazy.getValue()).getPaddingRight(), ((LinearLayout) lazy.getValue()).getPaddingBottom());
 				// CONSUMED stops these insets from reaching child views.

@@ -138,7 +138,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
         z1.z_2 scope = entity.D().N();
         Function2 fn = ctx.E;
         if (fn != null) {
-            fn.invoke(scope, (c2.f_2) entity.D().D);
+            fn.invoke(scope, entity.D().D);
         }
         return Unit.INSTANCE;
     }

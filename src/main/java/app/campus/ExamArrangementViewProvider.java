@@ -34,17 +34,17 @@ public final class ExamArrangementViewProvider implements Function0 {
                 int i2 = ExamArrangementActivity.requestCode;
                 // The cast fails with ClassCastException if the activity's binding is of another
                 // type. The null check throws if the view is missing.
-                RecyclerView recyclerView = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).recyclerView;
+                RecyclerView recyclerView = examArrangementActivity.getBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 return recyclerView;
             case 1:
                 int i3 = ExamArrangementActivity.requestCode;
-                ImageView imageView = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).icon;
+                ImageView imageView = examArrangementActivity.getBinding().icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "bindingBack");
                 return imageView;
             case 2:
                 int i4 = ExamArrangementActivity.requestCode;
-                ImageView imageView2 = ((RecyclerPanelBinding) examArrangementActivity.getBinding()).icon2;
+                ImageView imageView2 = examArrangementActivity.getBinding().icon2;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "refresh");
                 return imageView2;
             default:

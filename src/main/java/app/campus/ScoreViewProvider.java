@@ -40,12 +40,12 @@ public final class ScoreViewProvider implements ActionCallback {
         switch (i) {
             case 0:
                 int i2 = ScoreInquiryActivity.requestCode;
-                RecyclerView recyclerView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).curriculumMatchRecyclerview;
+                RecyclerView recyclerView = scoreInquiryActivity.getBinding().curriculumMatchRecyclerview;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "ScoreRecyclerView");
                 return recyclerView;
             case 1:
                 int i3 = ScoreInquiryActivity.requestCode;
-                ImageView imageView = ((RecyclerListBinding) scoreInquiryActivity.getBinding()).moreClick;
+                ImageView imageView = scoreInquiryActivity.getBinding().moreClick;
                 Intrinsics.checkNotNullExpressionValue(imageView, "refresh");
                 return imageView;
             case 2:
@@ -55,7 +55,7 @@ public final class ScoreViewProvider implements ActionCallback {
             case 3:
                 int i5 = ScoreInquiryActivity.requestCode;
                 // Unlike cases 0 and 1, this field is returned without a null check.
-                return ((RecyclerListBinding) scoreInquiryActivity.getBinding()).imageView8;
+                return scoreInquiryActivity.getBinding().imageView8;
             default:
                 int i6 = ScoreInquiryActivity.requestCode;
                 scoreInquiryActivity.getViewModel().handleIntent(new RefreshEvent());

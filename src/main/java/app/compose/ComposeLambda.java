@@ -426,7 +426,7 @@ public final class ComposeLambda implements BiFunction2 {
                 PackedSize size = (PackedSize) p1;
                 LayoutDirection direction = (LayoutDirection) p2;
                 // x comes from the alignment, y stays zero
-                long packed = (long) horizontal.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
+                long packed = horizontal.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
                 return new PackedResult(packed);
             }
             case 12: {

@@ -40,7 +40,7 @@ public final class MouseWheelScrollDelta {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MouseWheelScrollDelta(value=");
-        sb.append((Object) y1.e_2.h(this.value));
+        sb.append(y1.e_2.h(this.value));
         sb.append(", timeMillis=");
         sb.append(this.timeMillis);
         sb.append(", shouldApplyImmediately=");

@@ -271,7 +271,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
             }
             // The array is cloned so that later changes to the caller's array do not alter the
             // stored names.
-            String[] copy = (String[]) names.clone();
+            String[] copy = names.clone();
             return new MultiPurposeHolder(0, copy, ByteOptionsFactory.of(encoded));
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -730,7 +730,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
             String exceptionType, String exceptionMessage, String stackTrace, String signalCode, String signal,
             String crashAddress, String systemLogPath, String userLogPath, String nativeExtraInfo,
             byte[] extraBytes, HashMap extraData) {
-        boolean anr = ((AnrStateHolder) CrashReporter.getInstance().anrStateHolder).anrOccurred.get();
+        boolean anr = CrashReporter.getInstance().anrStateHolder.anrOccurred.get();
         if (anr) {
             CrashUtils.log(3, "This Crash Caused By ANR , PLS To Fix ANR , This Trace May Be Not Useful!");
         }

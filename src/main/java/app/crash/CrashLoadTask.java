@@ -76,7 +76,7 @@ public final class CrashLoadTask extends Thread
                   byte[] gateway = (byte[])entries.get("gateway");
                   if (device != null)
                   {
-                     AppInfo appInfo = AppInfo.getInstance((Context)model.context);
+                     AppInfo appInfo = AppInfo.getInstance(model.context);
                      // Decoded with the platform default charset.
                      String deviceId = new String(device);
                      synchronized (appInfo)
@@ -87,7 +87,7 @@ public final class CrashLoadTask extends Thread
 
                   if (gateway != null)
                   {
-                     AppInfo appInfo = AppInfo.getInstance((Context)model.context);
+                     AppInfo appInfo = AppInfo.getInstance(model.context);
                      // the gateway value is decoded but not stored
                      new String(gateway);
                      synchronized (appInfo)
@@ -111,7 +111,7 @@ public final class CrashLoadTask extends Thread
                }
 
                model.config = loaded;
-               RemoteConfig config = (RemoteConfig)model.config;
+               RemoteConfig config = model.config;
                if (config != null)
                {
                   // The stored strategy and mode are replaced by the defaults.
@@ -128,13 +128,13 @@ public final class CrashLoadTask extends Thread
             }
 
             // Runs even when loading threw, with whatever config the model already held.
-            model.apply((RemoteConfig)model.config, false);
+            model.apply(model.config, false);
             break;
          }
       default:
          {
             CrashReporter binding = (CrashReporter)this.owner;
-            Context context = (Context)binding.context;
+            Context context = binding.context;
             // The file lock stops two uploads of local crash data overlapping. Without it, this
             // run only logs.
             if (!LogUtil.lock(context, "local_crash_lock"))
@@ -396,7 +396,7 @@ public final class CrashLoadTask extends Thread
                      crashes = newest;
                   }
 
-                  ((ReportCache)binding.reportCache).upload(crashes, 0L, false, false, false);
+                  binding.reportCache.upload(crashes, 0L, false, false, false);
                }
                else
                {

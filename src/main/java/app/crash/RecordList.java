@@ -24,7 +24,7 @@ public final class RecordList extends TaggedStruct implements Cloneable {
     }
 
     // Tag 0 is read as required.
-    records = (ArrayList) taggedInputStream.readValue(defaultRecords, true, 0);
+    records = taggedInputStream.readValue(defaultRecords, true, 0);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class RemoteReply extends JceStruct implements Cloneable
          defaultItems.add(event);
       }
 
-      this.items = (ArrayList)input.read(defaultItems, false, 3);
+      this.items = input.read(defaultItems, false, 3);
       if (defaultExtras == null)
       {
          defaultExtras = new HashMap();

@@ -66,7 +66,7 @@ public final class UploadFinishCallback implements UploadCallback {
             while (idx < size) {
                 CrashRecord srcRecord = (CrashRecord) srcRecords.get(idx);
                 idx++;
-                ((ReportCache) CrashReporter.getInstance().reportCache).remove(srcRecord);
+                CrashReporter.getInstance().reportCache.remove(srcRecord);
             }
             LogUtil.log(1, "update state size %d", Integer.valueOf(srcRecords.size()));
         }

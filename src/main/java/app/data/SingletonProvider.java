@@ -91,7 +91,7 @@ public final class SingletonProvider implements Function0 {
                 SharedStore.Companion.getClass();
                 // Cases 26 and 4 both return what SharedStore.instance holds, rather than a new
                 // object.
-                return (SharedStore) SharedStore.instance.getValue();
+                return SharedStore.instance.getValue();
             case 25: {
                 c6.o0_2 value = y0_2.l;
                 // The Boolean cases are 25, 12, 10 and 5, which return TRUE, and 14, which returns
@@ -188,7 +188,7 @@ public final class SingletonProvider implements Function0 {
             case 4: {
                 EducationProvider provider = EducationProvider.INSTANCE;
                 SharedStore.Companion.getClass();
-                return (SharedStore) SharedStore.instance.getValue();
+                return SharedStore.instance.getValue();
             }
             case 3: {
                 EducationHelper helper = EducationHelper.INSTANCE;
@@ -198,7 +198,7 @@ public final class SingletonProvider implements Function0 {
                 return new ElectricityRepository();
             case 1:
                 MoocRepository.Companion.getClass();
-                return (MoocRepository) MoocRepository.instance.getValue();
+                return MoocRepository.instance.getValue();
             case 0:
                 return new ExamArrangementCache();
         }

@@ -227,8 +227,8 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
         // The loading layout is hidden and the content shown only once loading is false. It is
         // never switched back here.
         if (!userState.loading) {
-            ((ScrollFormBinding) bindingUserActivity.getBinding()).layout1.setVisibility(8);
-            ((ScrollFormBinding) bindingUserActivity.getBinding()).container.setVisibility(0);
+            bindingUserActivity.getBinding().layout1.setVisibility(8);
+            bindingUserActivity.getBinding().container.setVisibility(0);
         }
     }
 
@@ -380,7 +380,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
         }
         // Results are matched to launched requests in first-in, first-out order. A result arriving
         // with nothing queued is only logged.
-        SelectionResult request = (SelectionResult) controller.launchedRequests.pollFirst();
+        SelectionResult request = controller.launchedRequests.pollFirst();
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for ".concat(String.valueOf(this)));
             return;

@@ -99,37 +99,37 @@ public final class DefaultProviders implements fh.a_2 {
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The registry field read by each API kind decides which client builds that API.
                 // Keep each pairing when editing these cases.
-                return (ScheduleApi) ((dj.t0_2) value).b(ScheduleApi.class);
+                return ((dj.t0_2) value).b(ScheduleApi.class);
             case 10:
                 CampusRepository.Companion campus2 = CampusRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value2 = ClientRegistry.examService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
-                return (GradeApi) ((dj.t0_2) value2).b(GradeApi.class);
+                return ((dj.t0_2) value2).b(GradeApi.class);
             case 11:
                 CampusRepository.Companion campus3 = CampusRepository.companion;
                 ClientRegistry.INSTANCE.getClass();
                 Object value3 = ClientRegistry.profileService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
-                return (ClassroomApi) ((dj.t0_2) value3).b(ClassroomApi.class);
+                return ((dj.t0_2) value3).b(ClassroomApi.class);
             case 12:
                 SessionRepository session = SessionRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value4 = ClientRegistry.userService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
-                return (SessionApi) ((dj.t0_2) value4).b(SessionApi.class);
+                return ((dj.t0_2) value4).b(SessionApi.class);
             case 13:
                 SessionRepository session2 = SessionRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value5 = ClientRegistry.libraryService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
-                return (LibraryApi) ((dj.t0_2) value5).b(LibraryApi.class);
+                return ((dj.t0_2) value5).b(LibraryApi.class);
             case 14:
                 ExamRepository exam = ExamRepository.INSTANCE;
                 ClientRegistry.INSTANCE.getClass();
                 Object value6 = ClientRegistry.gradeService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
-                return (ExamApi) ((dj.t0_2) value6).b(ExamApi.class);
+                return ((dj.t0_2) value6).b(ExamApi.class);
             case 15:
                 int registryState = g.h_2.h;
                 kh.c_2.B.getClass();
@@ -188,7 +188,7 @@ public final class DefaultProviders implements fh.a_2 {
                 ClientRegistry.INSTANCE.getClass();
                 Object value7 = ClientRegistry.scheduleService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value7, "getValue(...)");
-                return (MoocApi) ((dj.t0_2) value7).b(MoocApi.class);
+                return ((dj.t0_2) value7).b(MoocApi.class);
             // Kinds not listed, including negatives and values above 28, get the LibraryApi from
             // libraryService, the same as kind 13.
             default:
@@ -196,7 +196,7 @@ public final class DefaultProviders implements fh.a_2 {
                 ClientRegistry.INSTANCE.getClass();
                 Object value8 = ClientRegistry.libraryService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
-                return (LibraryApi) ((dj.t0_2) value8).b(LibraryApi.class);
+                return ((dj.t0_2) value8).b(LibraryApi.class);
         }
     }
 }

@@ -632,7 +632,7 @@ public final class SwitchLambda implements fh.c_2 {
                 int item = 0;
                 for (int count = measured.size(); item < count; ) {
                     // Each item's span is its field a cast to int. Any fraction is truncated.
-                    int size = (int) ((i0.c_2) measured.get(item)).a;
+                    int size = ((i0.c_2) measured.get(item)).a;
                     Integer jumpTo = nextIndex;
                     long jumpToIndexOffset = itemProvider.a(index, size);
                     p3.c_2 intoTargetIndex = new p3.c_2(jumpToIndexOffset);

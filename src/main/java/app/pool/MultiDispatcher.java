@@ -247,7 +247,7 @@ public final class MultiDispatcher implements cj.q_2, u4.w_2, c0.b_2, com.bumpte
         n0_2 fragmentManager = (n0_2) payload;
         // Pairs each result with the oldest pending launch, so results must arrive in launch
         // order. An empty queue or an unknown fragment only logs a warning.
-        p0_2 launchedFragmentInfo = (p0_2) fragmentManager.F.pollFirst();
+        p0_2 launchedFragmentInfo = fragmentManager.F.pollFirst();
         if (launchedFragmentInfo == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;

@@ -88,7 +88,7 @@ public final class ServiceProvider implements fh.a_2 {
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // GradeApi comes from ClientRegistry.examService, not from the Dependencies retrofits
                 // used by the other service branches.
-                return (GradeApi) ((t0_2) value).b(GradeApi.class);
+                return ((t0_2) value).b(GradeApi.class);
             case 1:
                 int i = ElectronicAppWidget.requestCode;
                 // Cases 1 and 5 both return the default MMKV store.
@@ -150,14 +150,14 @@ public final class ServiceProvider implements fh.a_2 {
                 Dependencies.INSTANCE.getClass();
                 Object value2 = Dependencies.cacheStore.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
-                return (CommentApi) ((t0_2) value2).b(CommentApi.class);
+                return ((t0_2) value2).b(CommentApi.class);
             case 16:
                 CommentModule.Companion companion3 = CommentModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value3 = Dependencies.ipApiRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                 // Cases 16 and 19 both build IpLocationApi from the same ipApiRetrofit.
-                return (IpLocationApi) ((t0_2) value3).b(IpLocationApi.class);
+                return ((t0_2) value3).b(IpLocationApi.class);
             case 17:
                 return CommentModule.create();
             case 18:
@@ -165,13 +165,13 @@ public final class ServiceProvider implements fh.a_2 {
                 Dependencies.INSTANCE.getClass();
                 Object value4 = Dependencies.galnoNiaRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
-                return (GalnoNiaApi) ((t0_2) value4).b(GalnoNiaApi.class);
+                return ((t0_2) value4).b(GalnoNiaApi.class);
             case 19:
                 GalnoNiaModule.Companion companion5 = GalnoNiaModule.Companion;
                 Dependencies.INSTANCE.getClass();
                 Object value5 = Dependencies.ipApiRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
-                return (IpLocationApi) ((t0_2) value5).b(IpLocationApi.class);
+                return ((t0_2) value5).b(IpLocationApi.class);
             case 20:
                 return GalnoNiaModule.create();
             case 21:
@@ -186,7 +186,7 @@ public final class ServiceProvider implements fh.a_2 {
                 Dependencies.INSTANCE.getClass();
                 Object value6 = Dependencies.sessionStore.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
-                return (UserProfileApi) ((t0_2) value6).b(UserProfileApi.class);
+                return ((t0_2) value6).b(UserProfileApi.class);
             case 24:
                 j0_2 local3 = f_2.a;
                 return null;

@@ -510,7 +510,7 @@ public final class ActionTask implements fh.a_2 {
                 // Streams are copied under the lock and updated after it is released. A zero
                 // delta, or no open streams, means nothing to update.
                 if (delta != 0L && !connection.C.isEmpty()) {
-                    streamsToNotify = (ii.d0_2[]) connection.C.values().toArray(new ii.d0_2[0]);
+                    streamsToNotify = connection.C.values().toArray(new ii.d0_2[0]);
                 } else {
                     streamsToNotify = null;
                 }

@@ -16,7 +16,7 @@ public final class Level2CommentViewHolder extends RecyclerView.ViewHolder {
 
     public Level2CommentViewHolder(CommentItemBinding commentItemBinding, Function1 onResponseLevel2CommentClick, Function1 onUserClick, Function1 onLevel2CommentLikedClick) {
         // The binding root must be a ConstraintLayout, or this cast throws ClassCastException.
-        super((ConstraintLayout) commentItemBinding.root);
+        super(commentItemBinding.root);
         // Null callbacks fail here at construction rather than later at click time.
         Intrinsics.checkNotNullParameter(onResponseLevel2CommentClick, "onResponseLevel2CommentClick");
         Intrinsics.checkNotNullParameter(onUserClick, "onUserClick");

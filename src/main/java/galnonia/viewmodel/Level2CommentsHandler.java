@@ -81,7 +81,7 @@ public final class Level2CommentsHandler implements FlowValue {
                     int parentCommentId = comment.getParentCommentId();
                     // A reply counts as liked only when its entry is exactly "true". A null entry
                     // or any other text means not liked.
-                    boolean liked = Intrinsics.areEqual(likedList != null ? (String) likedList.get(index) : null, "true");
+                    boolean liked = Intrinsics.areEqual(likedList != null ? likedList.get(index) : null, "true");
 
                     // The argument order differs from the getter order: parentCommentId comes
                     // first and commentId tenth.

@@ -33,7 +33,7 @@ public class ByteBufferTransformer implements ResourceTransformer {
         }
         byte[] bytes;
         // Reuse the backing array only when the buffer covers it exactly.
-        if (slice != null && slice.offset == 0 && slice.limit == ((byte[]) slice.data).length) {
+        if (slice != null && slice.offset == 0 && slice.limit == slice.data.length) {
             bytes = data.array();
         } else {
             // The copy spans index 0 to limit, whatever the current position is. For example, a

@@ -226,7 +226,7 @@ public final class UiLambdaHost implements fh.e_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.rvLevel2Comments).scrollToPosition(0);
+                    binding.rvLevel2Comments.scrollToPosition(0);
                 }
                 // An empty list leaves both the adapter and hasMore unchanged.
                 if (!list.isEmpty()) {
@@ -234,7 +234,7 @@ public final class UiLambdaHost implements fh.e_2 {
                     ((CommentAdapter) commentRepliesDialog.commentAdapter.getValue()).submitList(list);
                     // Only the last item decides paging. A trailing noMore, Empty or Error stops
                     // further loads; any other type keeps hasMore true.
-                    CommentsResult commentsResult = (CommentsResult) list.get(list.size() - 1);
+                    CommentsResult commentsResult = list.get(list.size() - 1);
                     boolean hasMore = true;
                     if ((commentsResult instanceof CommentsResult.noMore) || (commentsResult instanceof CommentsResult.Empty) || (commentsResult instanceof CommentsResult.Error)) {
                         hasMore = false;

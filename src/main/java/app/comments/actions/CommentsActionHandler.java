@@ -52,7 +52,7 @@ public final class CommentsActionHandler implements BooleanConsumer {
                 i = CommentsActivity.requestCode;
                 Intrinsics.checkNotNullParameter(level1CommentItem2, "level1CommentItem");
                 Log.d(activity.tag, "level1CommentId: " + level1CommentItem2.getCommentId() + " response count click");
-                new CommentRepliesDialog(activity, (((DetailBinding) activity.getBinding()).root.getHeight() * 9) / 10, level1CommentItem2, activity.getViewModel(),
+                new CommentRepliesDialog(activity, (activity.getBinding().root.getHeight() * 9) / 10, level1CommentItem2, activity.getViewModel(),
                         new CommentsActionHandler(activity, 3), new CommentsActionHandler(activity, 4), new CommentsActionHandler(activity, 5))
                         .show(activity.getSupportFragmentManager(), "Level2CommentsDialog");
                 return Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class PublishFlowCollector implements FlowValue {
         PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
         if (!isEnable) {
             int i = PublishGalnoNiaActivity.requestCode;
-            ((FlexInputBinding) publishGalnoNiaActivity.getBinding()).curriculumMatchText.setOnClickListener(null);
+            publishGalnoNiaActivity.getBinding().curriculumMatchText.setOnClickListener(null);
         } else {
             int i2 = PublishGalnoNiaActivity.requestCode;
-            View root = ((FlexInputBinding) publishGalnoNiaActivity.getBinding()).curriculumMatchText;
+            View root = publishGalnoNiaActivity.getBinding().curriculumMatchText;
             PublishPermissionRequester publishPermissionRequester = new PublishPermissionRequester(publishGalnoNiaActivity, 2);
             root.setOnClickListener(new ClickListener(6, root, publishPermissionRequester));
         }

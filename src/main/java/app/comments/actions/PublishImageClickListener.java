@@ -29,7 +29,7 @@ public final class PublishImageClickListener implements View.OnClickListener {
             case 0:
                 i2 = PublishGalnoNiaActivity.requestCode;
                 // One child of the layout is the add button itself
-                if (((FlexInputBinding) publishGalnoNiaActivity.getBinding()).flexbox.getChildCount() - 1 < publishGalnoNiaActivity.maxImageCount) {
+                if (publishGalnoNiaActivity.getBinding().flexbox.getChildCount() - 1 < publishGalnoNiaActivity.maxImageCount) {
                     new PhotoPickerDialog(publishGalnoNiaActivity, new PublishPermissionRequester(publishGalnoNiaActivity, 0), new PublishPermissionRequester(publishGalnoNiaActivity, 1)).show();
                     return;
                 }

@@ -32,11 +32,11 @@ public final class TitleContentWatcher implements TextWatcher {
         switch (i) {
             case 0:
                 int i2 = PublishGalnoNiaActivity.requestCode;
-                publishGalnoNiaActivity.getViewModel().handleAction(new PublishFieldChanged(((FlexInputBinding) publishGalnoNiaActivity.getBinding()).etInput.getText().toString(), "content"));
+                publishGalnoNiaActivity.getViewModel().handleAction(new PublishFieldChanged(publishGalnoNiaActivity.getBinding().etInput.getText().toString(), "content"));
                 return;
             default:
                 int i3 = PublishGalnoNiaActivity.requestCode;
-                publishGalnoNiaActivity.getViewModel().handleAction(new PublishFieldChanged(((FlexInputBinding) publishGalnoNiaActivity.getBinding()).rightTopText.getText().toString(), "title"));
+                publishGalnoNiaActivity.getViewModel().handleAction(new PublishFieldChanged(publishGalnoNiaActivity.getBinding().rightTopText.getText().toString(), "title"));
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class UserHomeViewProvider implements ActionCallback {
         int i2 = UserHomeActivity.$stable;
         // The cast assumes the activity's binding is a CollapsingHeaderBinding; any other binding
         // fails here with a ClassCastException.
-        collapsingHeaderBinding = (CollapsingHeaderBinding) userHomeActivity.getBinding();
+        collapsingHeaderBinding = userHomeActivity.getBinding();
         switch (i) {
             case 0:
                 NestCollapsingToolbarLayout nestCollapsingToolbarLayout = collapsingHeaderBinding.toolbarLayout;

@@ -126,7 +126,7 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                     // unlike GONE, so row height and alignment stay fixed.
                     CommentItemBinding commentItemBinding = level1CommentViewHolder.binding;
                     commentItemBinding.likeIcon.setVisibility(View.INVISIBLE);
-                    ((TextView) commentItemBinding.likeCount).setVisibility(View.INVISIBLE);
+                    commentItemBinding.likeCount.setVisibility(View.INVISIBLE);
                     return;
                 }
             } else if (commentsResult instanceof CommentsResult.Success.Level2CommentsSuccess) {
@@ -135,16 +135,16 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                     Level2CommentItem level2Comment = ((CommentsResult.Success.Level2CommentsSuccess) commentsResult)
                             .getLevel2Comment();
                     CommentItemBinding commentItemBinding2 = level2CommentViewHolder.binding;
-                    ShapeableImageView avatarView = (ShapeableImageView) commentItemBinding2.avatar;
-                    ConstraintLayout rootView = (ConstraintLayout) commentItemBinding2.root;
-                    ImageView imageView = (ImageView) commentItemBinding2.likeIcon;
-                    TextView textView = (TextView) commentItemBinding2.likeCount;
-                    ImageView dotView = (ImageView) commentItemBinding2.dotSeparator;
-                    TextView locationView = (TextView) commentItemBinding2.location;
+                    ShapeableImageView avatarView = commentItemBinding2.avatar;
+                    ConstraintLayout rootView = commentItemBinding2.root;
+                    ImageView imageView = commentItemBinding2.likeIcon;
+                    TextView textView = commentItemBinding2.likeCount;
+                    ImageView dotView = commentItemBinding2.dotSeparator;
+                    TextView locationView = commentItemBinding2.location;
                     ImageLoader.load(avatarView, level2Comment.getUserAvatar(), null, 62);
-                    TextView usernameView = (TextView) commentItemBinding2.username;
+                    TextView usernameView = commentItemBinding2.username;
                     usernameView.setText(level2Comment.getUserName());
-                    ((TextView) commentItemBinding2.time).setText(level2Comment.getCreateTime().replace("T", "   ").replace("Z", " "));
+                    commentItemBinding2.time.setText(level2Comment.getCreateTime().replace("T", "   ").replace("Z", " "));
                     String userIp = level2Comment.getUserIp();
                     // A null or empty IP hides both the location and its dot separator, so no
                     // stray dot is left before the time.
@@ -156,7 +156,7 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                         dotView.setVisibility(View.GONE);
                         locationView.setVisibility(View.GONE);
                     }
-                    TextView contentView = (TextView) commentItemBinding2.content;
+                    TextView contentView = commentItemBinding2.content;
                     String content = level2Comment.getContent();
                     SpannableStringBuilder builder = new SpannableStringBuilder(content);
                     int color = rootView.getContext().getColor(R.color.color_primary_blue);
@@ -197,11 +197,11 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                     // holder now shows. The int argument tells Level2ClickListener which target
                     // was clicked.
                     imageView.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 0));
-                    ((ShapeableImageView) commentItemBinding2.avatar).setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 1));
+                    commentItemBinding2.avatar.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 1));
                     usernameView.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 2));
                     textView.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 3));
                     imageView.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 4));
-                    ((TextView) commentItemBinding2.response).setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 5));
+                    commentItemBinding2.response.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 5));
                     return;
                 }
             } else if (!Objects.equals(commentsResult, CommentsResult.noMore.INSTANCE)) {
@@ -238,17 +238,17 @@ public final class CommentAdapter extends ListAdapter<CommentsResult, RecyclerVi
                         Boolean isLiked = (Boolean) isLikedValue;
                         Level2CommentItem level2Comment = ((CommentsResult.Success.Level2CommentsSuccess) commentsResult).getLevel2Comment();
                         CommentItemBinding commentItemBinding = level2CommentViewHolder.binding;
-                        ImageView imageView = (ImageView) commentItemBinding.likeIcon;
+                        ImageView imageView = commentItemBinding.likeIcon;
                         if (level2Comment.isLiked()) {
                             ImageLoader.load(imageView, R.drawable.ic_news_liked, null, 62);
                             imageView.setImageTintList(null);
                         } else {
                             ImageLoader.load(imageView, R.drawable.ic_like, null, 62);
-                            imageView.setImageTintList(((ConstraintLayout) commentItemBinding.root).getContext()
+                            imageView.setImageTintList(commentItemBinding.root.getContext()
                                     .getColorStateList(R.color.color_icon_secondary));
                         }
                         imageView.setOnClickListener(new Level2ClickListener(level2CommentViewHolder, level2Comment, 6));
-                        ((TextView) commentItemBinding.likeCount).setText(String.valueOf(likedCount));
+                        commentItemBinding.likeCount.setText(String.valueOf(likedCount));
                     }
                 }
             }

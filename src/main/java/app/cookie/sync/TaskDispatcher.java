@@ -438,7 +438,7 @@ public final class TaskDispatcher implements ActionCallback{
         // at the end.
         PeekableSource sources = template.peek();
         BitmapFactory.decodeStream(new SourceInputStream(sources, 1), null, ops);
-        Exception ind = (Exception) target.exception;
+        Exception ind = target.exception;
         if (ind != null) {
             throw ind;
         }
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements ActionCallback{
                 ans = ExifData.NONE;
             }
         }
-        Exception b_null = (Exception) target.exception;
+        Exception b_null = target.exception;
         if (b_null != null) {
             throw b_null;
         }
@@ -628,7 +628,7 @@ public final class TaskDispatcher implements ActionCallback{
             }
         }
         template.close();
-        Exception lhs = (Exception) target.exception;
+        Exception lhs = target.exception;
         if (lhs != null) {
             throw lhs;
         }

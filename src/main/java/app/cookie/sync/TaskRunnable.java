@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                                     animation.m.i = pendingPosition;
                                     animation.n = Float.MAX_VALUE;
                                 }
-                                animation.b = (float) animation.m.i;
+                                animation.b = animation.m.i;
                                 animation.a = 0.0f;
                                 animation.o = false;
                             } else {
@@ -244,10 +244,10 @@ public final class TaskRunnable implements Runnable {
                                 // The animation counts as settled only when both the speed is
                                 // under e and the distance to the target is under d. It then snaps
                                 // exactly to the target with zero velocity.
-                                if (!(Math.abs(currentVelocity) < checkSpring.e) || !(Math.abs(clamped - ((float) checkSpring.i)) < checkSpring.d)) {
+                                if (!(Math.abs(currentVelocity) < checkSpring.e) || !(Math.abs(clamped - (checkSpring.i)) < checkSpring.d)) {
                                     settled = false;
                                 } else {
-                                    animation.b = (float) animation.m.i;
+                                    animation.b = animation.m.i;
                                     animation.a = 0.0f;
                                 }
                                 finished = settled;
@@ -440,10 +440,10 @@ public final class TaskRunnable implements Runnable {
                     // y is 1920 − 200 − 72 = 1648.
                     float bottomMargin = 24 * accountBookActivity.getResources().getDisplayMetrics().density;
                     float width = loadingView.getWidth();
-                    float rootWidth = ((ProfileHeaderBinding) accountBookActivity.getBinding()).root.getWidth();
+                    float rootWidth = accountBookActivity.getBinding().root.getWidth();
                     loadingView.setX((rootWidth - width) / 2.0f);
                     float height = loadingView.getHeight();
-                    float rootHeight = ((ProfileHeaderBinding) accountBookActivity.getBinding()).root.getHeight();
+                    float rootHeight = accountBookActivity.getBinding().root.getHeight();
                     loadingView.setY((rootHeight - height) - bottomMargin);
                     loadingView.setElevation(100.0f);
                     return;

@@ -32,7 +32,7 @@ public final class OffsetModifier implements fh.Function1 {
                 Intrinsics.checkNotNullParameter(mutableState, "$this$offset");
                 // x goes in the high 32 bits and y in the low 32; the mask stops a negative y from
                 // sign-extending over x.
-                long l = ((long) mutableState.T(this.offsetX) << 32) | (mutableState.T(this.offsetY) & 4294967295L);
+                long l = (mutableState.T(this.offsetX) << 32) | (mutableState.T(this.offsetY) & 4294967295L);
                 return new IntOffset(l);
             }
             default -> {

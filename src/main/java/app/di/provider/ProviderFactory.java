@@ -94,7 +94,7 @@ public final class ProviderFactory implements fh.a_2 {
                 Object value = ClientRegistry.newsService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The Mooc API service is created from the news service instance.
-                return (MoocApi) ((t0_2) value).b(MoocApi.class);
+                return ((t0_2) value).b(MoocApi.class);
             }
             case 1: {
                 CoreProvider provider = CoreProvider.instance;
@@ -141,7 +141,7 @@ public final class ProviderFactory implements fh.a_2 {
                 int flag = MoocScreen.flag;
                 MoocRepository.Companion.getClass();
                 // Cases 8 and 10 return the lazily held singleton rather than a new object.
-                return (MoocRepository) MoocRepository.lazyInstance.getValue();
+                return MoocRepository.lazyInstance.getValue();
             }
             case 9: {
                 SearchSource source = SearchSource.INSTANCE;
@@ -244,7 +244,7 @@ public final class ProviderFactory implements fh.a_2 {
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The returned service comes from the tools Retrofit instance, not from the one
                 // built in case 6.
-                return (SkinService) ((t0_2) value).b(SkinService.class);
+                return ((t0_2) value).b(SkinService.class);
             }
             default:
                 // Any id outside 0 to 28 falls through to the registry.

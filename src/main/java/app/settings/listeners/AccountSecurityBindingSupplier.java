@@ -21,39 +21,39 @@ public final class AccountSecurityBindingSupplier implements Function0 {
             case 0:
                 AccountSecurityActivity activity = this.activity;
                 int i = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity.getBinding()).iconView;
+                return activity.getBinding().iconView;
             case 1:
                 AccountSecurityActivity activity2 = this.activity;
                 int i2 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity2.getBinding()).secondInput;
+                return activity2.getBinding().secondInput;
             case 2:
                 AccountSecurityActivity activity3 = this.activity;
                 int i3 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity3.getBinding()).secondIcon;
+                return activity3.getBinding().secondIcon;
             case 3:
                 AccountSecurityActivity activity4 = this.activity;
                 int i4 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity4.getBinding()).thirdInput;
+                return activity4.getBinding().thirdInput;
             case 4:
                 AccountSecurityActivity activity5 = this.activity;
                 int i5 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity5.getBinding()).thirdIcon;
+                return activity5.getBinding().thirdIcon;
             case 5:
                 AccountSecurityActivity activity6 = this.activity;
                 int i6 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity6.getBinding()).firstInput;
+                return activity6.getBinding().firstInput;
             case 6:
                 AccountSecurityActivity activity7 = this.activity;
                 int i7 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity7.getBinding()).firstIcon;
+                return activity7.getBinding().firstIcon;
             case 7:
                 AccountSecurityActivity activity8 = this.activity;
                 int i8 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity8.getBinding()).fourthIcon;
+                return activity8.getBinding().fourthIcon;
             default:
                 AccountSecurityActivity activity9 = this.activity;
                 int i9 = AccountSecurityActivity.DEFAULT_FLAG;
-                return ((InputFormBinding) activity9.getBinding()).submitButton;
+                return activity9.getBinding().submitButton;
         }
     }
 }

@@ -32,8 +32,8 @@ public final class BindingUserClickListener implements View.OnClickListener {
                     activity.showMessage("学号和密码不能为空");
                 } else {
                     activity.userViewModel.dispatch(new StudentLogin(activity, studentId, password, new BindingUserViewSupplier(activity, 6)));
-                    ((ScrollFormBinding) activity.getBinding()).layout1.setVisibility(0);
-                    ((ScrollFormBinding) activity.getBinding()).container.setVisibility(8);
+                    activity.getBinding().layout1.setVisibility(0);
+                    activity.getBinding().container.setVisibility(8);
                 }
                 break;
             case 1:

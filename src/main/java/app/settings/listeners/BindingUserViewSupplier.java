@@ -25,7 +25,7 @@ public final class BindingUserViewSupplier implements Function0 {
             case 0:
                 BindingUserActivity activity = this.activity;
                 int i = BindingUserActivity.DEFAULT_FLAG;
-                return ((ScrollFormBinding) activity.getBinding()).input1;
+                return activity.getBinding().input1;
             case 1:
                 BindingUserActivity activity2 = this.activity;
                 int i2 = BindingUserActivity.DEFAULT_FLAG;
@@ -35,21 +35,21 @@ public final class BindingUserViewSupplier implements Function0 {
             case 2:
                 BindingUserActivity activity3 = this.activity;
                 int i3 = BindingUserActivity.DEFAULT_FLAG;
-                return ((ScrollFormBinding) activity3.getBinding()).input2;
+                return activity3.getBinding().input2;
             case 3:
                 BindingUserActivity activity4 = this.activity;
                 int i4 = BindingUserActivity.DEFAULT_FLAG;
-                ImageView bindingBack = ((ScrollFormBinding) activity4.getBinding()).icon;
+                ImageView bindingBack = activity4.getBinding().icon;
                 return bindingBack;
             case 4:
                 BindingUserActivity activity5 = this.activity;
                 int i5 = BindingUserActivity.DEFAULT_FLAG;
-                MaterialButton saveUser = ((ScrollFormBinding) activity5.getBinding()).button1;
+                MaterialButton saveUser = activity5.getBinding().button1;
                 return saveUser;
             case 5:
                 BindingUserActivity activity6 = this.activity;
                 int i6 = BindingUserActivity.DEFAULT_FLAG;
-                MaterialButton webLoginBtn = ((ScrollFormBinding) activity6.getBinding()).button2;
+                MaterialButton webLoginBtn = activity6.getBinding().button2;
                 return webLoginBtn;
             default:
                 BindingUserActivity activity7 = this.activity;

@@ -22,36 +22,36 @@ public final class ChangeEmailViewSupplier implements fh.a_2 {
             case 0:
                 ChangeEmailActivity this_bindActions = this.activity;
                 int i = ChangeEmailActivity.DEFAULT_FLAG;
-                ImageView imageView = ((FormSectionBinding) this_bindActions.getBinding()).icon;
+                ImageView imageView = this_bindActions.getBinding().icon;
                 return imageView;
             case 1:
                 ChangeEmailActivity this_bindActions2 = this.activity;
                 int i2 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText =
-                        ((FormSectionBinding) this_bindActions2.getBinding()).input2;
+                        this_bindActions2.getBinding().input2;
                 return editText;
             case 2:
                 ChangeEmailActivity this_bindActions3 = this.activity;
                 int i3 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText2 =
-                        ((FormSectionBinding) this_bindActions3.getBinding()).input3;
+                        this_bindActions3.getBinding().input3;
                 return editText2;
             case 3:
                 ChangeEmailActivity this_bindActions4 = this.activity;
                 int i4 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText3 =
-                        ((FormSectionBinding) this_bindActions4.getBinding()).input1;
+                        this_bindActions4.getBinding().input1;
                 return editText3;
             case 4:
                 ChangeEmailActivity this_bindActions5 = this.activity;
                 int i5 = ChangeEmailActivity.DEFAULT_FLAG;
                 TextView textView =
-                        ((FormSectionBinding) this_bindActions5.getBinding()).label;
+                        this_bindActions5.getBinding().label;
                 return textView;
             case 5:
                 ChangeEmailActivity this_bindActions6 = this.activity;
                 int i6 = ChangeEmailActivity.DEFAULT_FLAG;
-                return ((FormSectionBinding) this_bindActions6.getBinding()).button;
+                return this_bindActions6.getBinding().button;
             default:
                 ChangeEmailActivity changeEmailActivity = this.activity;
                 changeEmailActivity.presenter.dispatch(ChangeEmailAction.GetCaptcha.INSTANCE);

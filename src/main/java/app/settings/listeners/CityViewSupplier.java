@@ -15,11 +15,11 @@ public final class CityViewSupplier implements fh.a_2 {
             case 0:
                 CityActivity cityActivity = this.activity;
                 int i = CityActivity.DEFAULT_FLAGS;
-                return ((ListBinding) cityActivity.getBinding()).recyclerView;
+                return cityActivity.getBinding().recyclerView;
             case 1:
                 CityActivity cityActivity2 = this.activity;
                 int i2 = CityActivity.DEFAULT_FLAGS;
-                return ((ListBinding) cityActivity2.getBinding()).icon;
+                return cityActivity2.getBinding().icon;
             default:
                 CityActivity cityActivity3 = this.activity;
                 int i3 = CityActivity.DEFAULT_FLAGS;

@@ -15,15 +15,15 @@ public final class ProvinceViewSupplier implements fh.a_2 {
             case 0:
                 ProvinceActivity provinceActivity = this.activity;
                 int i = ProvinceActivity.DEFAULT_FLAGS;
-                return ((ListPanelBinding) provinceActivity.getBinding()).recyclerView;
+                return provinceActivity.getBinding().recyclerView;
             case 1:
                 ProvinceActivity provinceActivity2 = this.activity;
                 int i2 = ProvinceActivity.DEFAULT_FLAGS;
-                return ((ListPanelBinding) provinceActivity2.getBinding()).title;
+                return provinceActivity2.getBinding().title;
             default:
                 ProvinceActivity provinceActivity3 = this.activity;
                 int i3 = ProvinceActivity.DEFAULT_FLAGS;
-                return ((ListPanelBinding) provinceActivity3.getBinding()).icon;
+                return provinceActivity3.getBinding().icon;
         }
     }
 

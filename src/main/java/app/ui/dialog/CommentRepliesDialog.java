@@ -152,15 +152,15 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Relies on binding having been assigned by onCreateView; if it is still null this throws
         // NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) this.binding.rvLevel2Comments;
+        RecyclerView recyclerView = this.binding.rvLevel2Comments;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((CommentAdapter) this.commentAdapter.getValue());
         if (!this.commentsRequested) {
             this.commentsViewModel.handleIntent(new LoadLevel1Comment(this.level1CommentItem.getCommentId()));
             this.commentsRequested = true;
         }
-        ((RecyclerView) this.binding.rvLevel2Comments).addOnScrollListener(new LoadMoreScrollListener(this));
-        ((ImageView) this.binding.ivSend).setOnClickListener(new ClickListener(8,binding,this));
+        this.binding.rvLevel2Comments.addOnScrollListener(new LoadMoreScrollListener(this));
+        this.binding.ivSend.setOnClickListener(new ClickListener(8,binding,this));
 
         // Without a view lifecycle owner there is no view to observe, so setup stops with the
         // standard Fragment message.
@@ -180,7 +180,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
 
 
         // Window insets for the root layout go to the listener built with this dialog.
-        ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
+        ConstraintLayout constraintLayout = binding.root;
         EventDispatcher eventDispatcher =  new EventDispatcher(13 , this);;
         WeakHashMap weakHashMap = ViewUtils.viewMap;
         ViewUtils.WindowInsetsSupport.setOnApplyWindowInsetsListener(constraintLayout, eventDispatcher);

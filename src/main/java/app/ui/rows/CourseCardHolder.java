@@ -22,14 +22,14 @@ public final class CourseCardHolder extends f0_2 {
     public final CourseScoreAdapter adapter;
 
     public CourseCardHolder(CourseCardBinding courseCardBinding, Context context, CourseCallback onToggle, BiFunction2 onDetailClick) {
-        super((CardView) courseCardBinding.root);
+        super(courseCardBinding.root);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         this.binding = courseCardBinding;
         this.callback = onToggle;
         this.adapter = new CourseScoreAdapter(context, onDetailClick);
-        ((CardView) courseCardBinding.root).setOnClickListener(new ClickDispatcher(0, this));
-        RecyclerView recyclerView = (RecyclerView) courseCardBinding.courseList;
+        courseCardBinding.root.setOnClickListener(new ClickDispatcher(0, this));
+        RecyclerView recyclerView = courseCardBinding.courseList;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(this.adapter);

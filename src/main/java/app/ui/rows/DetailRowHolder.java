@@ -22,7 +22,7 @@ public final class DetailRowHolder extends f0_2 {
     public DetailRowHolder(ItemDetailBinding binding, Context context, e_2 onDetailClick) {
         // The holder's item view is the binding's root, and the cast fails unless that root is a
         // LinearLayout.
-        super((LinearLayout) binding.rootView);
+        super(binding.rootView);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
 

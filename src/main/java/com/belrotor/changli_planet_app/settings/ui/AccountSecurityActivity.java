@@ -118,7 +118,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<InputFormB
         // The initialize intent goes to the view model before any listener or collector is
         // attached.
         getViewModel().reduce(InitializeIntent.INSTANCE);
-        LinearLayout linearLayout = ((InputFormBinding) getBinding()).bottomLayout;
+        LinearLayout linearLayout = getBinding().bottomLayout;
         LoggingInsetsListener insetsListener = new LoggingInsetsListener();
         WeakHashMap viewMap = o0_2.a;
         o0_2.c_2.c(linearLayout, insetsListener);

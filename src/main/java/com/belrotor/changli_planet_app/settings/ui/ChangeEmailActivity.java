@@ -56,7 +56,7 @@ public final class ChangeEmailActivity extends FullScreenActivity<FormSectionBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout linearLayout = ((FormSectionBinding) getBinding()).container;
+        LinearLayout linearLayout = getBinding().container;
         DispatchHandler insetsHandler = new DispatchHandler(1);
         WeakHashMap viewMap = o0_2.a;
         // This follows the same insets setup as the other settings screens, applied here to the

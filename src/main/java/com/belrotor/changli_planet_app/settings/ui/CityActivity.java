@@ -84,7 +84,7 @@ public final class CityActivity extends FullScreenActivity<ListBinding> {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      LinearLayout layout = (LinearLayout) this.getBinding().container;
+      LinearLayout layout = this.getBinding().container;
       DispatchHandler insetsHandler = new DispatchHandler(2);
       WeakHashMap viewMap = o0_2.a;
       o0_2.c_2.c(layout, insetsHandler);

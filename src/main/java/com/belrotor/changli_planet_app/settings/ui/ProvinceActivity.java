@@ -107,7 +107,7 @@ public final class ProvinceActivity extends FullScreenActivity<ListPanelBinding>
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      LinearLayout layout = (LinearLayout) this.getBinding().layout;
+      LinearLayout layout = this.getBinding().layout;
       DispatchHandler insetsHandler = new DispatchHandler(3);
       WeakHashMap viewMap = o0_2.a;
       o0_2.c_2.c(layout, insetsHandler);

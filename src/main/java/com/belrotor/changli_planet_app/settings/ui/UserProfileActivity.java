@@ -232,7 +232,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
       super.onCreate(savedInstanceState);
       // The insets listener goes on the bottom layout so it can react to system bar and keyboard
       // insets in this full-screen activity.
-      LinearLayout toolbarLayout = ((ProfileEditBinding)this.getBinding()).bottomLayout;
+      LinearLayout toolbarLayout = this.getBinding().bottomLayout;
       ViewSupport.InsetsApi.setInsetsListener(toolbarLayout, new DispatchHandler(4));
       DataStream stream = new DataStream(this.getPresenter().results);
       TaskScheduler mainScheduler = MainSchedulers.main;

@@ -85,7 +85,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout linearLayout = ((RecyclerPanelBinding) getBinding()).layout2;
+        LinearLayout linearLayout = getBinding().layout2;
         DispatchHandler dispatchHandler = new DispatchHandler(27);
         ViewCompat.setOnApplyWindowInsetsListener(linearLayout, dispatchHandler);
         ((RecyclerView) this.recyclerViewLazy.getValue()).setLayoutManager(new LinearLayoutManager(this));

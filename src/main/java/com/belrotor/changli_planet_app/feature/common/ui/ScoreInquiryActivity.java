@@ -85,7 +85,7 @@ public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListB
             finish();
             return;
         }
-        LinearLayout linearLayout = ((RecyclerListBinding) getBinding()).moreMatch;
+        LinearLayout linearLayout = getBinding().moreMatch;
         DispatchHandler dispatchHandler = new DispatchHandler(29);
         ViewCompat.setOnApplyWindowInsetsListener(linearLayout, dispatchHandler);
         RecyclerView recyclerView = (RecyclerView) this.recyclerViewLazy.getValue();

@@ -72,16 +72,16 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<EditFo
     public final void onCreate(final Bundle savedInstanceState) {
         // super.onCreate must stay the first call, and every getBinding read below comes after it.
         super.onCreate(savedInstanceState);
-        ConstraintLayout topLayout = ((EditFormBinding) getBinding()).layoutB;
+        ConstraintLayout topLayout = getBinding().layoutB;
         InsetsListener insetsListener = new InsetsListener(26);
         WeakHashMap viewMap = InsetsCompat.viewMap;
         InsetsCompat.Impl.setWindowInsetsListener(topLayout, insetsListener);
-        ((EditFormBinding) getBinding()).iconA.setOnClickListener(new AddActivityClickListener(this, 1));
-        ((EditFormBinding) getBinding()).labelB.setOnClickListener(new AddActivityClickListener(this, 0));
+        getBinding().iconA.setOnClickListener(new AddActivityClickListener(this, 1));
+        getBinding().labelB.setOnClickListener(new AddActivityClickListener(this, 0));
         ((EditText) nameInput.getValue()).addTextChangedListener(new AddAmountTextWatcher(this, 0));
         ((EditText) priceInput.getValue()).addTextChangedListener(new AddAmountTextWatcher(this, 1));
         ((TextView) buyTimeView.getValue()).setOnClickListener(new AddActivityClickListener(this, 2));
-        ((EditFormBinding) getBinding()).iconB.setOnClickListener(new AddActivityClickListener(this, 3));
+        getBinding().iconB.setOnClickListener(new AddActivityClickListener(this, 3));
         ((TextView) categoryView.getValue()).setOnClickListener(new AddActivityClickListener(this, 4));
     }
 

@@ -94,21 +94,21 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FormDe
         EdgeToEdgeSupport.enable(this);
         // The binding's root becomes the content view before any listener is attached, so every
         // view wired below is already in the window.
-        setContentView(((FormDetailBinding) getBinding()).root);
+        setContentView(getBinding().root);
 
-        ConstraintLayout topLayout = ((FormDetailBinding) getBinding()).layoutA;
+        ConstraintLayout topLayout = getBinding().layoutA;
         InsetsListener insetsListener = new InsetsListener(27);
         WeakHashMap viewMap = InsetsCompat.viewMap;
         InsetsCompat.Impl.setWindowInsetsListener(topLayout, insetsListener);
 
-        ((FormDetailBinding) getBinding()).icon1.setOnClickListener(new FixActivityClickListener(this, 5));
-        ((FormDetailBinding) getBinding()).label3.setOnClickListener(new FixActivityClickListener(this, 0));
+        getBinding().icon1.setOnClickListener(new FixActivityClickListener(this, 5));
+        getBinding().label3.setOnClickListener(new FixActivityClickListener(this, 0));
         ((EditText) nameInput.getValue()).addTextChangedListener(new FixAmountTextWatcher(this, 0));
         ((EditText) priceInput.getValue()).addTextChangedListener(new FixAmountTextWatcher(this, 1));
         ((TextView) buyTimeView.getValue()).setOnClickListener(new FixActivityClickListener(this, 2));
-        ((FormDetailBinding) getBinding()).icon2.setOnClickListener(new FixActivityClickListener(this, 3));
+        getBinding().icon2.setOnClickListener(new FixActivityClickListener(this, 3));
         ((TextView) categoryView.getValue()).setOnClickListener(new FixActivityClickListener(this, 4));
-        ((FormDetailBinding) getBinding()).label2.setOnClickListener(new FixActivityClickListener(this, 1));
+        getBinding().label2.setOnClickListener(new FixActivityClickListener(this, 1));
 
         // Runs in this activity's lifecycle scope, so the job is cancelled when the activity is
         // destroyed. The null context and start arguments leave launch at its defaults.

@@ -40,7 +40,7 @@ public abstract class UserDataBase extends DatabaseBase {
                Context ctx = context.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                // "user_database" is the database file name; changing it opens a different file.
-               database = (UserDataBase)Room.databaseBuilder(ctx, UserDataBase.class, "user_database").build();
+               database = Room.databaseBuilder(ctx, UserDataBase.class, "user_database").build();
                UserDataBase.Companion companion = UserDataBase.Companion;
                UserDataBase.instance = database;
             }

@@ -46,7 +46,7 @@ public abstract class CoursesDataBase extends RoomDatabase {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Changing the file name opens a different, empty database.
-                coursesDataBase = (CoursesDataBase) Room.databaseBuilder(applicationContext, CoursesDataBase.class, "course_database").build();
+                coursesDataBase = Room.databaseBuilder(applicationContext, CoursesDataBase.class, "course_database").build();
                 Companion companion = CoursesDataBase.companion;
                 CoursesDataBase.instance = coursesDataBase;
             }
