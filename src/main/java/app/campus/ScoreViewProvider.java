@@ -14,7 +14,6 @@ import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
 
 import kotlin.Unit;
 
-import app.binding.RecyclerListBinding;
 
 import functions.ActionCallback;
 

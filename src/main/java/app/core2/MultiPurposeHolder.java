@@ -63,7 +63,6 @@ import app.course.listener.CourseCallback;
 import app.saver.SaveScope;
 import app.saver.StateSaver;
 
-import app.crash.AnrStateHolder;
 import app.crash.ClientInfo;
 import app.crash.CrashInfoCollector;
 import app.crash.CrashReporter;

@@ -120,7 +120,6 @@ import app.painter.DrawablePainter;
 import app.painter.LoadedState;
 
 import state.UserState;
-import app.binding.ScrollFormBinding;
 
 import app.resume.Dispatcher;
 import app.outcome.Outcomes;

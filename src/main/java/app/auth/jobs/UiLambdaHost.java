@@ -10,7 +10,6 @@ import app.comments.adapter.CommentAdapter;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.w2_2;
 import app.ui.x5_2;

@@ -3,7 +3,6 @@ package app.comments.actions;
 import android.content.Intent;
 import android.util.Log;
 
-import app.binding.DetailBinding;
 import app.galnonia.state.Level1CommentLikedClick;
 import app.galnonia.state.Level2CommentLikedClick;
 import app.ui.dialog.CommentRepliesDialog;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import adapter.ClickListener;
 
-import app.binding.FlexInputBinding;
 import kotlin.coroutines.Continuation;
 import app.galnonia.state.GalnoNiaState;
 

@@ -3,7 +3,6 @@ package app.comments.actions;
 import android.content.Context;
 import android.view.View;
 
-import app.binding.FlexInputBinding;
 import app.floating.ToastHelper;
 import app.galnonia.state.PublishEvent;
 import app.ui.dialog.PhotoPickerDialog;

@@ -3,7 +3,6 @@ package app.comments.actions;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.binding.FlexInputBinding;
 import app.galnonia.state.PublishFieldChanged;
 
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;

@@ -32,7 +32,6 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.ProfileHeaderBinding;
 
 import g5.w_2;
 import g5.z_2;

@@ -2,7 +2,6 @@ package app.settings.listeners;
 
 import com.belrotor.changli_planet_app.settings.ui.AccountSecurityActivity;
 
-import app.binding.InputFormBinding;
 import fh.Function0;
 
 public final class AccountSecurityBindingSupplier implements Function0 {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
 
-import app.binding.ScrollFormBinding;
 import events.StudentLogin;
 
 public final class BindingUserClickListener implements View.OnClickListener {

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.ScrollFormBinding;
 import fh.Function0;
 import kotlin.Unit;
 

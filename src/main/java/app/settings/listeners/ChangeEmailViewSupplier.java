@@ -4,7 +4,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.FormSectionBinding;
 import app.event.ChangeEmailAction;
 
 import com.belrotor.changli_planet_app.settings.ui.ChangeEmailActivity;

@@ -1,6 +1,5 @@
 package app.settings.listeners;
 
-import app.binding.ListBinding;
 
 import com.belrotor.changli_planet_app.settings.ui.CityActivity;
 

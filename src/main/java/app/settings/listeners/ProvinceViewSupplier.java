@@ -1,6 +1,5 @@
 package app.settings.listeners;
 
-import app.binding.ListPanelBinding;
 
 import com.belrotor.changli_planet_app.settings.ui.ProvinceActivity;
 

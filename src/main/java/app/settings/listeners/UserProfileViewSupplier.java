@@ -3,7 +3,6 @@ package app.settings.listeners;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import app.binding.ProfileEditBinding;
 
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
 

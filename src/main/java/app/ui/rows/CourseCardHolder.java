@@ -6,7 +6,6 @@ import adapter.CourseScoreAdapter;
 
 import android.content.Context;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f0_2;
