@@ -241,7 +241,6 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 				return insets;
 			default:
 				ContractActivity contractActivity = (ContractActivity) obj;
-				int defaultMode = ContractActivity.DEFAULT_MODE3;
 				Intrinsics.checkNotNullParameter(view, "view");
 				// The bottom inset pads the content root and the top inset pads the toolbar.
 				InsetValues systemBars = insets.impl.getInsets(519);

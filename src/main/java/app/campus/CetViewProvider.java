@@ -32,19 +32,16 @@ public final class CetViewProvider implements ActionCallback {
         FullScreenActivity cetActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = CetActivity.DEFAULT_MODE2;
                 WebView webView = ((WebPageBinding) cetActivity.getBinding()).webView;
                 // The binding field is checked for null here, so a missing view fails at this
                 // point.
                 Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 return webView;
             case 1:
-                int i3 = CetActivity.DEFAULT_MODE2;
                 ImageView imageView = ((WebPageBinding) cetActivity.getBinding()).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "back");
                 return imageView;
             default:
-                int i4 = CetActivity.DEFAULT_MODE2;
                 ProgressBar progressBar = ((WebPageBinding) cetActivity.getBinding()).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 return progressBar;

@@ -23,11 +23,9 @@ public final class ExamArrangementClickListener implements View.OnClickListener 
         ExamArrangementActivity examArrangementActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ExamArrangementActivity.requestCode;
                 examArrangementActivity.finish();
                 break;
             default:
-                int i3 = ExamArrangementActivity.requestCode;
                 examArrangementActivity.fetchExamArrangement();
                 break;
         }

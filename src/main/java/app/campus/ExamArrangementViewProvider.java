@@ -31,26 +31,22 @@ public final class ExamArrangementViewProvider implements Function0 {
         ExamArrangementActivity examArrangementActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ExamArrangementActivity.requestCode;
                 // The cast fails with ClassCastException if the activity's binding is of another
                 // type. The null check throws if the view is missing.
                 RecyclerView recyclerView = examArrangementActivity.getBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 return recyclerView;
             case 1:
-                int i3 = ExamArrangementActivity.requestCode;
                 ImageView imageView = examArrangementActivity.getBinding().icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "bindingBack");
                 return imageView;
             case 2:
-                int i4 = ExamArrangementActivity.requestCode;
                 ImageView imageView2 = examArrangementActivity.getBinding().icon2;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "refresh");
                 return imageView2;
             default:
                 // This branch works only through its side effect. Each invoke triggers a new
                 // fetch.
-                int i5 = ExamArrangementActivity.requestCode;
                 examArrangementActivity.fetchExamArrangement();
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,6 @@ public final class MandeBackHandler implements BooleanConsumer {
             case 0:
                 MandeActivity mandeActivity = (MandeActivity) obj2;
                 OnBackPressedCallback backCallbackScope = (OnBackPressedCallback) obj;
-                int i2 = MandeActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(backCallbackScope, "$this$addCallback");
                 // Back first walks the WebView's own history; only when the history is empty does
                 // the press reach the activity's default handling.

@@ -32,17 +32,14 @@ public final class MandeViewProvider implements ActionCallback {
         FullScreenActivity mandeActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MandeActivity.INITIAL_STATE;
                 WebView webView = ((WebContentBinding) mandeActivity.getBinding()).webView;
                 Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 return webView;
             case 1:
-                int i3 = MandeActivity.INITIAL_STATE;
                 ImageView imageView = ((WebContentBinding) mandeActivity.getBinding()).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "back");
                 return imageView;
             default:
-                int i4 = MandeActivity.INITIAL_STATE;
                 ProgressBar progressBar = ((WebContentBinding) mandeActivity.getBinding()).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 return progressBar;

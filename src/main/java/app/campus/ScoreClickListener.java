@@ -27,7 +27,6 @@ public final class ScoreClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             default:
-                int i2 = ScoreInquiryActivity.requestCode;
                 this.activity.getViewModel().handleIntent(new RefreshEvent());
                 return;
         }

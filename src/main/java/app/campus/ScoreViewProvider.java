@@ -38,25 +38,20 @@ public final class ScoreViewProvider implements ActionCallback {
         ScoreInquiryActivity scoreInquiryActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = ScoreInquiryActivity.requestCode;
                 RecyclerView recyclerView = scoreInquiryActivity.getBinding().curriculumMatchRecyclerview;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "ScoreRecyclerView");
                 return recyclerView;
             case 1:
-                int i3 = ScoreInquiryActivity.requestCode;
                 ImageView imageView = scoreInquiryActivity.getBinding().moreClick;
                 Intrinsics.checkNotNullExpressionValue(imageView, "refresh");
                 return imageView;
             case 2:
-                int i4 = ScoreInquiryActivity.requestCode;
                 // Each call builds a fresh adapter, so repeated calls never share one instance.
                 return new SemesterAdapter(scoreInquiryActivity, new ScreenAction(13, scoreInquiryActivity));
             case 3:
-                int i5 = ScoreInquiryActivity.requestCode;
                 // Unlike cases 0 and 1, this field is returned without a null check.
                 return scoreInquiryActivity.getBinding().imageView8;
             default:
-                int i6 = ScoreInquiryActivity.requestCode;
                 scoreInquiryActivity.getViewModel().handleIntent(new RefreshEvent());
                 return Unit.INSTANCE;
         }

@@ -76,7 +76,6 @@ public final class DispatchAction implements Function0 {
                         g1.e_2 pending = requests.a;
                         rh.g_2 continuation = ((b0.g_2) pending.k(pending.D - 1)).b;
                         Unit unit = Unit.INSTANCE;
-                        int resultCompanion = rg.p_2.B;
                         continuation.g(unit);
                     }
                     // W is cleared only when U0 gives a rect and V0 accepts it. A null rect leaves
@@ -219,7 +218,6 @@ public final class DispatchAction implements Function0 {
                     TimeTableActivity timeTableActivity = (TimeTableActivity) this.first;
                     TimetableCourseUi timetableCourseUi = (TimetableCourseUi) this.second;
                     String term = (String) this.third;
-                    int initFlag = TimeTableActivity.INIT_FLAG;
                     TimeTableViewModel viewModel = timeTableActivity.getViewModel();
                     // The id and term come from the tapped course. The selection is cleared as
                     // soon as the call returns.

@@ -12,7 +12,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.x5_2;
 
 import app.runtime.n2_2;
-import app.runtime.v1_2;
 import e1.v_2;
 
 import f0.m0_2;
@@ -145,7 +144,6 @@ public final class CookieSaver implements fh.e_2 {
          int changed = (Integer)o1;
          // position is still 0 here, so the second argument reduces to (changed & 3) != 2.
          if(composer.S(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
-            v1_2 compositionLocal = e1.y_2.a;
             s_2 modifier = s1.v_2.n;
             f0.y_2 fillMaxWidth = m1_2.a;
             modifier.e(fillMaxWidth);

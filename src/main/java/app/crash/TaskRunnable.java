@@ -80,7 +80,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 3:
                 async.Resumable continuationWrap = interception.CoroutineUtil.wrap((tasks.SuspendedTask) obj2);
-                int i2 = common.Constants.FLAG;
                 // Payload must be a Throwable; the task resumes with toFailure of it, not with a
                 // value.
                 continuationWrap.resumeWith(app.common.DimensionUnits.toFailure((Throwable) obj));

@@ -107,7 +107,6 @@ public final class HomeworkSyncContinuation extends SuspendLambda implements Fun
                 // Rethrows a failed resume value before any work starts.
                 DimensionUnits.throwIfFailure(obj);
                 TimetableRepository timetableRepository = (TimetableRepository) this.L$0;
-                int initialValue = TimetableRepository.INITIAL_VALUE;
                 CourseDao timetableStore = timetableRepository.getTimetableStore();
                 CourseDao courseDao = timetableStore;
                 String semester = (String) first;

@@ -53,7 +53,6 @@ public final class AnimatedTabContent implements Function4 {
         int flags = ((Number) changed).intValue();
         e1.v_2 composer2 = (e1.v_2) composer;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        e1.v1_2 compositionLocal = e1.y_2.a;
         w.q2_2 sharedTransitionScope = this.sharedTransitionScope;
         TabSelectionState tabSelectionState = this.tabSelectionState;
         Integer index = this.index;

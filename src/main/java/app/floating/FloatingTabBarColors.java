@@ -33,7 +33,6 @@ public final class FloatingTabBarColors {
 
     public final int hashCode() {
         z1.f0_2 colorCompanion = z1.g0_2.b;
-        int unsignedMarker = rg.v_2.B;
         // The fields are hashed in order: background, accessory background, touch glow, then edge
         // glow, which is added last. Keep this in step with equals when adding a color.
         return Long.hashCode(this.edgeGlowColor) + k2.a_2.e(k2.a_2.e(Long.hashCode(this.backgroundColor) * 31, 31, this.accessoryBackgroundColor), 31, this.touchGlowColor);

@@ -56,7 +56,6 @@ public final class SharedTransitionTabBar implements Function3 {
         // Mask 0x13 keeps bits 0, 1 and 4. The test is false only when bits 1 and 4 are set and
         // bit 0 is clear; for example 18 and 50 both give 18 after the mask.
         if (composer2.S(flags & 1, (flags & 0x13) != 18)) {
-            e1.v1_2 compositionLocal = e1.y_2.a;
             SwipeOffsetConnection swipeOffsetConnection = this.swipeOffsetConnection;
             Boolean isOpen = swipeOffsetConnection.isOpen();
             Object remembered = composer2.N();

@@ -92,7 +92,6 @@ public final class TabBarAnimatedLayout extends Lambda implements Function2 {
                     composer2.V();
                     return Unit.INSTANCE;
                 }
-                e1.v1_2 compositionLocal = e1.y_2.a;
                 // Written with Unit on every pass that gets past the early return.
                 this.contentTracker.setValue(Unit.INSTANCE);
                 u3.n_2 layoutScope = this.layoutScope;
@@ -168,7 +167,6 @@ public final class TabBarAnimatedLayout extends Lambda implements Function2 {
                     composer3.V();
                     return Unit.INSTANCE;
                 }
-                e1.v1_2 compositionLocal2 = e1.y_2.a;
                 this.contentTracker.setValue(Unit.INSTANCE);
                 u3.n_2 layoutScope2 = this.layoutScope;
                 layoutScope2.getClass();

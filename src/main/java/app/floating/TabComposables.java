@@ -340,7 +340,6 @@ public abstract class TabComposables {
                 }
                 s1.v_2 tabModifier = q2.m0_2.j(weightedModifier, (fh.c_2) positionCallbackSlot);
                 o1_2 boxPolicy = f0.j_2.d(s1.d_2.b, false);
-                v1_2 tabSourceKey = e1.y_2.a;
                 int tabCompoundKey = Long.hashCode(composer.T);
                 n2_2 tabLocalMap = composer.l();
                 s1.v_2 materializedTab = rg.a0_2.R(composer, tabModifier);
@@ -375,7 +374,6 @@ public abstract class TabComposables {
             // closes the row node.
             composer.r(false);
             composer.r(true);
-            v1_2 endSourceKey = e1.y_2.a;
         } else {
             composer.V();
         }
@@ -455,7 +453,6 @@ public abstract class TabComposables {
                 n0.f_2 standaloneShape = n0.g_2.a;
                 n0.e_2 lastCorner = new n0.e_2(cornerPercent);
                 n0.f_2 lastShape = new n0.f_2(lastCorner, lastCorner, lastCorner, lastCorner);
-                v1_2 defaultsSourceKey = e1.y_2.a;
                 resolvedShapes = new FloatingTabBarShapes(groupShape, tabShape, standaloneShape, lastShape);
                 p3.h_2 dpCompanion = p3.i_2.C;
                 // The default elevations are 6 and 12.
@@ -856,7 +853,6 @@ public abstract class TabComposables {
         composer.b0(-1287644986);
         composer.b0(-1287643934);
         x1_2 alphaTransition = visibilityState.a();
-        int floatTypeKey = gh.i_2.a;
         d2_2 floatConverter = x.u_2.b;
         boolean alphaSeeking = alphaTransition.g();
         b2_2 alphaTransitionState = alphaTransition.a;

@@ -131,7 +131,6 @@ public final class DefaultProviders implements fh.a_2 {
                 Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                 return ((dj.t0_2) value6).b(ExamApi.class);
             case 15:
-                int registryState = g.h_2.h;
                 kh.c_2.B.getClass();
                 // The result is boxed as an Integer. If b returns a value below its bound, the sum
                 // stays in int range: 2147418111 + 65536 = 2147483647.

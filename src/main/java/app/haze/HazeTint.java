@@ -54,7 +54,6 @@ public final class HazeTint {
 
     public final int hashCode() {
         z1.f0_2 colorCompanion = z1.g0_2.b;
-        int ignored = rg.v_2.B;
         z1.p_2 blendModeCompanion = z1.q_2.a;
         // A null brush adds 0 to the hash.
         int d = k2.a_2.d(this.blendMode, Long.hashCode(this.color) * 31, 31);

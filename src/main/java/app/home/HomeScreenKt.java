@@ -225,7 +225,6 @@ public abstract class HomeScreenKt {
             s1.v_2 boxModifier = z.o_2.e(fillMaxSize, AppTheme.getColors(composer).backgroundColor, s1_2.a);
             s1.f_2.a.getClass();
             o1_2 boxMeasurePolicy = f0.j_2.d(s1.d_2.b, false);
-            v1_2 boxLocals = e1.y_2.a;
             int compositeKeyHash = Long.hashCode(composer.T);
             n2_2 localMap = composer.l();
             s1.v_2 boxMaterialized = rg.a0_2.R(composer, boxModifier);

@@ -625,7 +625,6 @@ public final class ComposeLambda implements fh.e_2 {
                             s1.v_2 rowModifier = m0_2.j(itemBase);
                             s1.j_2 verticalAlignment = s1.d_2.k;
                             i1_2 rowPolicy = h1_2.a(f0.b_2.b, verticalAlignment, composer, 48);
-                            v1_2 itemMarker = e1.y_2.a;
                             int rowKey = Long.hashCode(composer.T);
                             n2_2 rowLocals = composer.l();
                             s1.v_2 rowMaterialized = rg.a0_2.R(composer, rowModifier);
@@ -694,7 +693,6 @@ public final class ComposeLambda implements fh.e_2 {
                         composer.r(true);
                         composer.r(false);
                     }
-                    v1_2 endMarker = e1.y_2.a;
                 } else {
                     composer.V();
                 }

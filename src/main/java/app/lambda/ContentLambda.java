@@ -822,7 +822,6 @@ public final class ContentLambda implements fh.e_2 {
                 ((Integer) second).intValue();
                 // first is the size applied to every text view below. second is unboxed and
                 // ignored, so it must be a non-null Integer.
-                int widgetValue = ElectronicAppWidget.g;
                 widget.getClass();
                 float textSize = fontSize;
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is in dp; for example, 14

@@ -25,7 +25,6 @@ import app.ui.x5_2;
 import com.example.changli_planet_app.R;
 
 import app.runtime.n2_2;
-import app.runtime.v1_2;
 
 import f0.b1_2;
 import f0.j1_2;
@@ -69,7 +68,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 // 2|16 = 18 gives false, while 4|16 = 20 masks to 16 and gives true. A false
                 // result from S leads to V() instead of the body.
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                    v1_2 themeLocal = e1.y_2.a;
                     s1.s_2 modifierCompanion = s1.v_2.n;
                     ContentPadding.INSTANCE.getClass();
                     // The strip colour comes from the receiver, so each state paints its own
@@ -90,7 +88,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                     intValue2 |= !composer2.f(paddingValues) ? 2 : 4;
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    v1_2 themeLocal2 = e1.y_2.a;
                     s1.s_2 modifierCompanion = s1.v_2.n;
                     f0.y_2 fillSize = m1_2.c;
                     modifierCompanion.e(fillSize);
@@ -165,7 +162,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 // Cases with no receiver bits use mask 0x11 against 16. For example, 16 gives
                 // false, and 17 masks to 17 and gives true.
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    v1_2 themeLocal3 = e1.y_2.a;
                     SkinThemeHolder.INSTANCE.getClass();
                     // The profile dialog buttons take their colour from the current skin and size
                     // from h0.m.z(16). The force-refresh buttons below pass 0L for both.
@@ -182,7 +178,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableSingletons profileDialogKt2 = ComposableSingletons.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    v1_2 themeLocal5 = e1.y_2.a;
                     SkinThemeHolder.INSTANCE.getClass();
                     x5_2.b("取消", null, SkinThemeHolder.currentSkin(composer4).cancelText, h0.m.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262122);
                 } else {
@@ -197,7 +192,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 BottomBarSpecs bottomBarSpecs = BottomBarSpecs.INSTANCE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    v1_2 themeLocal7 = e1.y_2.a;
                     // Each bottom-bar tab case ignores its receiver beyond the name check and
                     // always draws the same screen for that tab type.
                     MainScreenKt.ViewModelEffect(0, composer5);
@@ -213,7 +207,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 BottomBarSpecs bottomBarSpecs2 = BottomBarSpecs.INSTANCE;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (composer6.S(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    v1_2 themeLocal9 = e1.y_2.a;
                     HomeScreenKt.MoreFeaturesScreen(null, composer6, 0);
                 } else {
                     composer6.V();
@@ -227,7 +220,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 BottomBarSpecs bottomBarSpecs3 = BottomBarSpecs.INSTANCE;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if (composer7.S(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    v1_2 themeLocal11 = e1.y_2.a;
                     ComposeWidgets.NewsContent(null, composer7, 0);
                 } else {
                     composer7.V();
@@ -241,7 +233,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 BottomBarSpecs bottomBarSpecs4 = BottomBarSpecs.INSTANCE;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 if (composer8.S(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    v1_2 themeLocal13 = e1.y_2.a;
                     ProfileTabScreen.ProfileScreen(null, composer8, 0);
                 } else {
                     composer8.V();
@@ -255,7 +246,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ForceRefreshDialogs forceRefreshDialogs = ForceRefreshDialogs.instance;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer9.S(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    v1_2 themeLocal15 = e1.y_2.a;
                     x5_2.b("我知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.V();
@@ -269,7 +259,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ForceRefreshDialogs forceRefreshDialogs2 = ForceRefreshDialogs.instance;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer10.S(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    v1_2 themeLocal17 = e1.y_2.a;
                     x5_2.b("开始刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.V();
@@ -283,7 +272,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ForceRefreshDialogs forceRefreshDialogs3 = ForceRefreshDialogs.instance;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer11.S(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    v1_2 themeLocal19 = e1.y_2.a;
                     x5_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.V();
@@ -297,7 +285,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ForceRefreshDialogs forceRefreshDialogs4 = ForceRefreshDialogs.instance;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer12.S(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    v1_2 themeLocal21 = e1.y_2.a;
                     ForceRefreshContent.Content(0, composer12);
                 } else {
                     composer12.V();
@@ -311,7 +298,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableLambdas note_pad_dialog = ComposableLambdas.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer13.S(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    v1_2 themeLocal23 = e1.y_2.a;
                     x5_2.b("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.V();
@@ -325,7 +311,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableLambdas note_pad_dialog2 = ComposableLambdas.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer14.S(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    v1_2 themeLocal25 = e1.y_2.a;
                     // This label comes from the platform string resource, so it follows the device
                     // locale, unlike the literal Chinese labels. Resource-string calls pass 0 in
                     // the changed slot, while literal-string calls pass 6.
@@ -342,7 +327,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableLambdas note_pad_dialog3 = ComposableLambdas.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer15.S(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    v1_2 themeLocal27 = e1.y_2.a;
                     SkinThemeHolder.INSTANCE.getClass();
                     // Only this note-pad button sets a colour, the skin highlight. Its last
                     // argument is 262138 rather than 262142 to match.
@@ -359,7 +343,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableLambdas note_pad_dialog4 = ComposableLambdas.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-                    v1_2 themeLocal29 = e1.y_2.a;
                     String okText = rg.a0_2.e0(android.R.string.ok, composer16);
                     h3.q_2.C.getClass();
                     h3.q_2 buttonWeight = h3.q_2.G;
@@ -378,7 +361,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 // Case 16 has no branch that skips the body. This call and r(false) below both run
                 // on every invocation, bracketing the remembered lookup.
                 composer17.b0(-2126899193);
-                v1_2 themeLocal16 = e1.y_2.a;
                 // The colour is read through composer.j(i1_2.a). A different value here is what
                 // makes changed true and replaces the draw callback.
                 long background = ((h1_2) composer17.j(i1_2.a)).a;
@@ -409,7 +391,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                     intValue17 |= !composer18.h(content) ? 2 : 4;
                 }
                 if (composer18.S(intValue17 & 1, (intValue17 & 0x13) != 18)) {
-                    v1_2 themeLocal31 = e1.y_2.a;
                     // Only bits 0xE of the changed value are passed on. For example, 18 & 14 = 2
                     // and 4 & 14 = 4, so bit 0 and bit 4 never reach content.
                     content.i(composer18, intValue17 & 14);
@@ -427,7 +408,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ToolbarPreviewComposables toolbarPreviewComposables = ToolbarPreviewComposables.instance;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer19.S(intValue18 & 1, (intValue18 & 0x11) != 16)) {
-                    v1_2 themeLocal33 = e1.y_2.a;
                     // This is the only body that loads a drawable, so R.drawable.ic_back_blue must
                     // exist in the app resources.
                     e2.b_2 backIcon = s0.c_2.I(R.drawable.ic_back_blue, composer19);

@@ -30,7 +30,6 @@ import d3.j0_2;
 import app.runtime.l4_2;
 import app.runtime.p1_2;
 import app.runtime.t0_2;
-import app.runtime.v1_2;
 
 import i3.l0_2;
 
@@ -80,7 +79,6 @@ public final class ScreenLambda implements fh.f_2 {
                 // gives false, while 17 or 0 give true. When S returns false the body is skipped
                 // and V is called instead.
                 if (composer.S(it & 1, (it & 0x11) != 16)) {
-                    v1_2 compositionLocal = e1.y_2.a;
                     // N returns the stored slot value. The sentinel e1.p_2.b means nothing is
                     // stored yet, so a new object is created and kept with m0 for later passes.
                     Object next = composer.N();
@@ -131,7 +129,6 @@ public final class ScreenLambda implements fh.f_2 {
                 e1.v_2 composer2 = (e1.v_2) obj2;
                 int it2 = (Integer) obj3;
                 if (composer2.S(it2 & 1, (it2 & 0x11) != 16)) {
-                    v1_2 compositionLocal2 = e1.y_2.a;
                     OverviewScreenKt.OverviewContent(uiState, onRetry, composer2, 0);
                 } else {
                     composer2.V();
@@ -187,7 +184,6 @@ public final class ScreenLambda implements fh.f_2 {
                 e1.v_2 composer3 = (e1.v_2) obj2;
                 int it3 = (Integer) obj3;
                 if (composer3.S(it3 & 1, (it3 & 0x11) != 16)) {
-                    v1_2 compositionLocal3 = e1.y_2.a;
                     // The cast fails unless this kind is only built with an ErrorResponse.
                     String msg = ((ErrorResponse) response).getMessage();
                     // When ph.y_2.x(msg) holds, a fixed text replaces msg.
@@ -234,7 +230,6 @@ public final class ScreenLambda implements fh.f_2 {
                 // Opens a group that must be closed by r(false) before returning. Any early return
                 // here would leave it open.
                 composer4.b0(-102778667);
-                v1_2 compositionLocal4 = e1.y_2.a;
                 Object next2 = composer4.N();
                 Object empty = e1.p_2.b;
                 if (next2 == empty) {
@@ -274,7 +269,6 @@ public final class ScreenLambda implements fh.f_2 {
                 e1.v_2 composer5 = (e1.v_2) obj2;
                 int it5 = (Integer) obj3;
                 if (composer5.S(it5 & 1, (it5 & 0x11) != 16)) {
-                    v1_2 compositionLocal5 = e1.y_2.a;
                     l0_2 email = uiState2.email;
                     boolean isCountDown = uiState2.isCountDown;
                     boolean changed = composer5.f(callback2);
@@ -320,7 +314,6 @@ public final class ScreenLambda implements fh.f_2 {
                 e1.v_2 composer6 = (e1.v_2) obj2;
                 int it6 = (Integer) obj3;
                 if (composer6.S(it6 & 1, (it6 & 0x11) != 16)) {
-                    v1_2 compositionLocal6 = e1.y_2.a;
                     shapeHolder.b.h(shapeSpec, composer6, 0);
                 } else {
                     composer6.V();
@@ -332,7 +325,6 @@ public final class ScreenLambda implements fh.f_2 {
                 e1.v_2 composer7 = (e1.v_2) obj2;
                 // Opens a group closed by r(false) just before the return.
                 composer7.b0(759876635);
-                v1_2 compositionLocal7 = e1.y_2.a;
                 Object next7 = composer7.N();
                 Object empty2 = e1.p_2.b;
                 if (next7 == empty2) {

@@ -9,7 +9,6 @@ import com.belrotor.changli_planet_app.common.data.local.room.database.UserDataB
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
-import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.galnonia.api.CommentApi;
@@ -27,7 +26,6 @@ import app.exam.cache.ContentCacheStore;
 
 import app.settings.listeners.DispatchHandler;
 
-import app.course.TimeTableViewModel;
 
 import app.shared.SharedState;
 
@@ -94,7 +92,6 @@ public final class ServiceProvider implements fh.a_2 {
                 // Cases 1 and 5 both return the default MMKV store.
                 return MMKV.defaultMMKV();
             case 2:
-                int i2 = ElectronicAppWidget.requestCode;
                 // Evaluated on each call, so the text is the current month-day and 24-hour time in
                 // the device locale.
                 String format = new SimpleDateFormat("MM-dd | HH:mm", Locale.getDefault()).format(new Date());
@@ -109,18 +106,14 @@ public final class ServiceProvider implements fh.a_2 {
                 StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentPassword();
             case 5:
-                int i3 = TimeTableViewModel.INITIAL_INDEX;
                 return MMKV.defaultMMKV();
             case 6:
-                int i4 = TimeTableViewModel.INITIAL_INDEX;
                 StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentId();
             case 7:
-                int i5 = TimeTableViewModel.INITIAL_INDEX;
                 StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentPassword();
             case 8:
-                int i6 = TimeTableViewModel.INITIAL_INDEX;
                 CoursesDataBase.Companion companion = CoursesDataBase.companion;
                 PlanetApplication.Companion.getClass();
                 return companion.getDatabase(PlanetApplication.Companion.getInstance());
@@ -191,7 +184,6 @@ public final class ServiceProvider implements fh.a_2 {
                 j0_2 local3 = f_2.a;
                 return null;
             case 25:
-                int i8 = CommentsActivity.requestCode;
                 // Reads the sticky item without removing it.
                 return EventBus.getDefault().getStickyEvent(GalnoNiaItem.class);
             case 26:

@@ -6,10 +6,8 @@ import com.belrotor.changli_planet_app.feature.ledger.ui.AddCourseActivity;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
 import app.runtime.r2_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -86,7 +84,6 @@ public final class MultiCaseLambda implements fh.e_2 {
                 // when the low two bits equal 2. For example, changed 2 gives (0, false) and
                 // changed 3 gives (1, true).
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    v1_2 marker = y_2.a;
                     content.e(index, payload, composer, 0);
                 } else {
                     composer.V();
@@ -116,7 +113,6 @@ public final class MultiCaseLambda implements fh.e_2 {
                 // is the term.
                 int day = (Integer) scope;
                 int start = (Integer) action;
-                int initMarker = TimeTableActivity.INIT_MARKER;
                 activity.getClass();
                 Intent intent = new Intent(activity, AddCourseActivity.class);
                 intent.putExtra("day", day);

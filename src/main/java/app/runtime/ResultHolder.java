@@ -17,7 +17,6 @@ public final class ResultHolder extends m1.d_2.a_2 {
       // continuation.
       rh.g_2 continuation = this.continuation;
       if (continuation != null) {
-         int resultMarker = rg.p_2.B;
          continuation.g(h0.m.n(error));
       }
 

@@ -7,7 +7,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.belrotor.changli_planet_app.settings.ui.AccountSecurityActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -41,7 +40,6 @@ public final class LoggingInsetsListener implements HttpLoggingInterceptor.Logge
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        int requestCode = AccountSecurityActivity.requestCode;
         Intrinsics.checkNotNullParameter(view, "view");
         Insets insets = windowInsets.getInsets(519);
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");

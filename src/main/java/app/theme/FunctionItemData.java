@@ -2,7 +2,6 @@ package app.theme;
 
 import app.ui.ActionTask;
 
-import rg.v_2;
 
 import util.HashUtil;
 
@@ -48,7 +47,6 @@ public final class FunctionItemData {
         // and onClick.
         int hash = HashUtil.addIntHash(this.iconRes, HashUtil.addStringHash(this.title, this.id.hashCode() * 31, 31), 31);
         f0_2 colorCompanion = g0_2.b;
-        int unsignedMarker = v_2.B;
         return this.onClick.hashCode() + HashUtil.addLongHash(hash, 31, this.tintColor);
     }
 

@@ -2,7 +2,6 @@ package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rg.v_2;
 
 import util.HashUtil;
 
@@ -51,7 +50,6 @@ public final class FunctionShortcut {
         // 31.
         int hash = HashUtil.addIntHash(this.iconRes, HashUtil.addStringHash(this.title, this.id.hashCode() * 31, 31), 31);
         f0_2 colorCompanion = g0_2.b;
-        int unsignedMarker = v_2.B;
         return this.destination.hashCode() + HashUtil.addLongHash(hash, 31, this.tintColor);
     }
 

@@ -50,7 +50,6 @@ public final class TimeTableActions implements a_2 {
                 this.activity.showPicker((List) this.activity.listState.getValue(), true);
                 break;
             case 3:
-                int i2 = TimeTableActivity.stable;
                 b4_2 remaining = this.activity.remainingCourses;
                 TimeTableActivity timeTableActivity = this.activity;
                 b4_2 selected = timeTableActivity.selectedCourse;
@@ -66,7 +65,6 @@ public final class TimeTableActions implements a_2 {
                     break;
                 }
             case 4:
-                int i3 = TimeTableActivity.stable;
                 String str = ((TimeTableUiState) this.activity.uiState.getValue()).term;
                 TimeTableActivity timeTableActivity2 = this.activity;
                 // When ph.y_2.x accepts the stored term, the current term code is loaded instead.
@@ -79,7 +77,6 @@ public final class TimeTableActions implements a_2 {
             // Both this branch and case 0 clear courseToDelete. TimeTableContent case 3 builds
             // index 5 to reach this branch.
             default:
-                int i4 = TimeTableActivity.stable;
                 this.activity.courseToDelete.setValue(null);
                 break;
         }

@@ -47,7 +47,6 @@ public final class TimeTableCallbacks implements c_2 {
                 break;
             case 1:
                 ApiResponse apiResponse = (ApiResponse) obj;
-                int i2 = TimeTableActivity.stable;
                 // An EmptyResponse shows no message. Any ApiResponse that is not EmptyResponse,
                 // ApiSuccess or ApiError throws j_2.
                 if (!(apiResponse instanceof ApiResponse.EmptyResponse)) {
@@ -66,7 +65,6 @@ public final class TimeTableCallbacks implements c_2 {
                 break;
             case 2:
                 ApiResponse apiResponse2 = (ApiResponse) obj;
-                int i3 = TimeTableActivity.stable;
                 if (!(apiResponse2 instanceof ApiResponse.EmptyResponse)) {
                     if (!(apiResponse2 instanceof ApiSuccess)) {
                         if (!(apiResponse2 instanceof ApiError)) {
@@ -83,13 +81,11 @@ public final class TimeTableCallbacks implements c_2 {
                 break;
             case 3:
                 int iIntValue = ((Integer) obj).intValue();
-                int i4 = TimeTableActivity.stable;
                 TimeTableActivity timeTableActivity = this.activity;
                 timeTableActivity.getViewModel().updateWeekInfo("第" + h_2.c(iIntValue, 1, 20) + "周");
                 break;
             case 4:
                 TimetableCourseUi timetableCourseUi = (TimetableCourseUi) obj;
-                int i5 = TimeTableActivity.stable;
                 Intrinsics.checkNotNullParameter(timetableCourseUi, "it");
                 TimeTableActivity timeTableActivity2 = this.activity;
                 d0_2 emptyList = d0_2.B;
@@ -100,7 +96,6 @@ public final class TimeTableCallbacks implements c_2 {
                 break;
             case 5:
                 List list = (List) obj;
-                int i6 = TimeTableActivity.stable;
                 Intrinsics.checkNotNullParameter(list, "coursesInSlot");
                 // An empty slot list leaves both selectedCourse and remainingCourses unchanged.
                 if (!list.isEmpty()) {
@@ -111,7 +106,6 @@ public final class TimeTableCallbacks implements c_2 {
                 break;
             default:
                 TimetableCourseUi timetableCourseUi2 = (TimetableCourseUi) obj;
-                int i7 = TimeTableActivity.stable;
                 Intrinsics.checkNotNullParameter(timetableCourseUi2, "course");
                 // Only custom courses are marked for deletion. Others get the message that only
                 // custom courses can be deleted, and courseToDelete is left as it was.

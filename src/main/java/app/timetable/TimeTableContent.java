@@ -5,10 +5,8 @@ import app.ui.r5_2;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import fh.a_2;
 import fh.e_2;
@@ -50,7 +48,6 @@ public final class TimeTableContent implements e_2 {
                 // argument of 2 gives (2 & 3) == 2, so false is passed; otherwise V is called
                 // instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    v1_2 themeLocal = y_2.a;
                     // Cases nest: case 0 wraps case 1 in the theme, case 1 wraps case 2, and case
                     // 2 draws the activity content.
                     AppTheme.ThemeContent(false, m.e(-372003471, new TimeTableContent(this.activity, 1, (byte) 0), composer), composer, 48);
@@ -61,9 +58,7 @@ public final class TimeTableContent implements e_2 {
             case 1:
                 v_2 composer2 = (v_2) obj;
                 int intValue2 = (Integer) obj2;
-                int i2 = TimeTableActivity.stable;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v1_2 themeLocal2 = y_2.a;
                     SkinThemeHolder.instance.getClass();
                     // Colors come from the current skin's lightColors.
                     r5_2.a(null, null, SkinThemeHolder.currentSkin(composer2).lightColors, 0L, 0.0f, 0.0f, null, m.e(2034437430, new TimeTableContent(this.activity, 2, (byte) 0), composer2), composer2, 12582912, 123);
@@ -74,9 +69,7 @@ public final class TimeTableContent implements e_2 {
             case 2:
                 v_2 composer3 = (v_2) obj;
                 int intValue3 = (Integer) obj2;
-                int i3 = TimeTableActivity.stable;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    v1_2 themeLocal3 = y_2.a;
                     this.activity.content(0, composer3);
                 } else {
                     composer3.V();
@@ -85,9 +78,7 @@ public final class TimeTableContent implements e_2 {
             case 3:
                 v_2 composer4 = (v_2) obj;
                 int intValue4 = (Integer) obj2;
-                int i4 = TimeTableActivity.stable;
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    v1_2 themeLocal4 = y_2.a;
                     // A new callback is built only when h reports true for the activity or N
                     // returned p_2.b. Otherwise the stored object from N is reused across calls.
                     boolean h = composer4.h(this.activity);
@@ -111,7 +102,6 @@ public final class TimeTableContent implements e_2 {
                 // with w_2.C(1).
                 v_2 composer5 = (v_2) obj;
                 ((Integer) obj2).getClass();
-                int i5 = TimeTableActivity.stable;
                 this.activity.content(w_2.C(1), composer5);
                 return rg.y_2.a;
         }

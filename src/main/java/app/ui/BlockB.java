@@ -15,7 +15,6 @@ public final class BlockB implements fh.e_2 {
         int n = ((Number) i).intValue();
         // S gets bit 0 and whether the low two bits differ from 2.
         if (c.S(n & 1, (n & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             c.V();
         }

@@ -15,7 +15,6 @@ public final class BlockB0 implements fh.e_2 {
         int n = ((Number) i).intValue();
         // When S returns false, V is called; n=2 gives a false second flag.
         if (c.S(n & 1, (n & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             c.V();
         }

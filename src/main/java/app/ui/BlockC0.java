@@ -12,7 +12,6 @@ public final class BlockC0 implements fh.e_2 {
         e1.v_2 c = (e1.v_2) o;
         int n = ((Number) i).intValue();
         if (c.S(n & 1, (n & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             c.V();
         }

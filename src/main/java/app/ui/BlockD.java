@@ -11,7 +11,6 @@ public final class BlockD implements fh.f_2 {
         int n = ((Number) i).intValue();
         // The second flag is false only with bit 4 set and bit 0 clear.
         if (r.S(n & 1, (n & 0x11) != 16)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             r.V();
         }

@@ -16,7 +16,6 @@ public final class BlockO implements fh.f_2 {
         int n = ((Number) i).intValue();
         // The second flag is false only when bit 4 is set and bit 0 clear, e.g. n=16.
         if (r.S(n & 1, (n & 0x11) != 16)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             r.V();
         }

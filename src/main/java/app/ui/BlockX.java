@@ -15,7 +15,6 @@ public final class BlockX implements fh.e_2 {
         int n = ((Number) i).intValue();
         // The body runs only if S accepts; n=2 passes false, n=3 true.
         if (c.S(n & 1, (n & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
         } else {
             c.V();
         }

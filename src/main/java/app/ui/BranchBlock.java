@@ -29,7 +29,6 @@ public final class BranchBlock implements fh.e_2 {
         e1.v_2 c = (e1.v_2) composer;
         int s = ((Number) changed).intValue();
         if (c.S(s & 1, (s & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
             // The fields go in declaration order, with the composer and a zero flag last.
             SlotLayout.render(tag, trueFactory, falseFactory, defaultFactory, trueLabelFactory, textMetrics, bodyFactory, c, 0);
         } else {

@@ -40,7 +40,6 @@ public final class ColoredSurfaceContent implements fh.e_2 {
         // The second argument is false only when the low two bits of changed are 2 (e.g. 6); 3 or
         // 0 make it true. When S returns false, only composer.V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            e1.v1_2 themeLocal = e1.y_2.a;
             q2.z_2 defaultValue = z2_2.a;
             i3_2 sizeElement = i3_2.B;
             s1.v_2 sizedModifier = this.modifier.e(sizeElement);

@@ -40,7 +40,6 @@ public final class ContentBlock implements fh.e_2 {
         int s = ((Number) changed).intValue();
         // On a pass where S returns false, V is called and the modifier is not rebuilt.
         if (c.S(s & 1, (s & 3) != 2)) {
-            e1.v1_2 ignored = e1.y_2.a;
             // Rebuilt from state and enabled on each pass that runs; it is never cached in a
             // field.
             var chromeModifier = factory.apply(state, enabled);

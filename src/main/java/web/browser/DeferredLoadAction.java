@@ -29,12 +29,10 @@ public final class DeferredLoadAction implements ActionCallback {
         // Mode 0 opens the URL with no message. Every other mode passes the message text as well.
         switch (i) {
             case 0:
-                int i2 = WebViewActivity.DEFAULT_MODE;
                 webViewActivity.openInSystemBrowser(str, null);
                 // The callback's result is always VoidResult.INSTANCE.
                 return VoidResult.INSTANCE;
             default:
-                int i3 = WebViewActivity.DEFAULT_MODE;
                 webViewActivity.openInSystemBrowser(str, "正在跳转到系统浏览器...");
                 return VoidResult.INSTANCE;
         }

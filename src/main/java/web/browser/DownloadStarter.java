@@ -43,7 +43,6 @@ public final class DownloadStarter implements DownloadListener {
         switch (i) {
             case 0:
                 WebViewActivity webViewActivity = (WebViewActivity) obj;
-                int i2 = WebViewActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNull(str);
                 // A blank URL shows a short toast and stops without showing the dialog.
                 if (StringUtils.isBlank(str)) {
@@ -57,7 +56,6 @@ public final class DownloadStarter implements DownloadListener {
                 }
             case 1:
                 CetActivity cetActivity = (CetActivity) obj;
-                int i3 = CetActivity.DEFAULT_MODE2;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Intrinsics.checkNotNull(str);
@@ -74,7 +72,6 @@ public final class DownloadStarter implements DownloadListener {
                 }
             default:
                 MandeActivity mandeActivity = (MandeActivity) obj;
-                int i4 = MandeActivity.INITIAL_STATE;
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     Intrinsics.checkNotNull(str);

@@ -75,7 +75,6 @@ public final class ProgressChromeClient extends WebChromeClient {
         // Without a transport the new WebView cannot be delivered. It is destroyed to release it.
         if (webViewTransport == null) {
             webView3.destroy();
-            int i3 = WebViewActivity.DEFAULT_MODE;
             Toast.makeText(webViewActivity, "该链接建议在系统浏览器中打开", 0).show();
             return false;
         }

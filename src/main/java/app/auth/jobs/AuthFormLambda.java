@@ -6,9 +6,7 @@ import account.EmailLoginUiState;
 import app.ui.x1_2;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import f0.q_2;
 
@@ -58,7 +56,6 @@ public final class AuthFormLambda implements f_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    v1_2 marker = y_2.a;
                     c_2 handler = this.onEvent;
                     boolean handlerChanged = composer.f(handler);
                     Object onBack = composer.N();
@@ -121,7 +118,6 @@ public final class AuthFormLambda implements f_2 {
                 if (!sectionComposer.S(sectionChanged & 1, (sectionChanged & 17) != 16)) {
                     sectionComposer.V();
                 } else {
-                    v1_2 sectionMarker = y_2.a;
                     l0_2 email = this.state.email;
                     boolean handlerChanged6 = sectionComposer.f(this.onEvent);
                     Object onEmailChange = sectionComposer.N();

@@ -6,9 +6,7 @@ import account.LoginUiState;
 import app.ui.x1_2;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import f0.q_2;
 
@@ -65,7 +63,6 @@ public final class AuthScreenLambda implements f_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    v1_2 marker = y_2.a;
                     h_2 dpUnit = i_2.C;
                     CommonComponentsKt.VerticalSpacer(10, composer, 6, 0);
                     CommonComponentsKt.PageHeader("登录", "欢迎回来，继续探索你的长理星球", null, composer, 54);
@@ -134,7 +131,6 @@ public final class AuthScreenLambda implements f_2 {
                 if (!sectionComposer.S(sectionChanged & 1, (sectionChanged & 17) != 16)) {
                     sectionComposer.V();
                 } else {
-                    v1_2 sectionMarker = y_2.a;
                     l0_2 account = this.state.account;
                     boolean handlerChanged6 = sectionComposer.f(this.onEvent);
                     Object onAccountChange = sectionComposer.N();

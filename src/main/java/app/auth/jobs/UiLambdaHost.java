@@ -27,10 +27,8 @@ import app.ui.dialog.CommentRepliesDialog;
 import app.list.DialogLevel2CommentsBinding;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import f0.m1_2;
 
@@ -87,7 +85,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
-                    v1_2 marker = y_2.a;
                     // The eye icon follows passwordVisible and is drawn at size 18.
                     e2.b_2 painter = s0.c_2.I(loginState.passwordVisible ? R.drawable.ic_login_visibility_eyes : R.drawable.ic_line_invisible2, composer);
                     s_2 modifier = s1.v_2.n;
@@ -103,7 +100,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!emailComposer.S(changed & 1, (changed & 3) != 2)) {
                     emailComposer.V();
                 } else {
-                    v1_2 emailMarker = y_2.a;
                     // The state is read from the view model's uiState on every run of this body,
                     // so the screen follows each new value.
                     EmailLoginUiState emailState = (EmailLoginUiState) w_2.f(loginByEmailActivity.getViewModel().uiState, emailComposer).getValue();
@@ -126,7 +122,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!registerComposer.S(changed & 1, (changed & 3) != 2)) {
                     registerComposer.V();
                 } else {
-                    v1_2 registerMarker = y_2.a;
                     RegisterUiState registerState = (RegisterUiState) w_2.f(registerActivity.getViewModel().state, registerComposer).getValue();
                     boolean registerActivityChanged = registerComposer.h(registerActivity);
                     Object onRegisterEvent = registerComposer.N();
@@ -191,7 +186,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!holderComposer.S(changed & 1, (changed & 3) != 2)) {
                     holderComposer.V();
                 } else {
-                    v1_2 holderMarker = y_2.a;
                     contentHolder.b.a(0, holderComposer);
                 }
                 return rg.y_2.a;
@@ -209,7 +203,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!providerComposer.S(changed & 1, (changed & 3) != 2)) {
                     providerComposer.V();
                 } else {
-                    v1_2 providerMarker = y_2.a;
                     contentProvider.d().i(providerComposer, 0);
                 }
                 return rg.y_2.a;
@@ -248,7 +241,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!tabComposer.S(changed & 1, (changed & 3) != 2)) {
                     tabComposer.V();
                 } else {
-                    v1_2 tabMarker = y_2.a;
                     tabContent.b.i(tabComposer, 0);
                 }
                 return rg.y_2.a;
@@ -280,7 +272,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 if (!campusComposer.S(changed & 1, (changed & 3) != 2)) {
                     campusComposer.V();
                 } else {
-                    v1_2 campusMarker = y_2.a;
                     // Only ordinals 0 and 1 have names. Adding a third Campus constant makes this
                     // body throw rg.j_2.
                     int ordinal = selectedCampus.ordinal();
@@ -303,7 +294,6 @@ public final class UiLambdaHost implements fh.e_2 {
                 String courseName = (String) second;
                 // Both strings are checked for null before a ScoreDetailRequest is dispatched to
                 // the view model.
-                int code = ScoreInquiryActivity.requestCode;
                 Intrinsics.checkNotNullParameter(pscjUrl, "pscjUrl");
                 Intrinsics.checkNotNullParameter(courseName, "courseName");
                 scoreInquiryActivity.getViewModel().handleIntent(new CredentialsIntent(pscjUrl, courseName));

@@ -25,10 +25,8 @@ public final class PublishFlowCollector implements FlowValue {
         boolean isEnable = ((GalnoNiaState) obj).isEnable;
         PublishGalnoNiaActivity publishGalnoNiaActivity = this.activity;
         if (!isEnable) {
-            int i = PublishGalnoNiaActivity.requestCode;
             publishGalnoNiaActivity.getBinding().curriculumMatchText.setOnClickListener(null);
         } else {
-            int i2 = PublishGalnoNiaActivity.requestCode;
             View root = publishGalnoNiaActivity.getBinding().curriculumMatchText;
             PublishPermissionRequester publishPermissionRequester = new PublishPermissionRequester(publishGalnoNiaActivity, 2);
             root.setOnClickListener(new ClickListener(6, root, publishPermissionRequester));

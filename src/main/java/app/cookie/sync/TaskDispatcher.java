@@ -99,7 +99,6 @@ import enqueue.DependencyUpdater;
 import app.dispatch3.LottieCacheHelper;
 
 import decoding.DecodeResult;
-import decoding.DecodeUtils;
 import decoding.ExifData;
 import decoding.ExifInputStream;
 import decoding.ExifMimeTypes;
@@ -138,7 +137,6 @@ import spans.BrushSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
-import sqlite.SqliteDefaults;
 
 import sqliteframework.LazyOpenHelper;
 import sqliteframework.OpenHelperImpl;
@@ -408,7 +406,6 @@ public final class TaskDispatcher implements ActionCallback{
             helper = new OpenHelperImpl(data_ref.context, data_ref.name, new LottieCacheHelper(25), data_ref.callback, data_ref.allowDataLossOnRecovery);
         } else {
             Context context=data_ref.context;
-            int version = SqliteDefaults.version;
             Intrinsics.checkNotNullParameter(context, "context");
             File res = context.getNoBackupFilesDir();
             Intrinsics.checkNotNullExpressionValue(res,"getNoBackupFilesDir(...)");
@@ -548,7 +545,6 @@ public final class TaskDispatcher implements ActionCallback{
                 ScaleMode sec = request_ref.scale;
                 int desired_w = Intrinsics.areEqual(data_ref, Size2.ORIGINAL) ? srcWidth : DimensionUtils.toPx(data_ref.width, sec);
                 int desired = Intrinsics.areEqual(data_ref, Size2.ORIGINAL) ? srcHeight : DimensionUtils.toPx(data_ref.height, sec);
-                int sampleBase = DecodeUtils.sampleBase;
                 // desired_w and desired must be nonzero, or this integer division throws
                 // ArithmeticException. For a 4000x3000 source and 1000x1000 desired, widthRatio =
                 // highestOneBit(4) = 4 and heightRatio = highestOneBit(3) = 2.

@@ -370,7 +370,6 @@ public final class TaskRunnable implements Runnable {
                         try {
                             unnamed.b_2 metadataRepo;
                             try {
-                                int traceFlag = q4.g_2.a;
                                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                                 w_2 fontProvider = loader.D;
                                 Context context = loader.B;
@@ -394,7 +393,6 @@ public final class TaskRunnable implements Runnable {
                                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                     metadataRepo = new unnamed.b_2(typeface, z_2.a(buffer));
                                 } catch (Throwable th) {
-                                    int traceFlag2 = q4.g_2.a;
                                     Trace.endSection();
                                     throw th;
                                 }
@@ -402,7 +400,6 @@ public final class TaskRunnable implements Runnable {
                                 // normal and the throwing path, keeping trace sections balanced.
                                 Trace.endSection();
                             } catch (Throwable th) {
-                                int traceFlag3 = q4.g_2.a;
                                 Trace.endSection();
                                 throw th;
                             }

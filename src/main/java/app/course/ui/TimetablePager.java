@@ -2,10 +2,8 @@ package app.course.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.n2_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import f0.h1_2;
 import f0.i1_2;
@@ -71,7 +69,6 @@ public final class TimetablePager implements fh.g_2 {
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        final v1_2 compositionLocal = y_2.a;
 
         // Pages count from 0 and the map is keyed from week 1, so page 0 reads week 1. A week with
         // no entry uses sg.d0_2.B, so null is never passed on to the grid.

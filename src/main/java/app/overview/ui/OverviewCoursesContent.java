@@ -7,9 +7,7 @@ import com.belrotor.changli_planet_app.overview.ui.model.OverviewCourseUiModel;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import java.util.List;
 
@@ -38,7 +36,6 @@ public final class OverviewCoursesContent implements fh.f_2 {
                 int $dirty = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S($dirty & 1, ($dirty & 17) != 16)) {
-                    v1_2 marker = y_2.a;
                     List<OverviewCourseUiModel> todayCourses = state.getTodayCourses();
                     String todayCourseMessage = state.getTodayCourseMessage();
                     // Reuse the remembered click action unless the callback changed
@@ -62,7 +59,6 @@ public final class OverviewCoursesContent implements fh.f_2 {
                 int $dirty2 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    v1_2 marker2 = y_2.a;
                     OverviewScreenKt.MetricsList(state.getMetrics(), callback, composer2, 0);
                 } else {
                     composer2.V();

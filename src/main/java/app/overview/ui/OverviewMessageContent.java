@@ -3,9 +3,7 @@ package app.overview.ui;
 import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState;
 
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 /**
  * Three-argument list-item block. Kind 0 shows the state's exam message as a section title, and
@@ -32,7 +30,6 @@ public final class OverviewMessageContent implements fh.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The branch is skipped only when bit 4 of $dirty is set and bit 0 is clear.
                 if (composer.S($dirty & 1, ($dirty & 17) != 16)) {
-                    v1_2 marker = y_2.a;
                     OverviewScreenKt.SectionTitle(state.getExamMessage(), composer, 0);
                 } else {
                     composer.V();
@@ -44,7 +41,6 @@ public final class OverviewMessageContent implements fh.f_2 {
                 int $dirty2 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    v1_2 marker2 = y_2.a;
                     OverviewScreenKt.SectionTitle(state.getPendingHomeworkMessage(), composer2, 0);
                 } else {
                     composer2.V();

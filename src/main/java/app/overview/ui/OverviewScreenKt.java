@@ -51,7 +51,6 @@ import f0.p_2;
 import f0.r1_2;
 import f0.r_2;
 import f0.u0_2;
-import f0.w1_2;
 import f0.x1_2;
 
 import h3.q_2;
@@ -378,7 +377,6 @@ public abstract class OverviewScreenKt {
             f0.y_2 fillSize = m1_2.c;
             modifier.e(fillSize);
             s1.v_2 background = z.o_2.e(fillSize, colors.background, s1_2.a);
-            int insetsKey = w1_2.a;
             r1_2 systemInsets = x1_2.b(composer).l;
             int insetSides = f0.a2_2.h;
             s1.v_2 listModifier = m0_2.y(background, new u0_2(systemInsets, insetSides));

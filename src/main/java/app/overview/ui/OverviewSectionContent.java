@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.x1_2;
 
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 /**
  * Three-argument content block. Kind picks one of four view-all rows: 0, 1 and 2 have their own
@@ -35,7 +33,6 @@ public final class OverviewSectionContent implements fh.f_2 {
                 // clear. For example, 16 & 17 = 16 gives false, while 17 or 0 give true. When S
                 // returns false, V() is called instead of emitting the row.
                 if (composer.S($dirty & 1, ($dirty & 17) != 16)) {
-                    v1_2 marker = y_2.a;
                     // Reuse the remembered click action unless the callback changed
                     boolean changed = composer.f(callback);
                     Object onClick = composer.N();
@@ -57,7 +54,6 @@ public final class OverviewSectionContent implements fh.f_2 {
                 int $dirty2 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    v1_2 marker2 = y_2.a;
                     boolean changed2 = composer2.f(callback);
                     Object onClick2 = composer2.N();
                     if (changed2 || onClick2 == p_2.b) {
@@ -75,7 +71,6 @@ public final class OverviewSectionContent implements fh.f_2 {
                 int $dirty3 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.S($dirty3 & 1, ($dirty3 & 17) != 16)) {
-                    v1_2 marker3 = y_2.a;
                     boolean changed3 = composer3.f(callback);
                     Object onClick3 = composer3.N();
                     if (changed3 || onClick3 == p_2.b) {
@@ -93,7 +88,6 @@ public final class OverviewSectionContent implements fh.f_2 {
                 int $dirty4 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer4.S($dirty4 & 1, ($dirty4 & 17) != 16)) {
-                    v1_2 marker4 = y_2.a;
                     boolean changed4 = composer4.f(callback);
                     Object onClick4 = composer4.N();
                     if (changed4 || onClick4 == p_2.b) {

@@ -8,10 +8,8 @@ import app.ui.a3_2;
 import app.ui.x5_2;
 
 import app.runtime.n2_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import f0.m0_2;
 import f0.m1_2;
@@ -67,7 +65,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 // The mask here is 3, so the condition is false only when the low two bits of
                 // $dirty equal 2, such as 2 or 6. Values 0, 1 and 3 pass.
                 if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-                    v1_2 marker = y_2.a;
                     String styleName = this.text;
                     // When ph.y_2.x returns true for the text, a fixed label is shown in its
                     // place; otherwise the text is shown as given.
@@ -86,7 +83,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num2 = (Integer) arg2;
                 int $dirty2 = num2.intValue();
                 if (composer2.S($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    v1_2 marker2 = y_2.a;
                     x5_2.b(this.text, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.V();
@@ -97,7 +93,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num3 = (Integer) arg2;
                 int $dirty3 = num3.intValue();
                 if (composer3.S($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    v1_2 marker3 = y_2.a;
                     String styleName2 = this.text;
                     // The text is joined to a fixed prompt label through z_2.f. The colour is
                     // theme.textColor passed through g0_2.b with 0.75f, and the style comes from
@@ -112,7 +107,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num4 = (Integer) arg2;
                 int $dirty4 = num4.intValue();
                 if (composer4.S($dirty4 & 1, ($dirty4 & 3) != 2)) {
-                    v1_2 marker4 = y_2.a;
                     // Uses emphasisColor with weight q_2.G, unlike kinds 1 and 4, which use
                     // textColor and no weight.
                     x5_2.b(this.text, null, theme.emphasisColor, 0L, q_2.G, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
@@ -125,7 +119,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num5 = (Integer) arg2;
                 int $dirty5 = num5.intValue();
                 if (composer5.S($dirty5 & 1, ($dirty5 & 3) != 2)) {
-                    v1_2 marker5 = y_2.a;
                     x5_2.b(this.text, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.V();
@@ -136,7 +129,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num6 = (Integer) arg2;
                 int $dirty6 = num6.intValue();
                 if (composer6.S($dirty6 & 1, ($dirty6 & 3) != 2)) {
-                    v1_2 marker6 = y_2.a;
                     // Only this branch sets the eighth argument, h0.m.z(20), and passes 48 as the
                     // second flag value.
                     x5_2.b(this.text, null, theme.bodyTextColor, 0L, null, 0L, null, h0.m.z(20), 0, false, 0, 0, null, composer6, 0, 48, 260090);
@@ -149,7 +141,6 @@ public final class OverviewTextContent implements fh.e_2 {
                 Integer num7 = (Integer) arg2;
                 int $dirty7 = num7.intValue();
                 if (composer7.S($dirty7 & 1, ($dirty7 & 3) != 2)) {
-                    v1_2 marker7 = y_2.a;
                     s_2 companion7 = s1.v_2.n;
                     f0.y_2 baseModifier = m1_2.a;
                     companion7.e(baseModifier);

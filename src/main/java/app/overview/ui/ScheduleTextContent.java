@@ -4,7 +4,6 @@ import app.home.ComposeWidgets;
 
 import app.ui.x5_2;
 
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
 
@@ -51,7 +50,6 @@ public final class ScheduleTextContent implements fh.e_2 {
                 Integer num = (Integer) arg2;
                 int $dirty = num.intValue();
                 if (composer3.S($dirty & 1, ($dirty & 3) != 2)) {
-                    v1_2 marker = e1.y_2.a;
                     // Size 18 with weight q_2.H. Colour 0L leaves the colour unset here.
                     x5_2.b(text, null, 0L, h0.m.z(18), q_2.H, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                 } else {
@@ -63,7 +61,6 @@ public final class ScheduleTextContent implements fh.e_2 {
                 Integer num2 = (Integer) arg2;
                 int $dirty2 = num2.intValue();
                 if (composer4.S($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    v1_2 marker2 = e1.y_2.a;
                     x5_2.b(text, null, 0L, h0.m.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262126);
                 } else {
                     composer4.V();

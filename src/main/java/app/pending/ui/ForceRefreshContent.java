@@ -42,7 +42,6 @@ public final class ForceRefreshContent implements Function2
                 // Passes flags bit 0 and whether the low two bits differ from 2; flags 2 gives (0,
                 // false), flags 3 gives (1, true).
                 if (composer.S(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2 ? true : false)) {
-                    e1.v1_2 localValue = e1.y_2.a;
                     boolean changed = composer.h(presenter);
                     Object wrapped = composer.N();
                     Object emptyValue = e1.p_2.b;
@@ -65,7 +64,6 @@ public final class ForceRefreshContent implements Function2
             case 1:
                 e1.v_2 composer2 = (e1.v_2) composerObject;
                 if (composer2.S(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2 ? true : false)) {
-                    e1.v1_2 localValue2 = e1.y_2.a;
                     boolean changed2 = composer2.h(presenter);
                     Object wrapped2 = composer2.N();
                     Object emptyValue2 = e1.p_2.b;
@@ -82,7 +80,6 @@ public final class ForceRefreshContent implements Function2
             default:
                 e1.v_2 composer3 = (e1.v_2) composerObject;
                 if (composer3.S(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2 ? true : false)) {
-                    e1.v1_2 localValue3 = e1.y_2.a;
                     boolean changed3 = composer3.h(presenter);
                     Object wrapped3 = composer3.N();
                     Object emptyValue3 = e1.p_2.b;

@@ -3,9 +3,7 @@ package app.pending.ui;
 import kotlin.jvm.internal.Intrinsics;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import f0.b1_2;
 import f0.d1_2;
@@ -58,7 +56,6 @@ public final class HomeScaffold implements fh.f_2 {
         // true.
         boolean needsContent = composer.S(flags & 1, (flags & 0x13) != 18);
         if (needsContent) {
-            v1_2 themeLocal = y_2.a;
             s_2 modifierKey = s1.v_2.n;
             f0.y_2 fillSize = m1_2.c;
             modifierKey.getClass();

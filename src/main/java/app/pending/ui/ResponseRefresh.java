@@ -2,7 +2,6 @@ package app.pending.ui;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
 
@@ -49,7 +48,6 @@ public final class ResponseRefresh implements fh.e_2 {
                 // Only case 1 tests the skip flags itself. When content is emitted, it passes 0 as
                 // the changed flags.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    v1_2 themeLocal = e1.y_2.a;
                     ResponseViews.responseContent(
                             response,
                             composer,

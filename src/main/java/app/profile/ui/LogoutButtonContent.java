@@ -9,9 +9,7 @@ import app.ui.x5_2;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 import com.example.changli_planet_app.R;
 
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import f0.j1_2;
 
@@ -56,7 +54,6 @@ public final class LogoutButtonContent implements Function3 {
                 boolean bl2 = bl != 16;
 
                 if (composer2.S(bitflag, bl2)) {
-                    v1_2 themeLocal = y_2.a;
 
                     boolean isLoggedIn = this.loggedIn;
                     String targetString;
@@ -99,7 +96,6 @@ public final class LogoutButtonContent implements Function3 {
                 boolean bl4 = bl3 != 16;
 
                 if (composer3.S(bitflag2, bl4)) {
-                    v1_2 themeLocal2 = y_2.a;
 
                     PlanetApplication.Companion.getClass();
                     // Unlike kind 0, these strings are read from the application context instead

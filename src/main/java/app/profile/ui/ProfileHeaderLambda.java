@@ -14,10 +14,8 @@ import com.example.changli_planet_app.R;
 import app.runtime.n2_2;
 import app.runtime.p1_2;
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import f0.h1_2;
 import f0.i1_2;
@@ -90,7 +88,6 @@ public final class ProfileHeaderLambda extends o_2 implements fh.e_2 {
                     if ((changedFlags & 3) == 2 && composer.C()) {
                         composer.V();
                     } else {
-                        v1_2 localValue = y_2.a;
                         ((p1_2) stateValue).setValue(rg.y_2.a);
                         constraintScope.getClass();
                         constraintScope.a.F.clear();

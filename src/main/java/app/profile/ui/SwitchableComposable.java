@@ -7,9 +7,7 @@ import app.campus.ToolbarPreviewComposables;
 import app.ui.s_2;
 import app.ui.z5_2;
 
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import fh.Function0;
 import fh.Function2;
@@ -47,7 +45,6 @@ public final class SwitchableComposable implements Function2 {
                 if (!varComposer.S(changed & 1, (changed & 3) != 2)) {
                     varComposer.V();
                 } else {
-                    v1_2 themeLocal = y_2.a;
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     singletons.getClass();
 
@@ -61,7 +58,6 @@ public final class SwitchableComposable implements Function2 {
                 if (!varComposer.S(changed & 1, (changed & 3) != 2)) {
                     varComposer.V();
                 } else {
-                    v1_2 themeLocal2 = y_2.a;
                     ComposableSingletons singletons2 = ComposableSingletons.INSTANCE;
                     singletons2.getClass();
 
@@ -75,7 +71,6 @@ public final class SwitchableComposable implements Function2 {
                 if (!varComposer.S(changed & 1, (changed & 3) != 2)) {
                     varComposer.V();
                 } else {
-                    v1_2 themeLocal3 = y_2.a;
                     MotionSpecs motionSpecs = MotionSpecs.INSTANCE;
                     motionSpecs.getClass();
 
@@ -105,7 +100,6 @@ public final class SwitchableComposable implements Function2 {
                 if (!varComposer.S(changed & 1, (changed & 3) != 2)) {
                     varComposer.V();
                 } else {
-                    v1_2 themeLocal4 = y_2.a;
                     MotionSpecs motionSpecs2 = MotionSpecs.INSTANCE;
                     motionSpecs2.getClass();
 
@@ -119,7 +113,6 @@ public final class SwitchableComposable implements Function2 {
                 if (!varComposer.S(changed & 1, (changed & 3) != 2)) {
                     varComposer.V();
                 } else {
-                    v1_2 themeLocal5 = y_2.a;
                     ToolbarPreviewComposables toolbarPreviewComposables = ToolbarPreviewComposables.instance;
                     toolbarPreviewComposables.getClass();
 

@@ -23,35 +23,27 @@ public final class AccountSecurityBindingSupplier implements Function0 {
                 return activity.getBinding().iconView;
             case 1:
                 AccountSecurityActivity activity2 = this.activity;
-                int i2 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity2.getBinding().secondInput;
             case 2:
                 AccountSecurityActivity activity3 = this.activity;
-                int i3 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity3.getBinding().secondIcon;
             case 3:
                 AccountSecurityActivity activity4 = this.activity;
-                int i4 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity4.getBinding().thirdInput;
             case 4:
                 AccountSecurityActivity activity5 = this.activity;
-                int i5 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity5.getBinding().thirdIcon;
             case 5:
                 AccountSecurityActivity activity6 = this.activity;
-                int i6 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity6.getBinding().firstInput;
             case 6:
                 AccountSecurityActivity activity7 = this.activity;
-                int i7 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity7.getBinding().firstIcon;
             case 7:
                 AccountSecurityActivity activity8 = this.activity;
-                int i8 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity8.getBinding().fourthIcon;
             default:
                 AccountSecurityActivity activity9 = this.activity;
-                int i9 = AccountSecurityActivity.DEFAULT_FLAG;
                 return activity9.getBinding().submitButton;
         }
     }

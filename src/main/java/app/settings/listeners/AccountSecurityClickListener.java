@@ -47,22 +47,18 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
                 break;
             case 1:
                 AccountSecurityActivity activity2 = this.activity;
-                int i2 = AccountSecurityActivity.DEFAULT_FLAG;
                 activity2.getViewModel().reduce(new ToggleVisibilityIntent("curPasswordImg"));
                 break;
             case 2:
                 AccountSecurityActivity activity3 = this.activity;
-                int i3 = AccountSecurityActivity.DEFAULT_FLAG;
                 activity3.getViewModel().reduce(new ToggleVisibilityIntent("newPasswordImg"));
                 break;
             case 3:
                 AccountSecurityActivity activity4 = this.activity;
-                int i4 = AccountSecurityActivity.DEFAULT_FLAG;
                 activity4.getViewModel().reduce(new ToggleVisibilityIntent("confirmPasswordImg"));
                 break;
             default:
                 AccountSecurityActivity activity5 = this.activity;
-                int i5 = AccountSecurityActivity.DEFAULT_FLAG;
                 activity5.finish();
                 break;
         }

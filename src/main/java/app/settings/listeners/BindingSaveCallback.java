@@ -31,7 +31,6 @@ public final class BindingSaveCallback implements Function5 {
         String loginMode = (String) modeArg;
         String url = (String) urlArg;
         List cookies = (List) cookiesArg;
-        int i = BindingUserActivity.DEFAULT_FLAG;
         if (url.length() <= 0 || cookies.isEmpty()) {
             CustomToast.toastHelper.getClass();
             ToastHelper.show(this.activity, "cookies保存失败");

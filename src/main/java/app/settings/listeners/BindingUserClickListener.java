@@ -37,12 +37,10 @@ public final class BindingUserClickListener implements View.OnClickListener {
                 break;
             case 1:
                 BindingUserActivity activity2 = this.activity;
-                int i2 = BindingUserActivity.DEFAULT_FLAG;
                 activity2.finish();
                 break;
             default:
                 BindingUserActivity activity3 = this.activity;
-                int i3 = BindingUserActivity.DEFAULT_FLAG;
                 activity3.startWebLogin();
                 break;
         }

@@ -27,32 +27,26 @@ public final class BindingUserViewSupplier implements Function0 {
                 return activity.getBinding().input1;
             case 1:
                 BindingUserActivity activity2 = this.activity;
-                int i2 = BindingUserActivity.DEFAULT_FLAG;
                 ((MaterialButton) activity2.saveUserButton.getValue()).setEnabled(true);
                 ((MaterialButton) activity2.webLoginButton.getValue()).setEnabled(true);
                 return Unit.INSTANCE;
             case 2:
                 BindingUserActivity activity3 = this.activity;
-                int i3 = BindingUserActivity.DEFAULT_FLAG;
                 return activity3.getBinding().input2;
             case 3:
                 BindingUserActivity activity4 = this.activity;
-                int i4 = BindingUserActivity.DEFAULT_FLAG;
                 ImageView bindingBack = activity4.getBinding().icon;
                 return bindingBack;
             case 4:
                 BindingUserActivity activity5 = this.activity;
-                int i5 = BindingUserActivity.DEFAULT_FLAG;
                 MaterialButton saveUser = activity5.getBinding().button1;
                 return saveUser;
             case 5:
                 BindingUserActivity activity6 = this.activity;
-                int i6 = BindingUserActivity.DEFAULT_FLAG;
                 MaterialButton webLoginBtn = activity6.getBinding().button2;
                 return webLoginBtn;
             default:
                 BindingUserActivity activity7 = this.activity;
-                int i7 = BindingUserActivity.DEFAULT_FLAG;
                 activity7.startWebLogin();
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,6 @@ public final class CaptchaStateConsumer implements hg.b_2 {
         CaptchaState captchaState = (CaptchaState) obj;
         ChangeEmailActivity changeEmailActivity = this.activity;
         rg.s_2 captchaBtn = changeEmailActivity.getCaptchaTv;
-        int i = ChangeEmailActivity.DEFAULT_FLAG;
         Object value = changeEmailActivity.changeEmailBtn.getValue();
         ((TextView) value).setEnabled(captchaState.enabled);
         if (captchaState.counting || captchaState.newEmail.length() <= 0) {

@@ -39,7 +39,6 @@ public final class ChangeEmailClickListener implements View.OnClickListener {
                 return;
             default:
                 ChangeEmailActivity this_bindActions2 = this.activity;
-                int i2 = ChangeEmailActivity.DEFAULT_FLAG;
                 this_bindActions2.finish();
                 return;
         }

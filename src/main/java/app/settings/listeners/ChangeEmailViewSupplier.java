@@ -25,31 +25,26 @@ public final class ChangeEmailViewSupplier implements fh.a_2 {
                 return imageView;
             case 1:
                 ChangeEmailActivity this_bindActions2 = this.activity;
-                int i2 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText =
                         this_bindActions2.getBinding().input2;
                 return editText;
             case 2:
                 ChangeEmailActivity this_bindActions3 = this.activity;
-                int i3 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText2 =
                         this_bindActions3.getBinding().input3;
                 return editText2;
             case 3:
                 ChangeEmailActivity this_bindActions4 = this.activity;
-                int i4 = ChangeEmailActivity.DEFAULT_FLAG;
                 EditText editText3 =
                         this_bindActions4.getBinding().input1;
                 return editText3;
             case 4:
                 ChangeEmailActivity this_bindActions5 = this.activity;
-                int i5 = ChangeEmailActivity.DEFAULT_FLAG;
                 TextView textView =
                         this_bindActions5.getBinding().label;
                 return textView;
             case 5:
                 ChangeEmailActivity this_bindActions6 = this.activity;
-                int i6 = ChangeEmailActivity.DEFAULT_FLAG;
                 return this_bindActions6.getBinding().button;
             default:
                 ChangeEmailActivity changeEmailActivity = this.activity;

@@ -4,17 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
-import base.InsetsHolder;
 
-import com.belrotor.changli_planet_app.base.FullScreenActivity;
-import com.belrotor.changli_planet_app.feature.common.ui.CetActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
-import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity;
-import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
-import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
-import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
 import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
-import com.belrotor.changli_planet_app.settings.ui.ChangeEmailActivity;
 import com.belrotor.changli_planet_app.settings.ui.CityActivity;
 import com.belrotor.changli_planet_app.settings.ui.ProvinceActivity;
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
@@ -253,7 +245,6 @@ public final class DispatchHandler
                         view.getPaddingBottom());
                 return c2_2.b;
             case 1:
-                int i2 = ChangeEmailActivity.DEFAULT_FLAG;
                 n4.d_2 insets2 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -293,7 +284,6 @@ public final class DispatchHandler
                         view.getPaddingBottom());
                 return c2_2.b;
             case 17:
-                int i6 = InsetsHolder.DEFAULT_MODE4;
                 n4.d_2 insets6 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -303,7 +293,6 @@ public final class DispatchHandler
                         insets6.d);
                 return usernameAvailability;
             case 18:
-                int i7 = FullScreenActivity.DEFAULT_MODE;
                 n4.d_2 insets7 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -313,7 +302,6 @@ public final class DispatchHandler
                         insets7.d);
                 return usernameAvailability;
             case 19:
-                int i8 = CommentsActivity.DEFAULT_MODE5;
                 n4.d_2 insets8 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -323,7 +311,6 @@ public final class DispatchHandler
                         insets8.d);
                 return usernameAvailability;
             case 25:
-                int i9 = CetActivity.DEFAULT_MODE2;
                 n4.d_2 insets9 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -343,7 +330,6 @@ public final class DispatchHandler
                         view.getPaddingBottom());
                 return c2_2.b;
             case 27:
-                int i10 = ExamArrangementActivity.requestCode;
                 n4.d_2 insets11 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -353,7 +339,6 @@ public final class DispatchHandler
                         view.getPaddingBottom());
                 return c2_2.b;
             case 28:
-                int i11 = MandeActivity.INITIAL_STATE;
                 n4.d_2 insets12 =
                         usernameAvailability.a.h(519);
                 view.setPadding(
@@ -363,7 +348,6 @@ public final class DispatchHandler
                         view.getPaddingBottom());
                 return c2_2.b;
             default:
-                int i12 = ScoreInquiryActivity.requestCode;
                 n4.d_2 insets13 =
                         usernameAvailability.a.h(519);
                 view.setPadding(

@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
-import com.belrotor.changli_planet_app.settings.ui.AccountSecurityActivity;
 
 import ph.Regex;
 
@@ -20,7 +19,6 @@ public final class PasswordInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
         switch (this.mode) {
             case 0:
-                int i5 = AccountSecurityActivity.DEFAULT_FLAG;
                 Regex regex = new Regex("^[a-zA-Z0-9!@#$%^&*(),.?\":{}|<>]+$");
                 String output = charSequence.toString();
                 // Keep only the characters allowed in a password

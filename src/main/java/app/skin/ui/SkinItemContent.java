@@ -8,9 +8,7 @@ import com.belrotor.changli_planet_app.skin.data.model.Skin;
 
 import app.runtime.l4_2;
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import e1.v_2;
-import app.runtime.y_2;
 
 import i0.m;
 
@@ -52,7 +50,6 @@ public final class SkinItemContent implements fh.g_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            v1_2 themeLocal = y_2.a;
             // List.get throws IndexOutOfBoundsException if index is outside skins.
             Skin skin = (Skin) skins.get(index);
             composer.b0(-1533675605);

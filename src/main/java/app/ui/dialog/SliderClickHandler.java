@@ -26,7 +26,6 @@ public final class SliderClickHandler implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             default:
-                int INITIAL_POSITION = ImageSliderDialog.INITIAL_POSITION;
                 // Views are looked up on every tap and may be absent from the layout, so each use
                 // is null-checked.
                 View closeButton = dialog.findViewById(R.id.btnClose);

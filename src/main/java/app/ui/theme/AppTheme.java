@@ -9,11 +9,9 @@ import app.ui2.ThemeContentBlock;
 
 import app.runtime.m4_2;
 import app.runtime.p_2;
-import app.runtime.v1_2;
 import app.runtime.v2_2;
 import e1.v_2;
 import app.runtime.w_2;
-import app.runtime.y_2;
 
 import fh.e_2;
 
@@ -56,7 +54,6 @@ public abstract class AppTheme {
          }
 
          $composer.s();
-         v1_2 staticLocal = y_2.a;
          String skinId;
          // When this flag reads true, the skin is fixed to "skin_default" and SkinManager is not
          // read.
