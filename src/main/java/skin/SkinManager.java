@@ -48,7 +48,6 @@ public final class SkinManager {
         Resources resources = appContext.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         appResources = resources;
-        prefs.Preferences.INSTANCE.getClass();
         // Defaults to "skin_default" when the preference is missing or stored as null.
         String string = prefs.Preferences.store().getString("skin_path", "skin_default");
         if (string == null) {

@@ -94,7 +94,6 @@ public final class DefaultProviders implements fh.a_2 {
                 return CampusRepository.getInstance();
             case 9:
                 CampusRepository.Companion campus = CampusRepository.companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value = ClientRegistry.loginService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The registry field read by each API kind decides which client builds that API.
@@ -102,31 +101,26 @@ public final class DefaultProviders implements fh.a_2 {
                 return ((dj.t0_2) value).b(ScheduleApi.class);
             case 10:
                 CampusRepository.Companion campus2 = CampusRepository.companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value2 = ClientRegistry.examService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                 return ((dj.t0_2) value2).b(GradeApi.class);
             case 11:
                 CampusRepository.Companion campus3 = CampusRepository.companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value3 = ClientRegistry.profileService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                 return ((dj.t0_2) value3).b(ClassroomApi.class);
             case 12:
                 SessionRepository session = SessionRepository.INSTANCE;
-                ClientRegistry.INSTANCE.getClass();
                 Object value4 = ClientRegistry.userService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
                 return ((dj.t0_2) value4).b(SessionApi.class);
             case 13:
                 SessionRepository session2 = SessionRepository.INSTANCE;
-                ClientRegistry.INSTANCE.getClass();
                 Object value5 = ClientRegistry.libraryService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
                 return ((dj.t0_2) value5).b(LibraryApi.class);
             case 14:
                 ExamRepository exam = ExamRepository.INSTANCE;
-                ClientRegistry.INSTANCE.getClass();
                 Object value6 = ClientRegistry.gradeService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                 return ((dj.t0_2) value6).b(ExamApi.class);
@@ -136,14 +130,12 @@ public final class DefaultProviders implements fh.a_2 {
                 // stays in int range: 2147418111 + 65536 = 2147483647.
                 return kh.c_2.C.b(2147418112) + 65536;
             case 16:
-                StudentCredentials.INSTANCE.getClass();
                 // The password is read on every call, so later changes are picked up.
                 return StudentCredentials.getStudentPassword();
             case 17:
                 Gson gson = new Gson();
                 return gson;
             case 18:
-                StudentCredentials.INSTANCE.getClass();
                 // The student id is read on every call, as the password is.
                 return StudentCredentials.getStudentId();
             case 19:
@@ -184,7 +176,6 @@ public final class DefaultProviders implements fh.a_2 {
                 return MoocRepository.getInstance();
             case 28:
                 MoocRepository.Companion mooc = MoocRepository.companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value7 = ClientRegistry.scheduleService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value7, "getValue(...)");
                 return ((dj.t0_2) value7).b(MoocApi.class);
@@ -192,7 +183,6 @@ public final class DefaultProviders implements fh.a_2 {
             // libraryService, the same as kind 13.
             default:
                 MoocRepository.Companion mooc2 = MoocRepository.companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value8 = ClientRegistry.libraryService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
                 return ((dj.t0_2) value8).b(LibraryApi.class);

@@ -89,7 +89,6 @@ public abstract class HomeScreenKt {
             h3.q_2.C.getClass();
             h3.q_2 fontWeight = h3.q_2.H;
             s1.v_2 titleModifier = f0.m0_2.u(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
-            AppTheme.INSTANCE.getClass();
             x5_2.b("\u5b66\u671f\u6821\u5386", titleModifier, AppTheme.getColors(composer).textColor, 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer,
                     1572918, 0, 131000);
@@ -221,7 +220,6 @@ public abstract class HomeScreenKt {
             List otherList = (List) otherCached;
             f0.y_2 fillMaxSize = m1_2.c;
             defaultModifier.e(fillMaxSize);
-            AppTheme.INSTANCE.getClass();
             s1.v_2 boxModifier = z.o_2.e(fillMaxSize, AppTheme.getColors(composer).backgroundColor, s1_2.a);
             s1.f_2.a.getClass();
             o1_2 boxMeasurePolicy = f0.j_2.d(s1.d_2.b, false);
@@ -515,7 +513,6 @@ public abstract class HomeScreenKt {
             b1.e0_2.a.getClass();
             // The vertical padding value 4 is reused as the first elevation argument.
             b1.f0_2 elevation = b1.e0_2.b(verticalPadding, 62);
-            AppTheme.INSTANCE.getClass();
             c6.f0_2.f(clickableModifier, null, b1.e0_2.a(AppTheme.getColors(composer).cardBackground, composer), elevation,
                     m1.m.e(299138095, new app.compose.ComposeLambda2(18, item), composer), composer,
                     196608, 18);

@@ -92,7 +92,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                     f0.y_2 fillSize = m1_2.c;
                     modifierCompanion.e(fillSize);
                     s1.v_2 paddedModifier = m0_2.p(fillSize, paddingValues);
-                    SkinThemeHolder.INSTANCE.getClass();
                     s1.v_2 backgroundModifier = z.o_2.e(paddedModifier, SkinThemeHolder.currentSkin(composer2).background, s1_2.a);
                     // medium is both the horizontal page padding and the bottom spacing under two
                     // section titles, so changing it moves all of these.
@@ -178,7 +177,6 @@ public final class LambdaDispatcher implements fh.f_2 {
                 ComposableSingletons profileDialogKt2 = ComposableSingletons.INSTANCE;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    SkinThemeHolder.INSTANCE.getClass();
                     x5_2.b("取消", null, SkinThemeHolder.currentSkin(composer4).cancelText, h0.m.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262122);
                 } else {
                     composer4.V();

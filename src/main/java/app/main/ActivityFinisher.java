@@ -54,14 +54,12 @@ public final class ActivityFinisher implements fh.a_2 {
                 }
             case 1:
                 {
-                    Navigator.INSTANCE.getClass();
                     Navigator.openBindingUser(context);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 and 1.
             default:
                 {
-                    Navigator.INSTANCE.getClass();
                     Navigator.openLogin(context);
                     return Unit.INSTANCE;
                 }

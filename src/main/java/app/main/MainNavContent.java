@@ -176,7 +176,6 @@ public final class MainNavContent implements Function2 {
                         // UnknownScreenGuard and throws when shown.
                         aj.a0_2 entryBuilder = new aj.a0_2(fallback);
                         // One entry per tab destination, keyed by the destination's string form
-                        MainScreenComposables.INSTANCE.getClass();
                         m1.f_2 overviewEntry = MainScreenComposables.overviewEntry;
                         DestinationStringifier overviewKey = DestinationStringifier.INSTANCE;
                         sg.e0_2 overviewMetadata = k0_2.c();

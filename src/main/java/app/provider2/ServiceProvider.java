@@ -81,7 +81,6 @@ public final class ServiceProvider implements fh.a_2 {
         switch (kind) {
             case 0:
                 ServiceHolder.Companion holderCompanion = ServiceHolder.Companion;
-                ClientRegistry.INSTANCE.getClass();
                 Object value = ClientRegistry.examService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // GradeApi comes from ClientRegistry.examService, not from the Dependencies retrofits
@@ -103,15 +102,12 @@ public final class ServiceProvider implements fh.a_2 {
                 // cases 6 and 7 do the same.
                 return StudentCredentials.getStudentId();
             case 4:
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentPassword();
             case 5:
                 return MMKV.defaultMMKV();
             case 6:
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentId();
             case 7:
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentPassword();
             case 8:
                 CoursesDataBase.Companion companion = CoursesDataBase.companion;
@@ -140,13 +136,11 @@ public final class ServiceProvider implements fh.a_2 {
                 return MMKV.mmkvWithID("content_cache");
             case 15:
                 CommentModule.Companion companion2 = CommentModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value2 = Dependencies.cacheStore.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                 return ((t0_2) value2).b(CommentApi.class);
             case 16:
                 CommentModule.Companion companion3 = CommentModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value3 = Dependencies.ipApiRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                 // Cases 16 and 19 both build IpLocationApi from the same ipApiRetrofit.
@@ -155,13 +149,11 @@ public final class ServiceProvider implements fh.a_2 {
                 return CommentModule.create();
             case 18:
                 GalnoNiaModule.Companion companion4 = GalnoNiaModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value4 = Dependencies.galnoNiaRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
                 return ((t0_2) value4).b(GalnoNiaApi.class);
             case 19:
                 GalnoNiaModule.Companion companion5 = GalnoNiaModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value5 = Dependencies.ipApiRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
                 return ((t0_2) value5).b(IpLocationApi.class);
@@ -176,7 +168,6 @@ public final class ServiceProvider implements fh.a_2 {
                 return companion7.getDatabase(PlanetApplication.Companion.getInstance()).userDao();
             case 23:
                 CommentUserModule.Companion companion8 = CommentUserModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value6 = Dependencies.sessionStore.getValue();
                 Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                 return ((t0_2) value6).b(UserProfileApi.class);
@@ -226,7 +217,6 @@ public final class ServiceProvider implements fh.a_2 {
                 // The trailing slash keeps relative endpoint paths under /app/ instead of
                 // replacing that segment.
                 retrofitBuilder.a("https://feed.backend.example/app/");
-                Dependencies.INSTANCE.getClass();
                 // This branch and the default one both take the client from
                 // Dependencies.defaultHttpClient, so they share its timeouts and interceptors.
                 retrofitBuilder.c((z0_2) Dependencies.defaultHttpClient.getValue());
@@ -237,7 +227,6 @@ public final class ServiceProvider implements fh.a_2 {
                 Dependencies dependencies4 = Dependencies.INSTANCE;
                 s0_2 retrofitBuilder2 = new s0_2();
                 retrofitBuilder2.a("https://account.backend.example/");
-                Dependencies.INSTANCE.getClass();
                 retrofitBuilder2.c((z0_2) Dependencies.defaultHttpClient.getValue());
                 ej.a_2 converterFactory2 = ej.a_2.c();
                 retrofitBuilder2.c.add(converterFactory2);

@@ -91,7 +91,6 @@ public final class TimeTableContent implements e_2 {
                         composer4.m0(objN);
                     }
                     a_2 actionCallback = (a_2) objN;
-                    ComposableLambdas.INSTANCE.getClass();
                     r_2.i(actionCallback, null, false, null, null, null, ComposableLambdas.lambdaTwo, composer4, 805306368, 510);
                 } else {
                     composer4.V();

@@ -58,7 +58,6 @@ public final class GradeViewModel extends StateViewModel {
 
         // A non-empty cached list is shown with the loading flag off, and no network call is made.
         if (intent instanceof GradeIntent.Load) {
-            GradeCache.INSTANCE.getClass();
             ArrayList list = GradeCache.getCachedGrades();
             // A null or empty cache falls through to a full network load.
             if (list != null && !list.isEmpty()) {
@@ -101,7 +100,6 @@ public final class GradeViewModel extends StateViewModel {
     }
 
     public final void loadGrades() {
-        StudentCredentials.INSTANCE.getClass();
         String studentId = StudentCredentials.getStudentId();
         String studentPassword = StudentCredentials.getStudentPassword();
 

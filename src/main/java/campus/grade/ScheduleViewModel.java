@@ -65,7 +65,6 @@ public final class ScheduleViewModel extends ViewModel {
             // stays in the first term, "(Y-1)-Y-1".
             String term = month >= 7 ? HashUtil.concat(year, "-", year + 1, "-1")
                     : month >= 2 ? HashUtil.concat(year - 1, "-", year, "-2") : HashUtil.concat(year - 1, "-", year, "-1");
-            TermStartDates.INSTANCE.getClass();
             String startDate = (String) ((Map) TermStartDates.dates).get(term);
             computeWeek: {
                 // With no start date for the term, the week stays at 1.

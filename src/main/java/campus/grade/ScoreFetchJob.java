@@ -305,7 +305,6 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                 HttpRequestBuilder request = new HttpRequestBuilder();
                 request.url = "https://user.grades.example/me/password";
                 request.method = HttpMethod.PUT;
-                ApiClient.INSTANCE.getClass();
                 // The body is serialized with the shared client's Gson instance.
                 request.body = ApiClient.getGson().toJson(new ChangePasswordJson((String) firstArg, (String) secondArg, (String) this.payload));
                 // enqueue returns at once, and the outcome is handled only by ResponseCallback,

@@ -84,7 +84,6 @@ public final class DependencyFactory implements ActionCallback {
                 Dependencies dependencies = Dependencies.INSTANCE;
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 retrofitBuilder.baseUrl("https://api.campus-app.example/app/tools/");
-                Dependencies.INSTANCE.getClass();
                 retrofitBuilder.client((ApiService) Dependencies.defaultHttpClient.getValue());
                 BodyConverterFactory bodyConverterFactory = BodyConverterFactory.create();
                 retrofitBuilder.converterFactories.add(bodyConverterFactory);
@@ -94,7 +93,6 @@ public final class DependencyFactory implements ActionCallback {
                 Dependencies dependencies = Dependencies.INSTANCE;
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 retrofitBuilder.baseUrl("https://authserver.csust.edu.cn");
-                Dependencies.INSTANCE.getClass();
                 retrofitBuilder.client((ApiService) Dependencies.ssoHttpClient.getValue());
                 // The SSO and ehall builders add the plain converter first and the body converter
                 // second; other builders use only the body converter.
@@ -108,7 +106,6 @@ public final class DependencyFactory implements ActionCallback {
                 Dependencies dependencies = Dependencies.INSTANCE;
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 retrofitBuilder.baseUrl("https://ehall.csust.edu.cn");
-                Dependencies.INSTANCE.getClass();
                 retrofitBuilder.client((ApiService) Dependencies.ssoHttpClient.getValue());
                 PlainConverterFactory plainConverterFactory = PlainConverterFactory.create();
                 ArrayList converterFactories = retrofitBuilder.converterFactories;
@@ -120,7 +117,6 @@ public final class DependencyFactory implements ActionCallback {
                 Dependencies dependencies = Dependencies.INSTANCE;
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 retrofitBuilder.baseUrl("https://news.campus-app.example/app/fresh_news/");
-                Dependencies.INSTANCE.getClass();
                 retrofitBuilder.client((ApiService) Dependencies.defaultHttpClient.getValue());
                 BodyConverterFactory bodyConverterFactory = BodyConverterFactory.create();
                 retrofitBuilder.converterFactories.add(bodyConverterFactory);
@@ -234,7 +230,6 @@ public final class DependencyFactory implements ActionCallback {
             // Every id not listed above, 29 and up or negative, returns the stored student id.
             default: {
                 int stable = ExamArrangementActivity.$stable;
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentId();
             }
         }

@@ -163,7 +163,6 @@ public final class StateLambda implements BooleanConsumer {
             // Binds BridgeHolder.entry to Bridge.defaultBridge inside the given scope.
             case 12: {
                 BridgeScope bridge = (BridgeScope) obj;
-                Bridge.INSTANCE.getClass();
                 Bridge resolvedBridge = Bridge.defaultBridge;
                 KProperty[] properties = BridgeProperties.properties;
                 BridgeHolder.Companion companion = BridgeHolder.Companion;

@@ -125,13 +125,11 @@ public abstract class CommonComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierKey companion = Modifier.Companion;
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             FillElement fillMaxWidth = SizeModifiers.FillMaxWidth;
             companion.getClass();
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-            Arrangements.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -160,13 +158,11 @@ public abstract class CommonComponentsKt {
             toggleDefaults.getClass();
             Color.Companion.getClass();
             long unspecified = Color.Unspecified;
-            AppTheme.INSTANCE.getClass();
             ColorScheme colorScheme = AppTheme.colorScheme(composer);
             CheckboxColors defaultColors = colorScheme.defaultCheckboxColors;
             // Default checkbox colors are built once per color scheme and cached on it, so later
             // calls reuse the same instance instead of resolving every token again.
             if (defaultColors == null) {
-                ColorTokens.INSTANCE.getClass();
                 long checkmark = ColorResolver.fromToken(colorScheme, ColorTokens.CheckmarkColor);
                 Color.Companion.getClass();
                 long transparent = Color.Transparent;
@@ -288,7 +284,6 @@ public abstract class CommonComponentsKt {
             companion.getClass();
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-            Arrangements.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -356,7 +351,6 @@ public abstract class CommonComponentsKt {
         if (composer.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
             ModifierKey companion = Modifier.Companion;
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             float corner = 12;
             DpCompanion dpCompanion = Dp.Companion;
@@ -392,7 +386,6 @@ public abstract class CommonComponentsKt {
             ComposeUpdater.set(composer, NodeUpdaters.SetModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long textColor = enabled ? colors.primary : colors.onSurfaceVariant;
-            AppTheme.INSTANCE.getClass();
             TextStyle style = AppTheme.typography(composer).buttonText;
             FontWeight.Companion.getClass();
             // Only the text change bits are forwarded. The color and weight are recomputed on
@@ -421,13 +414,11 @@ public abstract class CommonComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierKey companion = Modifier.Companion;
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             FillElement fillMaxWidth = SizeModifiers.FillMaxWidth;
             companion.getClass();
             DpCompanion dpCompanion = Dp.Companion;
             Modifier padded = LayoutModifiers.paddingEdges(fillMaxWidth, 0.0F, 0.0F, 16, 0.0F, 11);
-            Arrangements.INSTANCE.getClass();
             SpacedArrangement spaced = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced,
@@ -457,7 +448,6 @@ public abstract class CommonComponentsKt {
             // The title is drawn at 42 sp. The subtitle below it uses 14 sp at 56 percent alpha of
             // the same color, with 10 units between them.
             long titleSize = DimensionUnits.sp(42);
-            AppTheme.INSTANCE.getClass();
             TextComposable.Text(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.typography(composer).titleText, composer, 1597446, 0, 130986);
             TextComposable.Text(subtitle, null, Color.copyAlpha(0.56F, colors.textPrimary), DimensionUnits.sp(14), null,
@@ -546,7 +536,6 @@ public abstract class CommonComponentsKt {
                 currentIcon = null;
             }
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             // The icon and no-icon cases use different group keys, so switching between them
             // replaces the slot contents instead of reusing mismatched state.
@@ -633,7 +622,6 @@ public abstract class CommonComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             long linkColor = SkinThemeHolder.currentSkin(composer).link;
             long fontSize = DimensionUnits.sp(14);
             FontWeight.Companion.getClass();
@@ -751,7 +739,6 @@ public abstract class CommonComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierKey companion = Modifier.Companion;
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             DpCompanion dpCompanion = Dp.Companion;
             // The button uses a 22-unit corner and a 1-unit border at 32 percent outline alpha. It
@@ -794,7 +781,6 @@ public abstract class CommonComponentsKt {
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             Color[] gradientColors = new Color[2];
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             Brush.Companion brushCompanion = Brush.Companion;
@@ -900,7 +886,6 @@ public abstract class CommonComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (heightDefault != 0) {
-                Dimens.INSTANCE.getClass();
                 height = Dimens.spacerHeight;
             }
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
@@ -923,7 +908,6 @@ public abstract class CommonComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             resultModifier = Modifier.Companion;
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
-            SkinThemeHolder.INSTANCE.getClass();
             ThemeColors colors = SkinThemeHolder.currentSkin(composer);
             FillElement fillMaxWidth = SizeModifiers.FillMaxWidth;
             resultModifier.then(fillMaxWidth);

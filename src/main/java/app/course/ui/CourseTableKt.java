@@ -185,7 +185,6 @@ public abstract class CourseTableKt {
                     Modifiers.background(clippedModifier, Color.copyAlpha(0.35F, surface), RectangleShapes.rectangle), 0.0F, 4, 1);
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlign = Alignments.centerVertically;
-            Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlign, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope compositionScope = $composer.currentCompositionLocalMap();
@@ -229,7 +228,6 @@ public abstract class CourseTableKt {
                 Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F);
                 Alignment.Companion.getClass();
                 HorizontalAlignment centerAlign = Alignments.centerHorizontally;
-                Arrangement.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerAlign, $composer, 48);
                 ThemeLocal columnLocal = CompositionLocals.themeLocal;
                 int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -530,7 +528,6 @@ public abstract class CourseTableKt {
             }
 
             List timeSlots = (List) cachedValueTmp;
-            Arrangement.INSTANCE.getClass();
             VerticalArrangement verticalSpacing = Arrangement.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalSpacing, Alignments.start, $composer, 0);
@@ -858,7 +855,6 @@ public abstract class CourseTableKt {
             gradientColors[2] = new Color(background);
             Modifier screenModifier = LayoutKt.statusBarsPadding(LayoutKt.navigationBarsPadding(
                     Modifiers.brushBackground(fillMaxSize, Brush.BrushCompanion.verticalGradient(brushCompanion, ArrayConversions.asList(gradientColors)))));
-            Arrangement.INSTANCE.getClass();
             VerticalArrangement verticalSpacing = Arrangement.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalSpacing, Alignments.start, $composer, 0);
@@ -1228,7 +1224,6 @@ public abstract class CourseTableKt {
             Modifier paddedModifier = LayoutKt.paddingEdges(fillMaxWidth, 14, 0, 10, 8);
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlign = Alignments.centerVertically;
-            Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlign, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope compositionScope = $composer.currentCompositionLocalMap();

@@ -89,7 +89,6 @@ public final class ProviderFactory implements fh.a_2 {
         switch (id) {
             case 0: {
                 MoocRepository.Companion companion = MoocRepository.Companion;
-                ClientRegistry.INSTANCE.getClass();
                 // The service value must already be available here.
                 Object value = ClientRegistry.newsService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
@@ -185,12 +184,10 @@ public final class ProviderFactory implements fh.a_2 {
             }
             case 15: {
                 int flag = TimeTableActivity.timetableFlag;
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentId();
             }
             case 16: {
                 int flag = TimeTableActivity.timetableFlag;
-                StudentCredentials.INSTANCE.getClass();
                 return StudentCredentials.getStudentPassword();
             }
             case 17: {
@@ -239,7 +236,6 @@ public final class ProviderFactory implements fh.a_2 {
                 return NetworkModule.create();
             case 28: {
                 NetworkModule.Companion companion = NetworkModule.Companion;
-                Dependencies.INSTANCE.getClass();
                 Object value = Dependencies.toolsRetrofit.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The returned service comes from the tools Retrofit instance, not from the one

@@ -33,7 +33,6 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
                 String oldPassword = ((EditText) accountSecurityActivity.curPasswordEt.getValue()).getText().toString();
                 String newPassword = accountSecurityActivity.getNewPasswordEt().getText().toString();
                 String confirmPassword = ((EditText) accountSecurityActivity.confirmPasswordEt.getValue()).getText().toString();
-                AccountStore.INSTANCE.getClass();
                 String storedPassword = AccountStore.getMmkv().getString("user_password", "");
                 if (!oldPassword.equals(storedPassword != null ? storedPassword : "")) {
                     accountSecurityActivity.showToast("旧密码错误，请重新输入");

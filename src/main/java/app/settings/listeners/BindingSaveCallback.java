@@ -35,7 +35,6 @@ public final class BindingSaveCallback implements Function5 {
             CustomToast.toastHelper.getClass();
             ToastHelper.show(this.activity, "cookies保存失败");
         } else {
-            ClientRegistry.INSTANCE.getClass();
             CookieStore cookieStore = ClientRegistry.getPrimaryClient();
             q0_2.j.getClass();
             cookieStore.a(p0_2.c(url), cookies);

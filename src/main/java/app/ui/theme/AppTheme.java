@@ -63,7 +63,6 @@ public abstract class AppTheme {
             skinId = "skin_default";
          } else {
             $composer.b0(765540398);
-            SkinManager.INSTANCE.getClass();
             skinId = (String)w_2.f(SkinManager.skinLoader, $composer).getValue();
             $composer.r(false);
          }

@@ -112,7 +112,6 @@ public final class ProvinceActivity extends FullScreenActivity<ListPanelBinding>
       WeakHashMap viewMap = o0_2.a;
       o0_2.c_2.c(layout, insetsHandler);
       RecyclerView recycler = (RecyclerView) this.recyclerView.getValue();
-      CityData.INSTANCE.getClass();
       List provinces = CityData.provinces;
       // function reference to goCityActivity(String), invoked when a province is picked
       DispatchFunction onProvinceClick = new DispatchFunction(1, this, ProvinceActivity.class, "goCityActivity", "goCityActivity(Ljava/lang/String;)V", 0, 0, 3);

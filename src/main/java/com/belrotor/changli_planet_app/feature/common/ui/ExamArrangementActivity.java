@@ -159,7 +159,6 @@ public final class ExamArrangementActivity extends FullScreenActivity<RecyclerPa
             toastMakeText.setGravity(81, 0, 100 + 40);
             toastMakeText.setView(cardView);
             toastMakeText.show();
-            Navigator.INSTANCE.getClass();
             Navigator.openBindingUser(this);
             // finish() and then return, so nothing below runs without credentials.
             finish();

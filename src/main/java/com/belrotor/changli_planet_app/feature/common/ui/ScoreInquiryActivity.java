@@ -80,7 +80,6 @@ public final class ScoreInquiryActivity extends FullScreenActivity<RecyclerListB
         // activity finishes after starting the binding screen.
         if (((String) this.studentId.getValue()).length() == 0 || ((String) this.password.getValue()).length() == 0) {
             showToast("请先填写学号和密码");
-            Navigator.INSTANCE.getClass();
             Navigator.openBindingUser(this);
             finish();
             return;
