@@ -4,7 +4,7 @@ import checks.NullChecks;
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
 import app.common.CommonUtilsKt;
 import app.common.DimensionUnits;
-import lang.VoidResult;
+import kotlin.Unit;
 import app.ledger.LedgerItemEntity;
 import sqlite.Session;
 import sqlite.Statement;
@@ -77,13 +77,13 @@ public final class DatabaseQueryCallable implements BooleanConsumer {
                 int i2 = this.argument;
                 Session _connection2 = (Session) obj;
                 NullChecks.checkParameterNotNull(_connection2, "_connection");
-                // This returns VoidResult whether or not a row matched, so the caller cannot tell
+                // This returns Unit whether or not a row matched, so the caller cannot tell
                 // whether anything was deleted.
                 Statement _stmt2 = _connection2.prepare("DELETE FROM something_items WHERE id = ?");
                 try {
                     _stmt2.bindLong(1, i2);
                     _stmt2.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt2.close();
                 }

@@ -69,7 +69,6 @@ import power.BatteryQuery
 import rects.RectConversions
 import runtime.CoroutineHelpers
 import runtime.NothingValueException
-import runtime.UnitValue
 import runtime.ValuePair
 import runtimestate.FlowTransform
 import runtimestate.Snapshots
@@ -210,10 +209,10 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
             // loops or throws, so the direct result is dropped and the caller always sees a
             // suspension.
             3, 12, 13 -> {
-                (create(p1, p2 as CoroutineContinuation?) as p0_2).invokeSuspend(UnitValue.VALUE)
+                (create(p1, p2 as CoroutineContinuation?) as p0_2).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as CoroutineContinuation?) as p0_2).invokeSuspend(UnitValue.VALUE)
+            else -> return (create(p1, p2 as CoroutineContinuation?) as p0_2).invokeSuspend(Unit)
         }
     }
 
@@ -313,7 +312,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                             throw e
                         }
                         lock.unlock(null)
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -334,7 +333,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 lock.unlock(null)
-                return UnitValue.VALUE
+                return Unit
             }
             1 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -354,7 +353,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -391,7 +390,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 // The block's result is handed to the waiting continuation, and this coroutine
                 // itself returns Unit.
                 continuation.resumeWith(Result.success(outcome))
-                return UnitValue.VALUE
+                return Unit
             }
             3 -> {
                 val tableIds = arg2 as IntArray
@@ -579,7 +578,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 val stopReason = (reason as Number).toInt()
                 (arg2 as AtomicInteger).set(stopReason)
                 (arg3 as PendingFuture).cancel(true)
-                return UnitValue.VALUE
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -632,7 +631,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     message.setText("当前电量:" + batteryLevel)
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             8 -> {
                 val reference = arg2 as AtomicReference<Any?>
@@ -737,7 +736,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             10 -> {
                 val upstream = arg1 as Source
@@ -748,14 +747,14 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -767,7 +766,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         if (upstream.collect(stateFlow, this) == suspended) {
                             return suspended
                         }
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     // Any policy other than EAGERLY or LAZILY is driven by its commands.
                     // collectLatest cancels the running command as soon as a new distinct one
@@ -785,7 +784,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         if (Operators.collectLatest(distinctCommands, apply, this) == suspended) {
                             return suspended
                         }
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     // LAZILY waits until the subscription count passes the predicate and then
                     // collects upstream, never stopping after that.
@@ -800,7 +799,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 if (upstream.collect(stateFlow, this) == suspended) {
                     return suspended
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             11 -> {
                 val animatable = arg1 as AnimatedValue
@@ -811,7 +810,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                         // An animation starts only when the new target differs from the current
                         // target state.
                         if (arg0 == animatable.targetState.getValue()) {
-                            return UnitValue.VALUE
+                            return Unit
                         }
                         val target = arg1 as AnimatedValue
                         val targetValue = arg0
@@ -830,7 +829,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 if (listener != null) {
                     listener.invoke(animatable.value())
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             12 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -967,7 +966,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             15 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -1082,7 +1081,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                 // are.
                 val bounds = captured as IntBounds?
                 (arg3 as Consumer<Any?>).accept(RectConversions.toAndroidRect(bounds))
-                return UnitValue.VALUE
+                return Unit
             }
         }
     }

@@ -4,7 +4,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.BiFunction2;
 import composition.ComposeContext;
 import composition.ComposeSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.ColorSet;
 import lambdas.ComposableBlock;
 import modifiers.UiModifier;
@@ -57,6 +57,6 @@ public final class AppBarContent implements BiFunction2 {
         int i = ComposeSupport.updateChangedFlags(this.changedFlags2);
         // The second argument to invoke is ignored. Only the composer is taken from the call.
         AppBar.InlineStyle(this.onNavigate, this.shape, this.modifier, this.navigationIcon, this.actions, this.title, this.colors, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.titleTextStyle, $composer, $changed, i);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

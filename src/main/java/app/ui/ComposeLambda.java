@@ -5,7 +5,7 @@ import java.util.List;
 import app.runtime.ComposeUpdater;
 import composition.ComposerHandle;
 import core.FunctionType;
-import core.VoidValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiFunction2;
 import functions.BooleanConsumer;
@@ -114,7 +114,7 @@ public final class ComposeLambda implements BiFunction2 {
                         defaultMask
                 );
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any id other than 0 lands here; the constructors only produce 0 and 1.
@@ -150,7 +150,7 @@ public final class ComposeLambda implements BiFunction2 {
                         defaultMask
                 );
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

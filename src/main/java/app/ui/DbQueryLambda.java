@@ -16,7 +16,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsRe
 import functions.BooleanConsumer;
 import network.NetworkRequestInfo;
 import properties.Key;
-import results.NoResult;
+import kotlin.Unit;
 import sqlite.Session;
 import sqlite.Statement;
 import text.TextChecks;
@@ -60,12 +60,12 @@ public final class DbQueryLambda implements BooleanConsumer {
                 Key key = BridgeHelper.keys[2];
                 // Only the secondary lock key is written here, with id as its value.
                 bridgeSink.write(bridgeKey, str);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BridgeSink bridgeSink2 = (BridgeSink) obj;
                 BridgeHelper.bindName(bridgeSink2, this.id);
                 BridgeHelper.bindValue(bridgeSink2, BridgeDefaults.defaultValue);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = this.id;
                 Session session = (Session) obj;
@@ -172,10 +172,10 @@ public final class DbQueryLambda implements BooleanConsumer {
                 Statement prepare6 = session6.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     prepare6.bindText(1, str7);
-                    // A single step runs the delete. NoResult is returned whether or not any row
+                    // A single step runs the delete. Unit is returned whether or not any row
                     // matched.
                     prepare6.step();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare6.close();
                 }
@@ -201,9 +201,9 @@ public final class DbQueryLambda implements BooleanConsumer {
                 Statement prepare8 = session8.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
                     prepare8.bindText(1, str9);
-                    // NoResult is returned whether or not any progress row existed.
+                    // Unit is returned whether or not any progress row existed.
                     prepare8.step();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare8.close();
                 }
@@ -354,7 +354,7 @@ public final class DbQueryLambda implements BooleanConsumer {
                 try {
                     prepare13.bindText(1, str14);
                     prepare13.step();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare13.close();
                 }
@@ -407,7 +407,7 @@ public final class DbQueryLambda implements BooleanConsumer {
                 BridgeSink bridgeSink3 = (BridgeSink) obj;
                 BridgeHelper.bindName(bridgeSink3, this.id);
                 BridgeHelper.bindValue(bridgeSink3, BridgeDefaults.defaultValue);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str18 = this.id;
                 // Here id acts as the accumulated text and obj is the next line. A new string is
@@ -483,7 +483,7 @@ public final class DbQueryLambda implements BooleanConsumer {
                 BridgeSink bridgeSink4 = (BridgeSink) obj;
                 BridgeHelper.bindName(bridgeSink4, this.id);
                 BridgeHelper.bindValue(bridgeSink4, BridgeDefaults.defaultValue);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

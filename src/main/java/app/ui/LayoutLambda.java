@@ -15,7 +15,7 @@ import layout.LayoutBounds;
 import layout.LayoutItem;
 import layout.MeasureContext;
 import metrics.WindowRect;
-import results.NoResult;
+import kotlin.Unit;
 import shapes.Regions;
 
 /**
@@ -66,7 +66,7 @@ public final class LayoutLambda implements BooleanConsumer {
                 // The computed placement is written to the second IntState, while the first one
                 // holds the width part of the size.
                 intState2.setValue(PlacementCalculator.computePlacement(windowRect, hitRegionOf, i));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutItem[] measurableArr = (LayoutItem[]) this.subject;
                 ColumnSlot columnSlot = (ColumnSlot) this.holder;
@@ -91,7 +91,7 @@ public final class LayoutLambda implements BooleanConsumer {
                     LayoutItem.Scope.place(scope, measurable, (columnParentData == null || columnParentData.spec == null) ? columnSlot.arrangement.align(measurable.index, i2, measureScope.getLayoutDirection()) : columnParentData.spec.arrangement.align(measurable.index, i2, measureScope.getLayoutDirection()), iArr[i4]);
                     i4 = i5;
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

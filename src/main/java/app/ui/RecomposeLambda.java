@@ -5,7 +5,7 @@ import app.runtime.UiComposer;
 import content.HostContent;
 import decor.Decoration;
 import functions.BiFunction2;
-import results.NoResult;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements BiFunction2 {
     public final int changed;
@@ -30,6 +30,6 @@ public final class RecomposeLambda implements BiFunction2 {
         // RouteHost is called again with the captured arguments. The lowest bit is set on the
         // captured changed flags before they are updated and passed on.
         RouteHostKt.RouteHost(this.navController, this.key, this.modifier, this.value, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import composition.ObservedValue;
 import composition.ValueState;
 import app.profile.ui.LogoutButtonContent;
 import core.ModifierMaterializer;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.Backgrounds;
 import fonts.FontWeighting;
 import gestures.Orientation;
@@ -155,7 +155,7 @@ public final class SkinScreenLambda implements ComposeCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Scrollable modifier driven by the scroller state.
@@ -209,7 +209,7 @@ public final class SkinScreenLambda implements ComposeCallback {
                 // Skipping returns early, so none of the nodes below are opened.
                 if (!composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 EmptyModifier empty = UiModifier.empty;
                 FillSpec fillWidth = Sizing.fillWidth;
@@ -325,7 +325,7 @@ public final class SkinScreenLambda implements ComposeCallback {
                         ComposableBlocks.create(-460767938, new LogoutButtonContent(1, this.selected), composer), composer, 817889280, 352);
                 // Closes the box node.
                 composer.end(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.callbacks.ComposeCallback;
 import app.header.HeaderKt;
 import app.layout.ContentPadding;
 import composition.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import texts.TextStyleSpec;
@@ -35,6 +35,6 @@ public final class StyledTextContent implements BiFunction2 {
         } else {
             $composer.skipGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

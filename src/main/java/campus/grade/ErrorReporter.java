@@ -10,7 +10,7 @@ import app.lambda.CommonUtils;
 
 import function.BiFunction2;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,8 +42,8 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ErrorReporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -86,6 +86,6 @@ public final class ErrorReporter extends BaseContinuation implements BiFunction2
                 viewModel.postEffect(new MessageEffect(CommonUtils.concat("发生错误: ", error.getMessage())));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import network.ApiClient;
 import network.HttpMethod;
 import network.HttpRequestBuilder;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import async.Launcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -113,9 +113,9 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
     public final Object invoke(Object scope, Object completion) {
         int label = this.resumeLabel;
         return switch (label) {
-            case 0 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            case 1 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ScoreFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -327,6 +327,6 @@ public final class ScoreFetchJob extends BaseContinuation implements BiFunction2
                 Launcher.launch(scope, null, start, new SuspendTaskLambda(store, (HomeState) secondArg, null, 2), 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

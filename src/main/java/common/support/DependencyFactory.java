@@ -11,7 +11,7 @@ import app.home.FollowingPageContent;
 import app.list.ApiService;
 import app.runtime.ProvidableLocal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import bodyconverter.BodyConverterFactory;
 
@@ -201,24 +201,24 @@ public final class DependencyFactory implements ActionCallback {
             case 18:
                 return FollowingPageContent.INSTANCE;
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 EventLocals eventLocals = EventLocals.INSTANCE;
                 // This id yields null.
                 return null;
             }
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 int stable = ContractActivity.$stable;
                 return new PdfRenderAdapter();

@@ -6,7 +6,7 @@ import graphics.Canvas;
 import graphics.Density;
 import layout.LayoutDirectionValue;
 import layout.LayoutDirections;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.LambdaBase;
 
 /**
@@ -41,6 +41,6 @@ public final class DrawScopeUpdater extends LambdaBase implements ValueCallback 
         LayoutDirectionValue layoutDirectionValue = LayoutDirections.Ltr;
         long position = columnAlignment.align(j, j2, this.$density.getLayoutDirection());
         Canvas.Scope.place(scope, this.$canvas, position);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import geometry.OffsetValue;
 import motion.Defaults;
 import motion.ScaleOffset;
 import motion.ShapeSpec;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import state.ItemList;
 import app.coroutines.SuspendTaskLambda;
 
 /**
  * Runs one of two actions chosen by kind. With 0 it starts the prefetch animation at most once and
- * returns the current offset. Any other value scans the entries and returns VoidResult.
+ * returns the current offset. Any other value scans the entries and returns Unit.
  */
 public final class ItemPrefetchAction extends LambdaBase implements ActionCallback {
     public final int kind;
@@ -81,7 +81,7 @@ public final class ItemPrefetchAction extends LambdaBase implements ActionCallba
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

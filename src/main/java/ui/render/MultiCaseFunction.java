@@ -7,7 +7,7 @@ import flush.Flusher;
 import misc.ColorSpace;
 import misc.CourseListState;
 import motion.HslVector;
-import results.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
@@ -58,7 +58,7 @@ public final class MultiCaseFunction extends LambdaBase implements ValueCallback
                 return new Color(Color.convert(j, (ColorSpace) this.receiver));
             case 3:
                 ((Flusher) this.receiver).flush();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PrefetchEntry prefetchEntry = (PrefetchEntry) obj;
                 // True when the entry is gone from the owner's entries or is not ready. Only a

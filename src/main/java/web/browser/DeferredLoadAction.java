@@ -2,7 +2,7 @@ package web.browser;
 
 import com.belrotor.changli_planet_app.common.ui.WebViewActivity;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import callback.ActionCallback;
 
@@ -30,11 +30,11 @@ public final class DeferredLoadAction implements ActionCallback {
         switch (i) {
             case 0:
                 webViewActivity.openInSystemBrowser(str, null);
-                // The callback's result is always VoidResult.INSTANCE.
-                return VoidResult.INSTANCE;
+                // The callback's result is always Unit.INSTANCE.
+                return Unit.INSTANCE;
             default:
                 webViewActivity.openInSystemBrowser(str, "正在跳转到系统浏览器...");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ import app.task.UserStore;
 
 import app.ui.theme.ThemeColors;
 
-import values.DefaultValues;
+import kotlin.Unit;
 
 import z1.c2_2;
 
@@ -152,7 +152,7 @@ public final class ProviderFactory implements fh.a_2 {
                 return (ProviderRegistry) ProviderRegistry.lazyInstance.getValue();
             }
             case 11:
-                return DefaultValues.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Returns null if the method is absent or the reflective lookup throws.
                 try {
