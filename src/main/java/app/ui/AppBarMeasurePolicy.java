@@ -5,7 +5,7 @@ import java.util.List;
 import app.layout.VerticalArrangement;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListIndices;
-import core.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 import errors.Failures;
 import maths.Rounding;
 import measuring.AlignmentLines;
@@ -133,17 +133,17 @@ public final class AppBarMeasurePolicy implements MeasureRule {
                         }
                         // Reached when the title is missing.
                         Failures.noSuchElement("Collection contains no element matching the predicate.");
-                        throw new UnreachableError();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Reached when the action icons are missing.
                 Failures.noSuchElement("Collection contains no element matching the predicate.");
-                throw new UnreachableError();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Reached when the navigation icon is missing.
         Failures.noSuchElement("Collection contains no element matching the predicate.");
-        throw new UnreachableError();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.data.SingletonProvider;
 
 import core.LazyKt;
 import core.LazyValue;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
@@ -42,7 +42,7 @@ public final class DormSelectViewModel extends StateViewModel {
 
     /**
      * Each event type updates state through its own compare-and-set loop. Any type not handled
-     * below throws UnmatchedBranchException.
+     * below throws NoWhenBranchMatchedException.
      */
     public final void handleEvent(DormEvent event) {
         boolean isSchoolSelection = event instanceof SelectSchool;
@@ -114,7 +114,7 @@ public final class DormSelectViewModel extends StateViewModel {
             return;
         }
         if (!(event instanceof ElectricityQuery)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Object current;
         DormState dormState;
