@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    private static String text(lazy.LazyValue view) {
+    private static String text(kotlin.Lazy view) {
         return ((TextView) view.getValue()).getText().toString();
     }
 }

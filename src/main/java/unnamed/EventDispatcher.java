@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import coroutines.BuildersKt;
@@ -246,7 +246,7 @@ public final class EventDispatcher implements Unsubscriber, ObjectConstructor, S
 				InsetValues systemBars = insets.impl.getInsets(519);
 				Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
 				contractActivity.getBinding().root.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), systemBars.bottom);
-				LazyValue lazy = contractActivity.toolbar;
+				Lazy lazy = contractActivity.toolbar;
 				((LinearLayout) lazy.getValue()).setPadding(((LinearLayout) lazy.getValue()).getPaddingLeft(), systemBars.top, ((LinearLayout) lazy.getValue()).getPaddingRight(), ((LinearLayout) lazy.getValue()).getPaddingBottom());
 				// CONSUMED stops these insets from reaching child views.
 				return UsernameAvailability.CONSUMED;

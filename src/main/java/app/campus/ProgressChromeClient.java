@@ -8,7 +8,7 @@ import com.belrotor.changli_planet_app.base.FullScreenActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.CetActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Mirrors WebView load progress into the activity's lazily created progress bar. Index 0 casts the
@@ -28,7 +28,7 @@ public final class ProgressChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView webView, int i) {
         switch (this.index) {
             case 0:
-                LazyValue lazyValue = ((CetActivity) this.activity).progressBar;
+                Lazy lazyValue = ((CetActivity) this.activity).progressBar;
                 super.onProgressChanged(webView, i);
                 // At 100 the bar is set INVISIBLE (4), which keeps its layout space. Any lower
                 // value, for example 37, shows it (VISIBLE, 0) with progress 37.
@@ -41,7 +41,7 @@ public final class ProgressChromeClient extends WebChromeClient {
                     return;
                 }
             default:
-                LazyValue lazyValue2 = ((MandeActivity) this.activity).progressBar;
+                Lazy lazyValue2 = ((MandeActivity) this.activity).progressBar;
                 super.onProgressChanged(webView, i);
                 if (i == 100) {
                     ((ProgressBar) lazyValue2.getValue()).setVisibility(4);

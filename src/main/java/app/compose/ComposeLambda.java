@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.kotlincollections.CollectionOps;
 import app.kotlincollections.MultiLists;
 import app.kotlincollections.SingleLists;
-import app.kotlinlib.Lazy;
+import kotlin.Lazy;
 import app.kotlinlib.ModifierChain;
 import app.kotlinlib.NothingValueException;
 import base.Pair;

@@ -8,7 +8,7 @@ import animation.Vector1D;
 import animation.Vector2D;
 import animation.Vector4D;
 
-import basics.LazyHolder;
+import kotlin.Lazy;
 import base.Pair;
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class Dispatcher implements BooleanConsumer {
             case 3:
                 SeekableTransition it = (SeekableTransition) obj;
                 long oldDuration = it.totalDurationNanos;
-                ((SnapshotObserver) ((LazyHolder) SeekObserver.observerLazy).getValue()).observeReads(it, SeekObserver.onValueChanged, it.recalculation);
+                ((SnapshotObserver) ((Lazy) SeekObserver.observerLazy).getValue()).observeReads(it, SeekObserver.onValueChanged, it.recalculation);
                 long newDuration = it.totalDurationNanos;
                 if (oldDuration != newDuration) {
                     SeekAnimation animation = it.currentAnimation;

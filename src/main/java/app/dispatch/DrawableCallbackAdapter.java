@@ -7,7 +7,7 @@ import app.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rg.Lazy;
+import kotlin.Lazy;
 
 import t6.DrawableOwner;
 

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements fh.e_2 {
                     v1_2 local = y_2.a;
                     // The navigator comes from the activity's delegate on each pass rather than
                     // being held in this object.
-                    AppNavigator nav = (AppNavigator) ((rg.g_2) activity.navigatorDelegate).getValue();
+                    AppNavigator nav = (AppNavigator) ((kotlin.Lazy) activity.navigatorDelegate).getValue();
                     MainScreenKt.MainScaffold(nav, null, $this$setContent, 0);
                 } else $this$setContent.V();
                 return rg.y_2.a;

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.lazy.Lazies;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.provider2.ServiceProvider;
 import app.text.HashUtil;
 
@@ -15,10 +15,10 @@ import app.text.HashUtil;
  */
 public abstract class TermUtils {
     /** 通过 ServiceProvider(3) 延迟初始化的值 */
-    public static final LazyValue primaryProvider = Lazies.create(new ServiceProvider(3));
+    public static final Lazy primaryProvider = Lazies.create(new ServiceProvider(3));
 
     /** 通过 ServiceProvider(4) 延迟初始化的值 */
-    public static final LazyValue secondaryProvider = Lazies.create(new ServiceProvider(4));
+    public static final Lazy secondaryProvider = Lazies.create(new ServiceProvider(4));
 
     /** 预定义的 10 个节次对应的时间段文本数组（索引 0-9 对应 1-10 节，格式为 "H:mm\nH:mm"） */
     public static final String[] periodTimeRanges = {"8:00\n8:45", "8:55\n9:40", "10:10\n10:55", "11:05\n11:50", "14:00\n14:45", "14:55\n15:40", "16:10\n16:55", "17:05\n17:50", "19:30\n20:15", "20:25\n21:10"};

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.SingletonProvider;
 
 import core.LazyKt;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.BuildersKt;
@@ -33,7 +33,7 @@ import state.StateViewModel;
 import state.UiState;
 
 public final class DormSelectViewModel extends StateViewModel {
-    public final LazyValue preferences = LazyKt.lazy(new SingletonProvider(27));
+    public final Lazy preferences = LazyKt.lazy(new SingletonProvider(27));
 
     @Override
     public final UiState initialState() {

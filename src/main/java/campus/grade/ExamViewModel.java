@@ -14,7 +14,7 @@ import com.renralia.csust_spider.education.data.remote.model.ExamArrange;
 import core.Constants;
 import kotlin.Result.Failure;
 import core.LazyKt;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ModifierChain;
 
 import flow.ChannelFlow;
@@ -32,7 +32,7 @@ import state.UiState;
 import text.StringUtils;
 
 public final class ExamViewModel extends StateViewModel {
-    public final LazyValue examLazy = LazyKt.lazy(new SingletonProvider(28));
+    public final Lazy examLazy = LazyKt.lazy(new SingletonProvider(28));
     public final BufferedChannel events;
     public final ChannelFlow eventFlow;
 

@@ -9,7 +9,7 @@ import app.data.SingletonProvider;
 import core.Constants;
 import kotlin.Result.Failure;
 import core.LazyKt;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import flow.Flow;
 import flow.FlowUtils;
@@ -43,7 +43,7 @@ public final class ScheduleViewModel extends ViewModel {
 
     public final MutableStateFlow uiState = FlowUtils.createState(new ClassroomQueryState(null, 2047));
 
-    public final LazyValue weekFetcher = LazyKt.lazy(new SingletonProvider(26));
+    public final Lazy weekFetcher = LazyKt.lazy(new SingletonProvider(26));
 
     public ScheduleViewModel() {
         this.stateFlow = new Flow(this.uiState);

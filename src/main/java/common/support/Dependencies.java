@@ -3,7 +3,7 @@ package common.support;
 import app.provider2.ServiceProvider;
 
 import base.Lazies;
-import base.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds the lazily built network clients and stores; nothing is built until a value is first read.
@@ -11,13 +11,13 @@ import base.LazyValue;
 public final class Dependencies {
 
     public static final Dependencies INSTANCE = new Dependencies();
-    public static final LazyValue defaultHttpClient;
-    public static final LazyValue ssoHttpClient;
-    public static final LazyValue cacheStore;
-    public static final LazyValue sessionStore;
-    public static final LazyValue ipApiRetrofit;
-    public static final LazyValue toolsRetrofit;
-    public static final LazyValue galnoNiaRetrofit;
+    public static final Lazy defaultHttpClient;
+    public static final Lazy ssoHttpClient;
+    public static final Lazy cacheStore;
+    public static final Lazy sessionStore;
+    public static final Lazy ipApiRetrofit;
+    public static final Lazy toolsRetrofit;
+    public static final Lazy galnoNiaRetrofit;
 
     static {
         // The numbers are case ids that tell ServiceProvider or DependencyFactory which object to

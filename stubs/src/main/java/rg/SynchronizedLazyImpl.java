@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the real lazy of kotlin-stdlib (synchronized: the initializer runs once), and is every interface
  * the code uses for a lazy value, so whichever factory made it, it can be stored under any of them.
  */
-public final class SynchronizedLazyImpl implements s_2, g_2, Lazy, LazyValue, lazy.LazyValue, core.LazyValue,
-        lazyinit.LazyValue, base.LazyValue, app.lazy.LazyValue, app.kotlinlib.Lazy, basics.LazyHolder {
+public final class SynchronizedLazyImpl implements s_2 {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

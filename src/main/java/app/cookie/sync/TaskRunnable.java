@@ -493,7 +493,7 @@ public final class TaskRunnable implements Runnable {
                 // A TRUE restart happens before the keyboard is shown, and a FALSE restart happens
                 // after it is shown or hidden. A null restart never calls restartInput.
                 if (Intrinsics.areEqual(restartRef.B, Boolean.TRUE)) {
-                    ((InputMethodManager) ((rg.g_2) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
+                    ((InputMethodManager) ((kotlin.Lazy) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
                 }
                 Boolean showKeyboard = (Boolean) keyboardRef.B;
                 if (showKeyboard != null) {
@@ -504,7 +504,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restartRef.B, Boolean.FALSE)) {
-                    ((InputMethodManager) ((rg.g_2) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
+                    ((InputMethodManager) ((kotlin.Lazy) imeHelper.D).getValue()).restartInput((View) imeHelper.C);
                     return;
                 }
                 return;

@@ -166,7 +166,7 @@ public final class ProviderFactory implements fh.a_2 {
                 // Looks up beginTransaction on the thread session's class through reflection.
                 try {
                     n6.c_2.C.getClass();
-                    Method threadSession = (Method) ((rg.g_2) n6.c_2.F).getValue();
+                    Method threadSession = (Method) ((kotlin.Lazy) n6.c_2.F).getValue();
                     // Both a missing thread-session method and an unknown return type leave the
                     // result null instead of failing.
                     if (threadSession != null) {

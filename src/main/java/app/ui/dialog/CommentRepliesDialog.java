@@ -40,7 +40,7 @@ import app.galnonia.state.GalnoNiaEvent;
 import app.galnonia.state.LoadLevel1Comment;
 
 import rg.LazyKt;
-import rg.LazyValue;
+import kotlin.Lazy;
 
 import rh.BuildersKt;
 
@@ -85,7 +85,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
 
     public final String TAG = "Level2CommentsDialog";
 
-    public final LazyValue commentAdapter ;
+    public final Lazy commentAdapter ;
 
     public final ActionDispatcher actionDispatcher ;
 

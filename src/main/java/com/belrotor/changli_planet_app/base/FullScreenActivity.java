@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 import core.CoreActivity;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import views.ViewUtils;
 
@@ -42,7 +42,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends CoreAct
    public VB binding;
    public final String tag = this.getClass().getSimpleName();
    public final DisposableContainer disposables = new DisposableContainer();
-   public final LazyValue loadingDialog$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
+   public final Lazy loadingDialog$delegate = LazyKt.lazy(new SwitchSupplier(16, this));
    private FontScaleCallbacks fontScaleCallbacks;
 
    public abstract ViewBinding createBinding();

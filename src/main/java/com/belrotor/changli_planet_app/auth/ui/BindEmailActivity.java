@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -30,7 +30,7 @@ import events.EventMessage;
 
 public final class BindEmailActivity extends BaseActivity {
    public static final int $stable = 0;
-   public final LazyValue viewModel$delegate = LazyKt.lazy(new BindEmailLambda(this, 0));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new BindEmailLambda(this, 0));
 
    public final BindEmailViewModel getViewModel() {
       return (BindEmailViewModel)this.viewModel$delegate.getValue();

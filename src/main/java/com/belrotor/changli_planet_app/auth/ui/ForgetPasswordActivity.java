@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -31,7 +31,7 @@ import events.EventMessage;
 
 public final class ForgetPasswordActivity extends BaseActivity {
    public static final int $stable = 0;
-   public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(10, this));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new SwitchSupplier(10, this));
 
    public final RegisterViewModel getViewModel() {
       return (RegisterViewModel)this.viewModel$delegate.getValue();

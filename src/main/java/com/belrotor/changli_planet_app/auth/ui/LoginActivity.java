@@ -25,7 +25,7 @@ import activity.BackCallbackScope;
 import composable.ComposableLambda;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -35,7 +35,7 @@ public final class LoginActivity extends BaseActivity {
    public static final int $stable = 0;
    public static final int DEFAULT_MODE = 0;
    public final UserStore tokenHelper = new UserStore();
-   public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(11, this));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new SwitchSupplier(11, this));
 
    public final LoginViewModel getViewModel() {
       return (LoginViewModel)this.viewModel$delegate.getValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.BuildersKt;
 
@@ -30,7 +30,7 @@ import events.EventMessage;
 
 public final class LoginByEmailActivity extends BaseActivity {
    public static final int $stable = 0;
-   public final LazyValue viewModel$delegate = LazyKt.lazy(new SwitchSupplier(12, this));
+   public final Lazy viewModel$delegate = LazyKt.lazy(new SwitchSupplier(12, this));
 
    public final LoginByEmailViewModel getViewModel() {
       return (LoginByEmailViewModel)this.viewModel$delegate.getValue();

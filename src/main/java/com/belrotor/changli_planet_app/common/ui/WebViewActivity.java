@@ -22,7 +22,7 @@ import com.example.changli_planet_app.R;
 import common.BaseActivity;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import u4.o0_2;
 
@@ -44,7 +44,7 @@ public final class WebViewActivity extends BaseActivity {
     /**
      * The page to show; an intent without "url_tag" gives an empty address.
      */
-    public final LazyValue url$delegate = LazyKt.lazy(new TaskDispatcher(16, this));
+    public final Lazy url$delegate = LazyKt.lazy(new TaskDispatcher(16, this));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

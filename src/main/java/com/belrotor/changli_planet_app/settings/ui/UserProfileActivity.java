@@ -71,7 +71,7 @@ import app.ui.dialog.UserProfileSelectSheet;
 import crop.CropOptions;
 
 import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import concurrency.Launcher;
 
@@ -92,25 +92,25 @@ import collections.ListUtils;
 public final class UserProfileActivity extends FullScreenActivity<ProfileEditBinding> {
    public static final int UNSET_CODE;
    public Uri cameraImageUri;
-   public final LazyValue presenter = Lazies.of(new ProviderFactory(3));
-   public final LazyValue birthdayLayout = Lazies.of(new UserProfileViewSupplier(this, 0));
-   public final LazyValue genderLayout = Lazies.of(new UserProfileViewSupplier(this, 1));
-   public final LazyValue backButton = Lazies.of(new UserProfileViewSupplier(this, 2));
-   public final LazyValue gradeLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 3));
-   public final LazyValue locationLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 4));
-   public final LazyValue avatarLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 5));
-   public final LazyValue websiteView = Lazies.of(new UserProfileViewSupplier(this, 6));
-   public final LazyValue bioView = Lazies.of(new UserProfileViewSupplier(this, 7));
-   public final LazyValue emailView = Lazies.of(new UserProfileViewSupplier(this, 8));
-   public final LazyValue usernameView = Lazies.of(new UserProfileViewSupplier(this, 9));
-   public final LazyValue nameView = Lazies.of(new UserProfileViewSupplier(this, 10));
-   public final LazyValue avatarView = Lazies.of(new UserProfileViewSupplier(this, 13));
-   public final LazyValue gradeLayout = Lazies.of(new UserProfileViewSupplier(this, 14));
-   public final LazyValue locationLayout = Lazies.of(new UserProfileViewSupplier(this, 15));
-   public final LazyValue setAvatarLayout = Lazies.of(new UserProfileViewSupplier(this, 16));
-   public final LazyValue saveLayout = Lazies.of(new UserProfileViewSupplier(this, 17));
-   public final LazyValue submitButton = Lazies.of(new UserProfileViewSupplier(this, 18));
-   public final LazyValue wheelItemCount = Lazies.of(new UserProfileViewSupplier(this, 19));
+   public final Lazy presenter = Lazies.of(new ProviderFactory(3));
+   public final Lazy birthdayLayout = Lazies.of(new UserProfileViewSupplier(this, 0));
+   public final Lazy genderLayout = Lazies.of(new UserProfileViewSupplier(this, 1));
+   public final Lazy backButton = Lazies.of(new UserProfileViewSupplier(this, 2));
+   public final Lazy gradeLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 3));
+   public final Lazy locationLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 4));
+   public final Lazy avatarLayoutHolder = Lazies.of(new UserProfileViewSupplier(this, 5));
+   public final Lazy websiteView = Lazies.of(new UserProfileViewSupplier(this, 6));
+   public final Lazy bioView = Lazies.of(new UserProfileViewSupplier(this, 7));
+   public final Lazy emailView = Lazies.of(new UserProfileViewSupplier(this, 8));
+   public final Lazy usernameView = Lazies.of(new UserProfileViewSupplier(this, 9));
+   public final Lazy nameView = Lazies.of(new UserProfileViewSupplier(this, 10));
+   public final Lazy avatarView = Lazies.of(new UserProfileViewSupplier(this, 13));
+   public final Lazy gradeLayout = Lazies.of(new UserProfileViewSupplier(this, 14));
+   public final Lazy locationLayout = Lazies.of(new UserProfileViewSupplier(this, 15));
+   public final Lazy setAvatarLayout = Lazies.of(new UserProfileViewSupplier(this, 16));
+   public final Lazy saveLayout = Lazies.of(new UserProfileViewSupplier(this, 17));
+   public final Lazy submitButton = Lazies.of(new UserProfileViewSupplier(this, 18));
+   public final Lazy wheelItemCount = Lazies.of(new UserProfileViewSupplier(this, 19));
    public final List genderOptions = ListUtils.of(new String[]{"\u7537", "\u5973", "\u4fdd\u5bc6"});
    public final List gradeOptions = ListUtils.of(new String[]{"\u4fdd\u5bc6~", "\u5927\u4e00", "\u5927\u4e8c", "\u5927\u4e09", "\u5927\u56db", "\u7814\u4e00", "\u7814\u4e8c", "\u7814\u4e09", "\u535a\u4e00", "\u535a\u4e8c", "\u535a\u4e09", "\u5728\u804c\u4eba\u5458"});
 

@@ -10,13 +10,13 @@ import com.zhuangfei.timetable.TimetableView;
 import handlers.ActionHandler;
 
 import lazy.LazyProvider;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import scroll.ScrollListener;
 
 public final class ScrollTimeTableView extends TimetableView {
     public static final int $stable = 0;
-    public final LazyValue gestureDetectorLazy;
+    public final Lazy gestureDetectorLazy;
 
     public ScrollTimeTableView(final Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -42,7 +42,7 @@ public final class CetActivity extends FullScreenActivity<WebPageBinding> {
     public static final String CET_URL = "https://cet.example/cet";
     public final Lazy webView = LazyKt.lazy(new CetViewProvider(this, 0));
     public final Lazy back = LazyKt.lazy(new CetViewProvider(this, 1));
-    public final core.LazyValue progressBar = core.LazyKt.lazy(new CetViewProvider(this, 2));
+    public final Lazy progressBar = core.LazyKt.lazy(new CetViewProvider(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import insets.InsetsCompat;
 import java.util.WeakHashMap;
 
 import lazyinit.LazyKt;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.ledger.ui.ActivityValueSupplier;
 import ledger.AddActivityClickListener;
@@ -44,10 +44,10 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<EditFo
     public static final int DEFAULT_ITEM_ID = 0;
 
     public final ViewModelLazy viewModel5;
-    public final LazyValue nameInput;
-    public final LazyValue priceInput;
-    public final LazyValue buyTimeView;
-    public final LazyValue categoryView;
+    public final Lazy nameInput;
+    public final Lazy priceInput;
+    public final Lazy buyTimeView;
+    public final Lazy categoryView;
 
     public AddSomethingAccountActivity() {
         ActivityValueSupplier factoryProducer = new ActivityValueSupplier(this, 0);

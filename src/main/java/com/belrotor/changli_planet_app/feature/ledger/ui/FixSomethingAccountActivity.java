@@ -29,7 +29,7 @@ import insets.InsetsCompat;
 import java.util.WeakHashMap;
 
 import lazyinit.LazyKt;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.ledger.ui.ActivityValueGetter;
 import app.ledger.ui.FixActivityClickListener;
@@ -51,10 +51,10 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FormDe
     public static final int DEFAULT_ITEM_ID = 0;
 
     public final ViewModelLazy viewModel6;
-    public final LazyValue nameInput;
-    public final LazyValue priceInput;
-    public final LazyValue buyTimeView;
-    public final LazyValue categoryView;
+    public final Lazy nameInput;
+    public final Lazy priceInput;
+    public final Lazy buyTimeView;
+    public final Lazy categoryView;
     public int itemId;
 
     public FixSomethingAccountActivity() {

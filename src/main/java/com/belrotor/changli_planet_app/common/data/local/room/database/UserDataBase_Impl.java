@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.EmptyLists;
 
@@ -29,7 +29,7 @@ public final class UserDataBase_Impl extends UserDataBase {
    /**
     * The DAO is created on the first userDao() call and the same object is returned after that.
     */
-   public final LazyValue daoHolder$delegate = LazyKt.lazy(new ClickHandler(0, this));
+   public final Lazy daoHolder$delegate = LazyKt.lazy(new ClickHandler(0, this));
 
    @Override
    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {

@@ -1,6 +1,0 @@
-// Stands in for kotlin.Lazy under the name rg.Lazy that some files give it.
-package rg;
-
-/** Another name of the lazy value (rg.s_2); rg.SynchronizedLazyImpl implements it. */
-public interface Lazy extends s_2 {
-}
