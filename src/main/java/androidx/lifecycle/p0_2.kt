@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jvm.FloatHolder
-import jvm.ObjectHolder
+import kotlin.jvm.internal.Ref
 import lambda.SuspendLambdaBase
 import pointer.DurationScale
 import pointer.PointerScope
@@ -475,7 +475,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     // Collecting the notifier does not return normally; leaving it by an exception
                     // lands in failure so the counts are rolled back.
                     try {
-                        val holder = ObjectHolder()
+                        val holder = Ref.ObjectRef<Any?>()
                         val notifier = observer.notifier
                         // Each change report is matched against these table ids and names before
                         // it reaches the collector.

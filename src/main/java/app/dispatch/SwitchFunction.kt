@@ -26,8 +26,6 @@ import app.popup.PopupWindowLayout
 
 import app.positioning.PositionedDispatcher
 
-import app.refs.ValueRef
-
 import app.state.MutableStateHolder
 
 import app.subcompose.LayoutStateOwner
@@ -37,6 +35,7 @@ import app.values.DataHolder
 import app.values.SourceHolder
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Zero-argument callbacks sharing one class: [kind] selects the body and
@@ -71,7 +70,7 @@ class SwitchFunction(
                 holder.trigger.value = Unit
                 Unit
             }
-            3 -> ((target as ValueRef).value as View).context
+            3 -> ((target as Ref.ObjectRef<*>).element as View).context
                 .getSystemService("input_method") as InputMethodManager
             4 -> BaseInputConnection((target as InputHolder).view, false)
             5 -> (target as DataHolder).value

@@ -9,7 +9,7 @@ import app.gestures.WrapperLambda
 import app.gestures.awaitGestures
 import app.input.PointerScope
 import app.selection.SelectionGestures
-import app.support.ValueRef
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -37,9 +37,9 @@ class GestureBlock(
                 val startAdapter = WrapperLambda(0, onStart)
                 val endAdapter = CallbackAdapter(1, onEnd)
                 val filter = ConstantLambda(5)
-                // A new ValueRef per invoke, so the drag loop never shares it with an earlier
+                // A new ObjectRef per invoke, so the drag loop never shares it with an earlier
                 // call.
-                val ref = ValueRef()
+                val ref = Ref.ObjectRef<Any?>()
                 // Start and end callbacks go through adapters, while onDrag and onCancel are
                 // passed to DragLoop directly.
                 awaitGestures(

@@ -6,15 +6,16 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TableChangeCollector implements FlowCollector<Object> {
-    private final jvm.ObjectHolder last;
+    private final Ref.ObjectRef<Object> last;
     private final FlowCollector<Object> collector;
     private final String[] names;
     private final int[] tableIds;
 
-    public TableChangeCollector(jvm.ObjectHolder last, FlowCollector<Object> collector, String[] names, int[] tableIds, int kind) {
+    public TableChangeCollector(Ref.ObjectRef<Object> last, FlowCollector<Object> collector, String[] names, int[] tableIds, int kind) {
         this.last = last;
         this.collector = collector;
         this.names = names;
@@ -33,7 +34,7 @@ public final class TableChangeCollector implements FlowCollector<Object> {
         if (tables.isEmpty()) {
             return Unit.INSTANCE;
         }
-        last.value = tables;
+        last.element = tables;
         return collector.emit(tables, continuation);
     }
 }
