@@ -60,7 +60,6 @@ import intrinsics.SuspendMarker
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jvm.FloatHolder
 import kotlin.jvm.internal.Ref
 import lambda.SuspendLambdaBase
 import pointer.DurationScale
@@ -834,23 +833,23 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
             12 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
-                val scale: FloatHolder
+                val scale: Ref.FloatRef
                 val scope: Scope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scale = arg0 as FloatHolder
+                        scale = arg0 as Ref.FloatRef
                         scope = arg1 as Scope
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        scale = arg0 as FloatHolder
+                        scale = arg0 as Ref.FloatRef
                         scope = arg1 as Scope
                         ResultChecks.throwOnFailure(result)
                         // A scale of exactly 0 pauses frame work until the snapshot flow yields a
                         // value that passes the zero check.
-                        if (scale.value == 0.0f) {
+                        if (scale.element == 0.0f) {
                             val zeroFlow = Snapshots.snapshotFlow(IdLambda(18, scope))
                             val check = ZeroCheckLambda(2, null)
                             arg1 = scope
@@ -866,8 +865,8 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     scope = arg1 as Scope
                     // The scale starts at 1 on the first entry. Later entries take the holder
                     // saved in arg0, so the value carries across frames.
-                    scale = FloatHolder()
-                    scale.value = 1.0f
+                    scale = Ref.FloatRef()
+                    scale.element = 1.0f
                 }
                 // Each pass waits for one frame and then for the zero check if needed. The loop
                 // leaves only by suspending or by an exception.
@@ -886,7 +885,7 @@ class p0_2 : SuspendLambdaBase, TwoArgFunction {
                     if (Snapshots.frameClock(currentContext()).awaitFrame(callback, this) == suspended) {
                         break
                     }
-                    if (scale.value == 0.0f) {
+                    if (scale.element == 0.0f) {
                         val zeroFlow = Snapshots.snapshotFlow(IdLambda(18, scope))
                         val check = ZeroCheckLambda(2, null)
                         arg1 = scope
