@@ -48,8 +48,6 @@ import app.functions.BooleanConsumer;
 
 import app.reflect.PrivateMembers;
 
-import app.refs.MutableInt;
-
 import app.lazy.LineLayout;
 import app.lazy.PrefetchState;
 
