@@ -36,9 +36,7 @@ import input.InputEvent;
 
 import kotlin.Unit;
 
-import disposable.Disposable;
-
-import handle.Handle;
+import kotlinx.coroutines.DisposableHandle;
 
 import locals.DensityLocals;
 
@@ -130,9 +128,9 @@ public final class StateLambda implements BooleanConsumer {
                 result = new ContentTransform(enter, exit);
                 break;
             }
-            // obj must be both a Handle and a Disposable, or the cast fails.
+            // obj must be a DisposableHandle, or the cast fails.
             case 8:
-                ((Disposable) ((Handle) obj)).dispose();
+                ((DisposableHandle) obj).dispose();
                 result = Unit.INSTANCE;
                 break;
             case 9: {
