@@ -30,7 +30,7 @@ import content.ContentBuilder;
 import content.ContentPayload;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import cropactivity.CropActivityCallback;
 
@@ -326,7 +326,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
         // When the message matches this fixed text, a countdown starts. Any other message is shown
         // to the user as an event.
         if (ObjectChecks.areEqual(myResponse.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
-            Task previousJob = viewModel.job;
+            Job previousJob = viewModel.job;
             // The previous countdown is cancelled first, so at most one stays referenced in job.
             if (previousJob != null) {previousJob.cancel(null);}
             rh.r1_2 launched = CoroutineLauncher.launch(h1_2.a(viewModel), null, null, new CountdownBlock(viewModel, null, 1), 3);

@@ -2,9 +2,9 @@
 package drawing;
 
 public class RefreshController {
-    public concurrency.BackgroundJob job;
+    public kotlinx.coroutines.Job job;
     public Listeners listeners = new Listeners();
-    public concurrency.BackgroundJob startJob() { return null; }
+    public kotlinx.coroutines.Job startJob() { return null; }
     /** The registered listeners. */
     public static class Listeners {
         public java.util.Map entries = new java.util.HashMap();

@@ -4,4 +4,4 @@ package rh
 import kotlinx.coroutines.Job
 
 /** What rh.y_2.v returns: the launched coroutine's real Job, seen through the code's names for a job. */
-class r1_2(job: Job) : j1_2(job), coroutines.Task, concurrency.BackgroundJob
+class r1_2(job: Job) : j1_2(job)

@@ -76,7 +76,7 @@ import runtime.ModifierChain;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import concurrency.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 import closeables.CloseableUtils;
 
@@ -316,13 +316,13 @@ public final class TaskDispatcher implements ActionCallback{
         // With no listeners the job is cancelled and cleared. Otherwise a new job starts only when
         // none exists or the current one is inactive, so at most one runs.
         if(input.listeners.entries.isEmpty()){
-            BackgroundJob job = input.job;
+            Job job = input.job;
             if(job != null) {
                 job.cancel(null);
             }
             input.job = null;
         }else {
-            BackgroundJob job = input.job;
+            Job job = input.job;
             if (job == null || !job.isActive()) {
                 input.job = input.startJob();
             }
