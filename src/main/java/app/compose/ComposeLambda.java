@@ -58,7 +58,7 @@ import app.collection.ObjectSetFactory;
 import androidx.collection.ScatterSet;
 import app.collections.SetWrapper;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.PendingContinuation;
+import kotlin.coroutines.Continuation;
 import app.events.EventRelay;
 import app.functions.ActionCallback;
 import app.functions.BiFunction2;
@@ -349,7 +349,7 @@ public final class ComposeLambda implements BiFunction2 {
                     }
                 }
                 if (obj != null) {
-                    ((PendingContinuation) obj).resumeWith(Unit.INSTANCE);
+                    ((Continuation) obj).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

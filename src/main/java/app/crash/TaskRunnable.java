@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                 ((scheduling.WorkScheduler) obj).store.add((records.WorkRecord) obj2);
                 break;
             case 3:
-                async.Resumable continuationWrap = interception.CoroutineUtil.wrap((tasks.SuspendedTask) obj2);
+                async.Resumable continuationWrap = interception.CoroutineUtil.wrap((kotlin.coroutines.Continuation) obj2);
                 // Payload must be a Throwable; the task resumes with toFailure of it, not with a
                 // value.
                 continuationWrap.resumeWith(app.common.DimensionUnits.toFailure((Throwable) obj));

@@ -119,7 +119,7 @@ import app.painter.LoadedState;
 
 import state.UserState;
 
-import app.resume.Dispatcher;
+import kotlin.coroutines.Continuation;
 import app.outcome.Outcomes;
 import app.observe.ChangeSource;
 import app.input.EditTextHelper;
@@ -404,7 +404,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
                 }
             }
             default: {
-                Dispatcher dispatcher = (Dispatcher) this.target;
+                Continuation dispatcher = (Continuation) this.target;
                 dispatcher.resumeWith(response);
                 return;
             }
@@ -476,7 +476,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
                 ((CallFuture) this.target).completeExceptionally(th);
                 return;
             default: {
-                Dispatcher dispatcher = (Dispatcher) this.target;
+                Continuation dispatcher = (Continuation) this.target;
                 dispatcher.resumeWith(Outcomes.failure(th));
                 return;
             }

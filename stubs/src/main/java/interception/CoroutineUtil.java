@@ -5,14 +5,14 @@ import async.Resumable;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import tasks.SuspendedTask;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
     /** The continuation as its dispatcher resumes it. */
-    public static Resumable wrap(SuspendedTask task) {
+    public static Resumable wrap(Continuation<Object> task) {
         return new Resumable(IntrinsicsKt.intercepted(task));
     }
 }
