@@ -8,14 +8,14 @@ import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 import coroutines.LockRequest;
 
 import functions.BooleanConsumer;
 
 /**
  * Has two roles, chosen by constructor. Index 0 handles back presses for MandeActivity. Index 1
- * releases a CoroutineLock when invoked.
+ * releases a Mutex when invoked.
  */
 public final class MandeBackHandler implements BooleanConsumer {
     public final int index;
@@ -49,7 +49,7 @@ public final class MandeBackHandler implements BooleanConsumer {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineLock coroutineLock = (CoroutineLock) obj2;
+                Mutex coroutineLock = (Mutex) obj2;
                 Throwable th = (Throwable) obj;
                 // Unlocks with a null owner whether or not a throwable was passed.
                 coroutineLock.unlock(null);
@@ -60,7 +60,7 @@ public final class MandeBackHandler implements BooleanConsumer {
     /**
      * Only the lock is kept; the LockRequest argument is not stored.
      */
-    public MandeBackHandler(CoroutineLock coroutineLock, LockRequest lockRequest) {
+    public MandeBackHandler(Mutex coroutineLock, LockRequest lockRequest) {
         this.index = 1;
         this.captured = coroutineLock;
     }
