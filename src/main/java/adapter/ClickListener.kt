@@ -21,37 +21,37 @@ import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
 import com.example.changli_planet_app.R
 
 /**
- * position is a dispatch code from the companion, not an adapter position. For each code, one and
+ * code is a dispatch code from the companion, not an adapter position. For each code, one and
  * two must have the types its branch casts to, or the click throws ClassCastException.
  */
 class ClickListener(
-    private var position: Int,
+    private var code: Int,
     private var one:Any,
     private var two:Any
 ) : View.OnClickListener {
 
     companion object {
         const val ID_ADAPTER_CLICK = 2
-        const val ID_COURSE_CARD = 0
+        const val ID_TERM_LABEL = 0
         const val ID_DETAIL_ROW = 1
         const val ID_CITY = 3
         const val ID_LOCATION = 4
         const val ID_PUBLISH_IMAGE = 5
-        const val ID_CourseRowAdapter = 6
+        const val ID_THROTTLED_CLICK = 6
         const val ID_INFO = 7
-        const val ID_commentRepliesBinding = 8
+        const val ID_REPLY_SEND = 8
     }
 
     override fun onClick(v: View?) {
-        // Codes without a branch, including ID_commentRepliesBinding, fall to the comment-reply
+        // Codes without a branch, including ID_REPLY_SEND, fall to the comment-reply
         // else branch.
-        when (position) {
+        when (code) {
             ID_INFO -> {
                 val viewHolder = one as CommentViewHolder
                 val comment = two as GalnoNiaItem
                 viewHolder.onUserClick(comment.userId)
             }
-            ID_CourseRowAdapter -> {
+            ID_THROTTLED_CLICK -> {
                 val view = one as View
                 val callback = two as () -> Unit
                 val currentTime = System.currentTimeMillis()
@@ -65,15 +65,15 @@ class ClickListener(
                     callback()
                 }
             }
-            ID_COURSE_CARD -> {
+            ID_TERM_LABEL -> {
                 val viewModel = one as TimeTableSelectorAdapter
-                // Shadows the dispatch code. Here it is the chosen term, or in the week picker
-                // (refreshing) the chosen week's label, which the view model's week takes.
-                val position = two as String
+                // The chosen term, or in the week picker (refreshing) the chosen week's label, which
+                // the view model's week takes.
+                val label = two as String
                 if (viewModel.refreshing) {
-                    viewModel.viewModel.updateWeekInfo(position)
+                    viewModel.viewModel.updateWeekInfo(label)
                 } else {
-                    viewModel.viewModel.loadCourses(position, false)
+                    viewModel.viewModel.loadCourses(label, false)
                 }
                 viewModel.handler?.invoke()
             }

@@ -47,7 +47,7 @@ public final class CourseScoreAdapter extends ListAdapter {
         TextView earnedCreditView = binding.getCredit;
         earnedCreditView.setText(String.format("\u7ee9\u70b9: %.1f", score.getEarnedCredit()));
         binding.tvType.setText(score.getCourseType());
-        binding.rootLayout.setOnClickListener(new ClickListener(1, score, rowHolder));
+        binding.rootLayout.setOnClickListener(new ClickListener(ClickListener.ID_DETAIL_ROW, score, rowHolder));
     }
 
     @Override

@@ -71,6 +71,6 @@ public final class TimeTableSelectorAdapter extends RecyclerView.Adapter<TimeTab
         label.setText(string);
         // The listener receives the label text itself, not the position, so a click uses the
         // string shown at bind time.
-        label.setOnClickListener(new ClickListener(0, this, string));
+        label.setOnClickListener(new ClickListener(ClickListener.ID_TERM_LABEL, this, string));
     }
 }

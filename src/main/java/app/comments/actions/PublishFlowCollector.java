@@ -29,7 +29,7 @@ public final class PublishFlowCollector implements FlowValue {
         } else {
             View root = publishGalnoNiaActivity.getBinding().curriculumMatchText;
             PublishPermissionRequester publishPermissionRequester = new PublishPermissionRequester(publishGalnoNiaActivity, 2);
-            root.setOnClickListener(new ClickListener(6, root, publishPermissionRequester));
+            root.setOnClickListener(new ClickListener(ClickListener.ID_THROTTLED_CLICK, root, publishPermissionRequester));
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class CommentsAdapter extends RecyclerView.Adapter {
       binding.commentsPop.setText(galnoNiaItem.getContent());
       // Overrides the count set above with the post's comments value in parentheses, e.g. (12).
       binding.tvItemReply.setText("(" + galnoNiaItem.getComments() + ")");
-      binding.itemTop.setOnClickListener(new ClickListener(7, viewHolder, galnoNiaItem));
+      binding.itemTop.setOnClickListener(new ClickListener(ClickListener.ID_INFO, viewHolder, galnoNiaItem));
       binding.tvItemTime.setOnClickListener(new ClickDispatcher(10, viewHolder));
       // Returning here keeps the placeholder texts below from overwriting real post data.
       return;

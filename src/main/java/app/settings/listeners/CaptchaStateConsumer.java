@@ -40,7 +40,7 @@ public final class CaptchaStateConsumer implements hg.b_2 {
         View value2 = (TextView) captchaBtn.getValue();
         ChangeEmailViewSupplier captchaBtnAction =
                 new ChangeEmailViewSupplier(changeEmailActivity, 6);
-        value2.setOnClickListener(new ClickListener(6, value2, captchaBtnAction));
+        value2.setOnClickListener(new ClickListener(ClickListener.ID_THROTTLED_CLICK, value2, captchaBtnAction));
     }
 
     public CaptchaStateConsumer(ChangeEmailActivity changeEmailActivity) {

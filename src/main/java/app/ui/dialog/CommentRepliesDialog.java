@@ -160,7 +160,7 @@ public final class CommentRepliesDialog extends BottomSheetDialogFragment {
             this.commentsRequested = true;
         }
         this.binding.rvLevel2Comments.addOnScrollListener(new LoadMoreScrollListener(this));
-        this.binding.ivSend.setOnClickListener(new ClickListener(8,binding,this));
+        this.binding.ivSend.setOnClickListener(new ClickListener(ClickListener.ID_REPLY_SEND,binding,this));
 
         // Without a view lifecycle owner there is no view to observe, so setup stops with the
         // standard Fragment message.
