@@ -22,22 +22,22 @@ public final class ElectronicSelectionHandler implements fh.c_2 {
     @Override
     public final Object j(Object p0) {
         ElectronicActivity activity;
-        String name;
+        String selected;
         switch (index) {
             case 0:
                 {
                     activity = this.activity;
-                    name = (String) p0;
-                    Intrinsics.checkNotNullParameter(name, "selected");
-                    activity.getViewModel().handleEvent(new SelectDorm(name));
+                    selected = (String) p0;
+                    Intrinsics.checkNotNullParameter(selected, "selected");
+                    activity.getViewModel().handleEvent(new SelectDorm(selected));
                     return rg.y_2.a;
                 }
             default:
                 {
                     activity = this.activity;
-                    name = (String) p0;
-                    Intrinsics.checkNotNullParameter(name, "selected");
-                    activity.getViewModel().handleEvent(new SelectSchool(name));
+                    selected = (String) p0;
+                    Intrinsics.checkNotNullParameter(selected, "selected");
+                    activity.getViewModel().handleEvent(new SelectSchool(selected));
                     return rg.y_2.a;
                 }
         }

@@ -38,21 +38,21 @@ final class HazeEffectNodeElement extends l1_2 {
 
     @Override
     public final void h(s1.u_2 node) {
-        CourseListState node2 = (CourseListState) node;
-        Intrinsics.checkNotNullParameter(node2, "node");
-        node2.hazeState = this.state;
-        HazeStyle s4 = this.style;
-        Intrinsics.checkNotNullParameter(s4, "value");
+        CourseListState styleNode = (CourseListState) node;
+        Intrinsics.checkNotNullParameter(styleNode, "node");
+        styleNode.hazeState = this.state;
+        HazeStyle style = this.style;
+        Intrinsics.checkNotNullParameter(style, "value");
         // onStyleChanged runs before the field is overwritten, so it receives both the old and the
         // new style. An equal style skips it.
-        if (!Intrinsics.areEqual(node2.style, s4)) {
+        if (!Intrinsics.areEqual(styleNode.style, style)) {
             SelectionModel.INSTANCE.getClass();
-            node2.onStyleChanged(node2.style, s4);
-            node2.style = s4;
+            styleNode.onStyleChanged(styleNode.style, style);
+            styleNode.style = style;
         }
         // refreshEffect runs last, so it sees all three new values.
-        node2.block = this.block;
-        node2.refreshEffect();
+        styleNode.block = this.block;
+        styleNode.refreshEffect();
     }
 
     @Override
