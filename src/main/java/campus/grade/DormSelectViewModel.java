@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import electricity2.ElectricityRepository;
 
@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.BaseScheduler;
-import schedulers.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -107,10 +106,10 @@ public final class DormSelectViewModel extends StateViewModel {
                 Intrinsics.checkNotNullParameter(loadingState, "$this$updateState");
             } while (!state.compareAndSet(latest, DormState.copy(loadingState, null, null, null, true, 15)));
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
+            CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             // The check runs on the IO scheduler inside the view-model scope, so it is cancelled
             // when the view model is cleared. True marks a request that was just saved.
-            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new ElectricityQueryCoroutine(true, this, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, new ElectricityQueryCoroutine(true, this, null), 2);
             return;
         }
         if (!(event instanceof ElectricityQuery)) {
@@ -140,9 +139,9 @@ public final class DormSelectViewModel extends StateViewModel {
                 Intrinsics.checkNotNullParameter(loadingState, "$this$updateState");
             } while (!state.compareAndSet(latest, DormState.copy(loadingState, null, null, null, true, 15)));
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BaseScheduler defaultScheduler = Dispatchers.defaultScheduler;
+            CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             // False marks a plain query whose selection was not persisted here.
-            BuildersKt.launch(scope, IoScheduler.INSTANCE, null, new ElectricityQueryCoroutine(false, this, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, new ElectricityQueryCoroutine(false, this, null), 2);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import runtime.ModifierChain;
 import kotlin.NoWhenBranchMatchedException;
 
-import async.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import async.Launcher;
 
 import channel.MessageChannel;
@@ -30,8 +30,7 @@ import contract.GradeState;
 import contract.MessageEffect;
 import contract.RefreshEvent;
 
-import dispatch.DefaultDispatcher;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.StateViewModel;
 import state.UiState;
@@ -88,10 +87,10 @@ public final class GradeViewModel extends StateViewModel {
             String account = event.account;
             String password = event.password;
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Credential handling runs on the IO dispatcher in viewModelScope, so it is cancelled
             // when the view model is cleared.
-            Launcher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTask(account, this, password, null, 11), 2);
+            Launcher.launch(scope, Dispatchers.getIO(), null, new SuspendTask(account, this, password, null, 11), 2);
             return;
         } else {
             // Any intent type not handled above throws.
@@ -127,8 +126,8 @@ public final class GradeViewModel extends StateViewModel {
         } while (!flow.compareAndSet(prev, updated));
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-        Launcher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBody(this, null, 6), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Launcher.launch(scope, Dispatchers.getIO(), null, new SuspendBody(this, null, 6), 2);
     }
 
     public final void postEffect(GradeEffect effect) {

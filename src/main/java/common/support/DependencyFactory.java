@@ -22,7 +22,7 @@ import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity
 import com.example.changli_planet_app.R;
 import com.tencent.mmkv.MMKV;
 
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import electricity2.ElectricityRepository;
 
@@ -47,8 +47,7 @@ import nav.StateHolderFactory;
 
 import plainconverter.PlainConverterFactory;
 
-import schedulers.BaseScheduler;
-import schedulers.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import storage.prefs.AccountStore;
 import storage.prefs.StudentCredentials;
@@ -190,8 +189,8 @@ public final class DependencyFactory implements ActionCallback {
             case 15:
                 return new Presenters(0);
             case 16: {
-                BaseScheduler scheduler = DispatcherProvider.DEFAULT;
-                return IoScheduler.INSTANCE;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 17: {
                 ProvidableLocal providableLocal = CurrentUserHolder.LOCAL;

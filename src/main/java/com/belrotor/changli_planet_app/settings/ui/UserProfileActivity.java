@@ -79,7 +79,7 @@ import insets.ViewSupport;
 
 import events.EventMessage;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -220,7 +220,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
                LifecycleCoroutineScope scope = LifecycleScopes.of(this);
                // Decoding and uploading the cropped file is kept off the main thread. Tying it to
                // the lifecycle scope means it is cancelled when the activity is destroyed.
-               Launcher.launch(scope, IoDispatcher.instance, null, new AsyncBlock(this, croppedUri, null, 28), 2);
+               Launcher.launch(scope, Dispatchers.getIO(), null, new AsyncBlock(this, croppedUri, null, 28), 2);
             }
          }
 
