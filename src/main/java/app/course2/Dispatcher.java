@@ -36,7 +36,7 @@ import intrinsics.PasswordResetFormState;
 
 import java.util.List;
 
-import mathutil.MathHelper;
+import kotlin.math.MathKt;
 
 import snapshot.SnapshotObserver;
 
@@ -85,7 +85,7 @@ public final class Dispatcher implements BooleanConsumer {
                         } else {
                             animation.durationNanos = newDuration;
                             if (animation.animationSpec == null) {
-                                animation.animationDurationNanos = MathHelper.roundToLong((1.0 - animation.startVector.get(0)) * it.totalDurationNanos);
+                                animation.animationDurationNanos = MathKt.roundToLong((1.0 - animation.startVector.get(0)) * it.totalDurationNanos);
                             }
                         }
                     } else if (newDuration != 0L) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.ListIndices;
 import kotlin.NoWhenBranchMatchedException;
 import errors.Failures;
-import maths.Rounding;
+import kotlin.math.MathKt;
 import measuring.AlignmentLines;
 import measuring.HorizontalLineKey;
 import measuring.IntrinsicScope;
@@ -108,7 +108,7 @@ public final class AppBarMeasurePolicy implements MeasureRule {
                                         : 0;
                                 float offset = this.scrolledOffset.value();
                                 // A NaN offset counts as no scroll.
-                                int offsetPx = Float.isNaN(offset) ? 0 : Rounding.roundToInt(offset);
+                                int offsetPx = Float.isNaN(offset) ? 0 : MathKt.roundToInt(offset);
                                 // The bar is at least the expanded height, and taller when the
                                 // title is taller.
                                 int maxLayoutHeight = Math.max(scope.roundToPx(expandedHeight), titlePlaceable.height);

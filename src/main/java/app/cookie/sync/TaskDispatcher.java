@@ -147,7 +147,7 @@ import exif.ExifReader;
 
 import dimensions.DimensionUtils;
 
-import maths.Rounding;
+import kotlin.math.MathKt;
 
 import transitions.TransitionHolder;
 
@@ -597,11 +597,11 @@ public final class TaskDispatcher implements ActionCallback{
                         // The ratio inTargetDensity / inDensity becomes the decode scale. For
                         // flag_opt = 2.0, inDensity = round(2147483647 / 2) = 1073741824 and the
                         // target is Integer.MAX_VALUE, a ratio of about 2. For 0.5 the roles swap.
-                        ops.inDensity = Rounding.roundToInt(2.147483647E9 / flag_opt);
+                        ops.inDensity = MathKt.roundToInt(2.147483647E9 / flag_opt);
                         ops.inTargetDensity = Integer.MAX_VALUE;
                     } else {
                         ops.inDensity = Integer.MAX_VALUE;
-                        ops.inTargetDensity = Rounding.roundToInt(2.147483647E9 * flag_opt);
+                        ops.inTargetDensity = MathKt.roundToInt(2.147483647E9 * flag_opt);
                     }
                 }
             } else {
