@@ -1,6 +1,6 @@
 package app.campus;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ReverseStringComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues((String) obj2, (String) obj);
+        return ComparisonsKt.compareValues((String) obj2, (String) obj);
     }
 }

@@ -4,7 +4,7 @@ import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTabl
 
 import java.util.Comparator;
 
-import app.compare.StringCollator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * 按课程开始时间升序排列的比较器。
@@ -14,8 +14,8 @@ import app.compare.StringCollator;
 public final class SubjectStartComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // The order comes from StringCollator applied to each subject's start value. Any other
+        // The order comes from compareValues applied to each subject's start value. Any other
         // element type throws ClassCastException.
-        return StringCollator.compare(((TimeTableMySubject) obj).getStart(), ((TimeTableMySubject) obj2).getStart());
+        return ComparisonsKt.compareValues(((TimeTableMySubject) obj).getStart(), ((TimeTableMySubject) obj2).getStart());
     }
 }
