@@ -68,7 +68,7 @@ import node.ComposeUiNodeCompanion;
 import node.IconButtons;
 import node.LayoutNode;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -522,7 +522,7 @@ public abstract class CourseTableKt {
             Object cachedValueTmp = $composer.rememberedValue();
             Composer.Companion.getClass();
             if (cachedValueTmp == ComposerCompanion.Empty) {
-                cachedValueTmp = ArrayConversions.asList(new String[]{"8:00\n8:45", "8:55\n9:40", "10:10\n10:55", "11:05\n11:50",
+                cachedValueTmp = ArraysKt.asList(new String[]{"8:00\n8:45", "8:55\n9:40", "10:10\n10:55", "11:05\n11:50",
                         "14:00\n14:45", "14:55\n15:40", "16:10\n16:55", "17:05\n17:50", "19:30\n20:15", "20:25\n21:10"});
                 $composer.updateRememberedValue(cachedValueTmp);
             }
@@ -854,7 +854,7 @@ public abstract class CourseTableKt {
             gradientColors[1] = new Color(background);
             gradientColors[2] = new Color(background);
             Modifier screenModifier = LayoutKt.statusBarsPadding(LayoutKt.navigationBarsPadding(
-                    Modifiers.brushBackground(fillMaxSize, Brush.BrushCompanion.verticalGradient(brushCompanion, ArrayConversions.asList(gradientColors)))));
+                    Modifiers.brushBackground(fillMaxSize, Brush.BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradientColors)))));
             VerticalArrangement verticalSpacing = Arrangement.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalSpacing, Alignments.start, $composer, 0);
@@ -966,7 +966,7 @@ public abstract class CourseTableKt {
             Composer.Companion.getClass();
             if (colorsChanged || cachedValue == ComposerCompanion.Empty) {
                 cachedValue = Brush.BrushCompanion.verticalGradient(Brush.Companion,
-                        ArrayConversions.asList(new Color[]{new Color(primaryColor), new Color(secondaryColor)}));
+                        ArraysKt.asList(new Color[]{new Color(primaryColor), new Color(secondaryColor)}));
                 $composer.updateRememberedValue(cachedValue);
             }
 
