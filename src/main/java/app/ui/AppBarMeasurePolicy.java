@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.layout.VerticalArrangement;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListIndices;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import errors.Failures;
 import kotlin.math.MathKt;
@@ -49,7 +49,7 @@ public final class AppBarMeasurePolicy implements MeasureRule {
             tallest = null;
         } else {
             tallest = ((MeasurableItem) list.get(0)).minIntrinsicHeight(width);
-            int lastIndex = ListIndices.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = ((MeasurableItem) list.get(index)).minIntrinsicHeight(width);
                 // Strict comparison keeps the earliest child when heights tie.
@@ -154,7 +154,7 @@ public final class AppBarMeasurePolicy implements MeasureRule {
             tallest = null;
         } else {
             tallest = ((MeasurableItem) list.get(0)).maxIntrinsicHeight(width);
-            int lastIndex = ListIndices.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int index = 1; index <= lastIndex; index++) {
                 Integer candidate = ((MeasurableItem) list.get(index)).maxIntrinsicHeight(width);
                 if (candidate.compareTo(tallest) > 0) {

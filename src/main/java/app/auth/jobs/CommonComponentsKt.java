@@ -6,7 +6,7 @@ import app.main.BottomBarContent;
 import kotlin.jvm.internal.Intrinsics;
 import app.click.ClickableNode;
 import app.collections.ListIndices;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.content.ComposeLambdaHolder;
@@ -790,7 +790,7 @@ public abstract class CommonComponentsKt {
             gradientColors[0] = new Color(startColor);
             long endColor = colors.background;
             gradientColors[1] = new Color(endColor);
-            ShaderBrush brush = Brush.Companion.gradient(brushCompanion, Lists.listOf(gradientColors));
+            ShaderBrush brush = Brush.Companion.gradient(brushCompanion, CollectionsKt.listOf(gradientColors));
             ModifierKey companion = Modifier.Companion;
             FillElement fillMaxSize = SizeModifiers.FillMaxSize;
             companion.then(fillMaxSize);
@@ -1010,7 +1010,7 @@ public abstract class CommonComponentsKt {
             ThemeLocal localTheme = CompositionLocals.LocalTheme;
             // The left link comes first and the right link last, so SpaceBetween pushes them to
             // opposite edges with no spacer needed.
-            List links = Lists.listOf(new Pair[]{new Pair(leftText, onLeft), new Pair(rightText, onRight)});
+            List links = CollectionsKt.listOf(new Pair[]{new Pair(leftText, onLeft), new Pair(rightText, onRight)});
             Arrangements.INSTANCE.getClass();
             // Flags 432 mark the modifier slot (0x30) and the arrangement slot (0x180) as static.
             // The links slot is left at 0, so TextLinkRow compares the list itself.
