@@ -80,7 +80,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.Map;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.DepthComparator;
 import layout.NodeTreeSet;
@@ -325,7 +325,7 @@ public final class Wrapper implements RootBinding, RotationScrollListener, Cours
         }
         // When the message matches this fixed text, a countdown starts. Any other message is shown
         // to the user as an event.
-        if (ObjectChecks.areEqual(myResponse.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
+        if (Intrinsics.areEqual(myResponse.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
             Job previousJob = viewModel.job;
             // The previous countdown is cancelled first, so at most one stays referenced in job.
             if (previousJob != null) {previousJob.cancel(null);}
