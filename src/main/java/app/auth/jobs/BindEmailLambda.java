@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belrotor.changli_planet_app.auth.ui.BindEmailActivity;
 
 import app.callbacks.ActionCallback;
-import app.intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class BindEmailLambda implements ActionCallback {
                 int DEFAULT_MODE = BindEmailActivity.$stable;
                 // ViewModelProvider scopes the view model to the activity, so repeated calls
                 // return the same instance while that scope lives.
-                return (BindEmailViewModel) new ViewModelProvider(activity).get(ClassRefs.of(BindEmailViewModel.class));
+                return (BindEmailViewModel) new ViewModelProvider(activity).get(Reflection.getOrCreateKotlinClass(BindEmailViewModel.class));
             default:
                 int DEFAULT_MODE2 = BindEmailActivity.$stable;
                 // Returns Unit so the callback has a value in both branches.

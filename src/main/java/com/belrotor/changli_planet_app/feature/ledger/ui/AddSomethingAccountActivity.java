@@ -32,7 +32,7 @@ import ledger.AddActivityClickListener;
 import ledger.AddActivityFieldSupplier;
 import ledger.AddAmountTextWatcher;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.AccountBookViewModel;
 
@@ -54,7 +54,7 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<EditFo
         // ViewModelLazy takes its producers in the order store, factory, extras, so supplier 1
         // gives the store, 0 the factory and 2 the extras. Nothing is built until
         // viewModel5.getValue() is first called, and later calls return that same instance.
-        this.viewModel5 = new ViewModelLazy(KClassFactory.getKotlinClass(AccountBookViewModel.class),
+        this.viewModel5 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountBookViewModel.class),
                 new ActivityValueSupplier(this, 1),
                 factoryProducer,
                 new ActivityValueSupplier(this, 2)

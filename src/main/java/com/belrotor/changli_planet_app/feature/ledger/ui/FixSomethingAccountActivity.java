@@ -37,7 +37,7 @@ import ledger.FixActivityCollector;
 import app.ledger.ui.FixActivityFieldSupplier;
 import app.ledger.ui.FixAmountTextWatcher;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.LifecycleScopes;
 
@@ -61,7 +61,7 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FormDe
         ActivityValueGetter factoryProducer = new ActivityValueGetter(this, 0);
         // Same producer order as ViewModelLazy expects: store from getter 1, factory from getter
         // 0, extras from getter 2. The view model is created on first access and then reused.
-        this.viewModel6 = new ViewModelLazy(KClassFactory.getKotlinClass(AccountBookViewModel.class),
+        this.viewModel6 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountBookViewModel.class),
                 new ActivityValueGetter(this, 1),
                 factoryProducer,
                 new ActivityValueGetter(this, 2)
