@@ -34,7 +34,7 @@ import com.renralia.csust_spider.mooc.data.remote.dto.MoocTest;
 import app.overview.ui.OverviewScreenKt;
 import app.tasks.SizeResult;
 import app.dispatch2.FunctionReference;
-import app.dispatch2.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.dispatch4.ActionDispatcher;
 import app.drawing.DrawScope;
 import app.haze.HazeEffectNode;
@@ -464,7 +464,7 @@ public final class ComposeLambda implements BiFunction2 {
                 ((TextView) activity.buyTimeView.getValue()).setText(text);
                 // The label is shown before the coroutine starts; the coroutine is tied to the
                 // activity's lifecycle scope.
-                CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null, new LedgerItemCoroutine(activity, subcategories, null, 1), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LedgerItemCoroutine(activity, subcategories, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -476,7 +476,7 @@ public final class ComposeLambda implements BiFunction2 {
                 Intrinsics.checkNotNullParameter(subcategories, "subcategories");
                 String text = String.format("%s--%s", Arrays.copyOf(objArray, 2));
                 ((TextView) activity.buyTimeView.getValue()).setText(text);
-                CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null, new AccountSubmitCoroutine(activity, subcategories, null, 1), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AccountSubmitCoroutine(activity, subcategories, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import tasks.AsyncBlock;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import events.AppContext;
 import events.LocationChanged;
@@ -217,7 +217,7 @@ public final class UserProfileActivity extends FullScreenActivity<ProfileEditBin
             Uri croppedUri = (Uri)data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
             if (croppedUri != null) {
                // the cropped image is handled in a coroutine on the I/O dispatcher
-               LifecycleCoroutineScope scope = LifecycleScopes.of(this);
+               LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                // Decoding and uploading the cropped file is kept off the main thread. Tying it to
                // the lifecycle scope means it is cancelled when the activity is destroyed.
                Launcher.launch(scope, Dispatchers.getIO(), null, new AsyncBlock(this, croppedUri, null, 28), 2);

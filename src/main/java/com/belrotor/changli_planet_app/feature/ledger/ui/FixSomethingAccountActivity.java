@@ -39,7 +39,7 @@ import app.ledger.ui.FixAmountTextWatcher;
 
 import kotlin.jvm.internal.Reflection;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import viewmodel.AccountBookViewModel;
 
@@ -112,7 +112,7 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FormDe
 
         // Runs in this activity's lifecycle scope, so the job is cancelled when the activity is
         // destroyed. The null context and start arguments leave launch at its defaults.
-        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, null, new FixActivityCollector(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FixActivityCollector(this, null, 1), 3);
     }
 
     @Override
