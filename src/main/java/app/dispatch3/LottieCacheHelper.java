@@ -88,7 +88,7 @@ import app.widget.MenuItemClickListener;
 import app.widget.OverflowPresenter;
 import app.widget.ToolbarItemClickListener;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.tuples.ValuePair;
 
@@ -217,7 +217,7 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
     public void accept(Object obj) {
         UserState userState = (UserState) obj;
         BindingUserActivity bindingUserActivity = (BindingUserActivity) this.target;
-        if (!StringUtils.isBlank(userState.user.getStudentNumber())) {
+        if (!StringsKt.isBlank(userState.user.getStudentNumber())) {
             ((TextView) bindingUserActivity.studentNumberView.getValue()).setText(userState.user.getStudentNumber());
         }
         Log.d(bindingUserActivity.tag, "observeState: " + userState.loading);

@@ -29,7 +29,7 @@ import screens.ExamState;
 import state.StateViewModel;
 import state.UiState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ExamViewModel extends StateViewModel {
     public final Lazy examLazy = LazyKt.lazy(new SingletonProvider(28));
@@ -59,7 +59,7 @@ public final class ExamViewModel extends StateViewModel {
                 String examRoomval = examArrange.getExamRoomval();
                 // Entries with a blank course name or exam time are dropped, while a blank place
                 // or room is kept.
-                Exam exam = (StringUtils.isBlank(courseNameval) || StringUtils.isBlank(examTime)) ? null : new Exam(courseNameval, examTime, campus, examRoomval);
+                Exam exam = (StringsKt.isBlank(courseNameval) || StringsKt.isBlank(examTime)) ? null : new Exam(courseNameval, examTime, campus, examRoomval);
                 result = exam;
             } catch (Throwable th) {
                 int marker = Constants.RESULT_TAG;

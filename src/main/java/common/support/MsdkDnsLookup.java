@@ -18,7 +18,7 @@ import java.util.List;
 
 import jvm.NullChecks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves hosts through HTTP DNS where allowed; every failure falls back to system lookup.
@@ -31,7 +31,7 @@ public final class MsdkDnsLookup implements HostResolver {
         dnsHelper.getClass();
         String host = DnsHelper.normalizeHost(hostname);
         // A blank host gives an empty list without any lookup.
-        if (StringUtils.isBlank(host)) {
+        if (StringsKt.isBlank(host)) {
             return EmptyItems.INSTANCE;
         }
         try {

@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.common.ui.WebViewActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.CetActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.MandeActivity;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.dialog.ChosenDialog;
 
@@ -45,7 +45,7 @@ public final class DownloadStarter implements DownloadListener {
                 WebViewActivity webViewActivity = (WebViewActivity) obj;
                 Intrinsics.checkNotNull(str);
                 // A blank URL shows a short toast and stops without showing the dialog.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     Toast.makeText(webViewActivity, "下载链接无效", 0).show();
                     return;
                 } else {

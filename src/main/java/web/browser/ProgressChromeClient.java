@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.belrotor.changli_planet_app.common.ui.WebViewActivity;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ProgressChromeClient extends WebChromeClient {
 
@@ -49,7 +49,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         WebViewActivity webViewActivity = this.webViewActivity;
         // str can only be non-null when webView is non-null, so webView.loadUrl below is reached
         // only with a WebView.
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             if (WebViewActivity.isExternalLink(webViewActivity, str)) {
                 WebViewActivity.openExternalLink(webViewActivity, str);
                 // Returning false tells WebView that no new window was created, since the link was
