@@ -90,7 +90,7 @@ import app.widget.ToolbarItemClickListener;
 
 import kotlin.text.StringsKt;
 
-import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import app.collections.ListUtils;
 
@@ -636,10 +636,10 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
                 // Schedules one prefetch for each (index, constraints) pair on the line. The
                 // returned list keeps the same order.
                 for (int i2 = 0; i2 < size; i2++) {
-                    ValuePair pair = (ValuePair) list.get(i2);
+                    Pair pair = (Pair) list.get(i2);
                     PrefetchScheduler scheduler = prefetchState.prefetcher;
                     MultiTask multiTask = new MultiTask(null, counter, list, line, lineLayout);
-                    arrayList.add(scheduler.schedule(((Number) pair.first).intValue(), ((PackedConstraints) pair.second).value, false, multiTask));
+                    arrayList.add(scheduler.schedule(((Number) pair.getFirst()).intValue(), ((PackedConstraints) pair.getSecond()).value, false, multiTask));
                 }
             }
             return arrayList;
