@@ -108,7 +108,7 @@ import app.memory.CacheLookup;
 import app.memory.CacheResult;
 import app.memory.WeakRefCache;
 
-import app.engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.engine.FetcherCallback;
 import app.engine.SourceKey;
 import app.engine.SourceLoader;
@@ -350,7 +350,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         FetchHolder holder = (FetchHolder) secondary;
         FetchHolder current = loader.loadingData;
         if (current != null && current == holder) {
-            CacheStrategy strategy = loader.helper.diskCacheStrategy;
+            DiskCacheStrategy strategy = loader.helper.diskCacheStrategy;
             if (data != null && strategy.isDataCacheable(holder.fetcher.getDataSource())) {
                 loader.dataToCache = data;
                 loader.callback.reschedule(2);

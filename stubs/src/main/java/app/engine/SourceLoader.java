@@ -4,6 +4,8 @@ package app.engine;
 
 import app.fetch.FetchHolder;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 public class SourceLoader {
     public volatile FetchHolder loadingData;
     public FetcherCallback callback;
@@ -13,6 +15,6 @@ public class SourceLoader {
 
     /** The decode helper, of which the code reads the disk cache strategy. */
     public static class Helper {
-        public CacheStrategy diskCacheStrategy;
+        public DiskCacheStrategy diskCacheStrategy;
     }
 }
