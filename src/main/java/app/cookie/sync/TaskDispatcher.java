@@ -80,7 +80,7 @@ import kotlinx.coroutines.Job;
 
 import closeables.CloseableUtils;
 
-import buffers.DataSource;
+import okio.Source;
 import buffers.PeekableSource;
 import buffers.SourceInputStream;
 
@@ -424,7 +424,7 @@ public final class TaskDispatcher implements ActionCallback{
         BitmapFactory.Options ops = new BitmapFactory.Options();
         DecodeOptions request_ref = loader.getContext();
         ImageSource ref = loader.getRepository();
-        DataSource layer = ref.source();
+        Source layer = ref.source();
         // Errors from the underlying source are recorded in target. After each pass they are
         // checked and rethrown before its result is used.
         CatchingSource target = new CatchingSource(layer);
