@@ -15,7 +15,7 @@ import checks.Checks;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
 import functions.BooleanConsumer;
 import network.NetworkRequestInfo;
-import properties.Key;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import sqlite.Session;
 import sqlite.Statement;
@@ -55,9 +55,9 @@ public final class DbQueryLambda implements BooleanConsumer {
             case 0:
                 String str = this.id;
                 BridgeSink bridgeSink = (BridgeSink) obj;
-                Key[] keyArr = BridgeHelper.keys;
+                KProperty[] keyArr = BridgeHelper.keys;
                 BridgeKey bridgeKey = BridgeLocks.secondaryLock;
-                Key key = BridgeHelper.keys[2];
+                KProperty key = BridgeHelper.keys[2];
                 // Only the secondary lock key is written here, with id as its value.
                 bridgeSink.write(bridgeKey, str);
                 return Unit.INSTANCE;

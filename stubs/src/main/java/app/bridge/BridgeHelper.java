@@ -3,10 +3,10 @@
 // not delegate, so they are empty.
 package app.bridge;
 
-import properties.Key;
+import kotlin.reflect.KProperty;
 
 public final class BridgeHelper {
-    public static final Key[] keys = new Key[3];
+    public static final KProperty[] keys = new KProperty[3];
 
     private BridgeHelper() {
     }
