@@ -101,9 +101,6 @@ public final class CookieStore implements y_2 {
 
     /** Forgets the session: every host's cookies, in memory and in MMKV. */
     public final void clear() {
-        for (String host : cookiesByHost.keySet()) {
-            mmkv().removeValueForKey(host);
-        }
         mmkv().clearAll();
         cookiesByHost.clear();
     }

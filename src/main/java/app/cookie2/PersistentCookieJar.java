@@ -128,6 +128,20 @@ public final class PersistentCookieJar implements y_2 {
     }
 
     /**
+     * host's list, loaded on first use outside the map, as the loader may itself remove host from
+     * it; a list another thread stored meanwhile wins.
+     */
+    private List cookiesFor(String host, HostLoaderFunction loader) {
+        List cached = (List) this.cookiesByHost.get(host);
+        if (cached != null) {
+            return cached;
+        }
+        List loaded = (List) loader.apply(host);
+        List prev = (List) this.cookiesByHost.putIfAbsent(host, loaded);
+        return prev != null ? prev : loaded;
+    }
+
+    /**
      * Merges response cookies into host's list, keeps only unexpired ones, then schedules a fresh
      * save.
      */
@@ -137,12 +151,7 @@ public final class PersistentCookieJar implements y_2 {
         String host = url.d;
         Log.d(this.tag, "saveFromResponse: Saving cookies for host: " + host);
         // On first touch for a host, its stored cookies are loaded before merging.
-        List orPut = (List) this.cookiesByHost.get(host);
-        if (orPut == null) {
-            List loaded = (List) new HostLoaderFunction(2, new CookieLoader(this, host, 0)).apply(host);
-            List prev = (List) this.cookiesByHost.putIfAbsent(host, loaded);
-            orPut = prev != null ? prev : loaded;
-        }
+        List orPut = cookiesFor(host, new HostLoaderFunction(2, new CookieLoader(this, host, 0)));
         Intrinsics.checkNotNullExpressionValue(orPut, "computeIfAbsent(...)");
         orPut = new ArrayList(orPut);
         Iterator it = cookies.iterator();
@@ -187,12 +196,7 @@ public final class PersistentCookieJar implements y_2 {
         long now = System.currentTimeMillis();
         CookieLoader loader = new CookieLoader(this, hostname, 1);
         HostLoaderFunction remappingFunction = new HostLoaderFunction(3, loader);
-        Object orPut = this.cookiesByHost.get(hostname);
-        if (orPut == null) {
-            Object loaded = remappingFunction.apply(hostname);
-            Object prev = this.cookiesByHost.putIfAbsent(hostname, loaded);
-            orPut = prev != null ? prev : loaded;
-        }
+        Object orPut = cookiesFor(hostname, remappingFunction);
         Intrinsics.checkNotNullExpressionValue(orPut, "computeIfAbsent(...)");
         Iterable iterable = (List) orPut;
         ArrayList arrayList = new ArrayList();
