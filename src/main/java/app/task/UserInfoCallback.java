@@ -122,11 +122,7 @@ public final class UserInfoCallback implements CourseCallback {
                     Gson gson = ApiClient.gson();
                     m1_2 body = httpResponse.H;
                     UserProfileResponse response = gson.fromJson(body != null ? body.u() : null, UserProfileResponse.class);
-                    if (response == null) {
-                        userStore.observer.publish(UserStore.currentState);
-                        break;
-                    }
-                    if (Intrinsics.areEqual(response.getCode(), "200")) {
+                    if (response != null && Intrinsics.areEqual(response.getCode(), "200")) {
                         Log.d("UserStore", "返回" + response.getData());
                         UserState state = UserStore.currentState;
                         UserProfile data = response.getData();
@@ -139,7 +135,7 @@ public final class UserInfoCallback implements CourseCallback {
                         AccountStore.getMmkv().putString("user_account", account);
                         // Type 0 sends the "updateUser" event message.
                         handler.post(new MainActionTask(0));
-                    } else {
+                    } else if (response != null) {
                         // A non-200 code passes the whole response on so its message can be shown.
                         handler.post(new TextSelectionHelper(4, event, response));
                     }
