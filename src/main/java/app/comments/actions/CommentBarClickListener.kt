@@ -31,12 +31,14 @@ class CommentBarClickListener(
                 activity.finish()
             }
             else -> {
-                activity.newLevel1CommentsCount += 1
-                activity.commentsChanged = true
                 val content = activity.commentInput().text.toString().trim()
                 // Whitespace-only input trims to empty, so nothing is sent, but the keyboard is
-                // still hidden below.
+                // still hidden below. Only a comment on the post raises the count.
                 if (content.isNotEmpty()) {
+                    if (activity.replyParentId == 0) {
+                        activity.newLevel1CommentsCount += 1
+                    }
+                    activity.commentsChanged = true
                     activity.viewModel().handleIntent(SendComment(
                         content,
                         activity.currentGalnoNia()!!.galnoNiaId,

@@ -118,6 +118,11 @@ public class MainTabsTest {
             ((EditText) comments.findViewById(R.id.comments_input)).setText("第一条评论");
             comments.findViewById(R.id.comments_send).performClick();
             Waiting.until("the comment is shown", () -> view(comments, "第一条评论") != null);
+            // Neither a send with nothing typed nor a reply to a comment adds a comment on the post.
+            comments.findViewById(R.id.comments_send).performClick();
+            view(comments, "0 回复").performClick();
+            ((EditText) comments.findViewById(R.id.comments_input)).setText("同意");
+            comments.findViewById(R.id.comments_send).performClick();
 
             view(comments, "neighbour").performClick();
             Activity page = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(comments).getNextStartedActivity()).setup().get();
