@@ -50,6 +50,22 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
   }
 
   /**
+   * The system recreates a shown sheet through this constructor (after a rotation, say); such a sheet
+   * has no editor to report to and closes.
+   */
+  public UserProfileSelectSheet() {
+    this(null, null, 0, null, null);
+  }
+
+  @Override
+  public final void onCreate(android.os.Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (this.activity == null) {
+      dismiss();
+    }
+  }
+
+  /**
    * Registration happens in u, so any AnalyticsEvent posted before the view is inflated is not
    * received and dismiss() is not called for it.
    */

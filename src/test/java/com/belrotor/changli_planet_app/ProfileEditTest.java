@@ -113,6 +113,21 @@ public class ProfileEditTest {
                 && text(again, R.id.user_profile_location).equals("湖南省 长沙市"));
     }
 
+    @Test
+    public void anOpenPickSheetOutlastsTheEditorBeingRecreated() throws Exception {
+        Backend.User user = server.backend.addUser("turner", "Secret1!", "turner@example.com");
+        MMKV.defaultMMKV().putString("token", server.backend.tokenFor(user));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Launcher.type("settings.ui.UserProfileActivity").asSubclass(Activity.class)).setup();
+        Waiting.until("the profile is shown", () -> text(controller.get(), R.id.user_profile_username).equals("turner"));
+        controller.get().findViewById(R.id.gender_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick((FragmentActivity) controller.get(), R.id.gender_layout, "女");
+        assertEquals("女", text(controller.get(), R.id.user_profile_gender));
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
