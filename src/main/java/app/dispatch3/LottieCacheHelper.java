@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
 
 import app.compose.MultiTask;
 import app.compose.ScrollScopeHandle;
@@ -383,8 +384,11 @@ public final class LottieCacheHelper implements ValueConsumer, ByteReader, Fling
             return;
         }
         String who = request.who;
-        if (controller.store.findActiveFragment(who) == null) {
+        Fragment fragment = controller.store.findActiveFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment ".concat(String.valueOf(who)));
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, strArr, iArr);
         }
     }
 
