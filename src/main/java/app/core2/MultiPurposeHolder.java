@@ -405,7 +405,7 @@ public final class MultiPurposeHolder implements StateSaver, UploadCallback, Roo
         int tryTimes = 0;
         int redirectTimes = 0;
         boolean redirecting = false;
-        while (tryTimes <= 0 && redirectTimes <= 0) {
+        while (tryTimes < 3 && redirectTimes < 3) {
             if (redirecting) {
                 redirecting = false;
             } else if (++tryTimes > 1) {
